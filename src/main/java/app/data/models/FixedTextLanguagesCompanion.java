@@ -1,0 +1,15 @@
+package app.data.models;
+
+import app.serial.Reader;
+
+/**
+ * Gives the shared FixedTextLanguages serializer.
+ */
+public final class FixedTextLanguagesCompanion {
+    public FixedTextLanguagesCompanion() {
+    }
+
+    public final Reader serializer() {
+        return FixedTextLanguagesSerializer.INSTANCE;
+    }
+}

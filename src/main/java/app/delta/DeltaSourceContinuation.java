@@ -1,0 +1,23 @@
+package app.delta;
+
+import fc.c_2;
+
+public final class DeltaSourceContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final DeltaHolder source;
+
+    public DeltaSourceContinuation(DeltaHolder source, c_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. dispatchDelta is always re-entered with 0L, 0L and this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return source.dispatchDelta(0L, 0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeFunctions;
+import runtime.ComposerHost;
+
+/**
+ * Content lambda that shows the help dialog for the captured scrolling flag.
+ */
+public final class ScrollToggleContent implements Function2 {
+    public final boolean $scrolling;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ScrollToggleContent(boolean z, int i) {
+        this.$scrolling = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHost composer = (ComposerHost) obj;
+        // updateChangedFlags(1) asks the dialog to recompose without reusing any change bits from
+        // the caller.
+        ReaderScreens.ShowHelpDialog(this.$scrolling, composer, ComposeFunctions.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

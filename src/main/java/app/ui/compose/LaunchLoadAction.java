@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import background.BackgroundLoadJob;
+import app.data.models.RawDay;
+import app.di.SectionRepository;
+import repository.Repository;
+import session.Session;
+import functions.ActionFunction;
+import core.Unit;
+
+/**
+ * Starts a background load in the given scope each time it is invoked. A new job is created per
+ * call, so repeated calls launch jobs that run side by side.
+ */
+public final class LaunchLoadAction implements ActionFunction {
+    public final CoroutineScope scope;
+    public final Repository repository;
+    public final RawDay navigator;
+    public final SectionRepository cache;
+    public final Session session;
+
+    public LaunchLoadAction(CoroutineScope scope, Repository repository, RawDay navigator, SectionRepository cache, Session session) {
+        this.scope = scope;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.cache = cache;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The null argument and the 2 leave the job's trailing parameter at its default.
+        BackgroundLoadJob job = new BackgroundLoadJob(repository, navigator, cache, session, null, 2);
+        // The 3 keeps the launch context and start mode at their defaults; the launched job is not
+        // kept, so it cannot be cancelled from here.
+        CoroutineBuilders.launch(scope, null, job, 3);
+        return Unit.INSTANCE;
+    }
+}
