@@ -166,8 +166,8 @@ public final class Day {
      * lists and the three optional fields are stored as given, without any check.
      */
     public Day(LocalDate date, String languageCode, String dateString, String title, String type,
-               String time, boolean complete, ArrayList variants, ArrayList breviaries, ArrayList yesterdayComplines,
-               ArrayList commons, ArrayList missals, ArrayList readings, List prayers, List rites,
+               String time, boolean complete, List variants, List breviaries, List yesterdayComplines,
+               List commons, List missals, List readings, List prayers, List rites,
                FixedTextLink ptsLink) {
         super();
         pc.j_2.f(date, "date");

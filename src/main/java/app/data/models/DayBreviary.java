@@ -11,13 +11,13 @@ import util.LinkCollector;
 public final class DayBreviary {
     public static final DayBreviaryCompanion Companion = new DayBreviaryCompanion();
     public final Integer complete;
-    public final TimeContent officeOfReadings;
-    public final TimeContent lauds;
-    public final TimeContent daytimePrayers;
-    public final TimeContent vespers;
-    public final TimeContent compline;
+    public final TitleContent officeOfReadings;
+    public final TitleContent lauds;
+    public final TitleContent daytimePrayers;
+    public final TitleContent vespers;
+    public final TitleContent compline;
 
-    public DayBreviary(int seen, Integer complete, TimeContent officeReadings, TimeContent lauds, TimeContent daytimePrayers, TimeContent vespers, TimeContent compline, TimeContent yesterdayCompline) {
+    public DayBreviary(int seen, Integer complete, TitleContent officeReadings, TitleContent lauds, TitleContent daytimePrayers, TitleContent vespers, TitleContent compline, TitleContent yesterdayCompline) {
         // Mask 62 requires bits 1 to 5 (the five hours); complete (bit 0) and yesterdayCompline
         // (bit 6) may be absent and default to null.
         if ((seen & 62) != 62) {
@@ -47,7 +47,7 @@ public final class DayBreviary {
      * Declared after the constructor but still assigned on every successful path, as the field is
      * final.
      */
-    public final TimeContent yesterdayCompline;
+    public final TitleContent yesterdayCompline;
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -86,7 +86,7 @@ public final class DayBreviary {
         // Folds the fields from complete through compline with multiplier 31; yesterdayCompline is
         // added last, null counting as 0.
         int partial = LinkCollector.combineHash(this.compline, LinkCollector.combineHash(this.vespers, LinkCollector.combineHash(this.daytimePrayers, LinkCollector.combineHash(this.lauds, LinkCollector.combineHash(this.officeOfReadings, (this.complete == null ? 0 : this.complete.hashCode()) * 31, 31), 31), 31), 31), 31);
-        TimeContent timeContent = this.yesterdayCompline;
+        TitleContent timeContent = this.yesterdayCompline;
         if (timeContent != null) {
             i = timeContent.hashCode();
         }
@@ -95,11 +95,11 @@ public final class DayBreviary {
 
     public final String toString() {
         Integer complete = this.complete;
-        TimeContent officeOfReadings = this.officeOfReadings;
-        TimeContent lauds = this.lauds;
-        TimeContent daytimePrayers = this.daytimePrayers;
-        TimeContent vespers = this.vespers;
-        TimeContent compline = this.compline;
+        TitleContent officeOfReadings = this.officeOfReadings;
+        TitleContent lauds = this.lauds;
+        TitleContent daytimePrayers = this.daytimePrayers;
+        TitleContent vespers = this.vespers;
+        TitleContent compline = this.compline;
         return "DayBreviary(complete=" + complete + ", officeOfReadings=" + officeOfReadings + ", lauds=" + lauds + ", daytimePrayers=" + daytimePrayers + ", vespers=" + vespers + ", compline=" + compline + ", yesterdayCompline=" + this.yesterdayCompline + ")";
     }
 }

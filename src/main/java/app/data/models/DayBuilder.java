@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import app.util.AppUtils;
 import od.KSerializer;
 import p.LinkCollector;
 import pc.Intrinsics;
@@ -26,18 +25,18 @@ public final class DayBuilder {
         List data = rawDay.missals;
         DayBreviary breviary = rawDay.breviary;
         Intrinsics.checkNotNullParameter(fixedTexts, "fixedTexts");
-        List<Variant> variants = rawDay.variants();
+        List<Variant> variants = rawDay.toVariants();
         Object companion = Day.Companion;
         LocalDate date = rawDay.date;
         Intrinsics.checkNotNull(date);
-        String language = rawDay.language;
+        String language = rawDay.languageCode;
         Intrinsics.checkNotNull(language);
-        DayInfo info = rawDay.info;
-        String dayTitle = info.title;
-        String daySubtitle = info.subtitle;
-        String daySummary = info.summary;
-        String dayNote = info.note;
-        Integer completeFlag = info.completeFlag;
+        DayInfo info = rawDay.dayInfo;
+        String dayTitle = info.date;
+        String daySubtitle = info.title;
+        String daySummary = info.dayType;
+        String dayNote = info.dayTime;
+        Integer completeFlag = info.complete;
         // Only a flag equal to 1 marks the day complete. Null or any other value means incomplete.
         boolean isComplete = completeFlag != null && completeFlag.intValue() == 1;
         List arrayList = new ArrayList();
@@ -45,9 +44,9 @@ public final class DayBuilder {
             List variantReadings = new ArrayList();
             // On a Sunday every variant, Saint and Event included, gets the day's own five hours
             // in the order office readings, lauds, daytime prayers, vespers, compline.
-            if ((variant.type == EntryType.SingleText) || info.isSunday()) {
+            if ((variant.variantType == EntryType.SingleText) || info.isSunday()) {
                 companion = ReadingItem.Companion;
-                TitleContent titleLinkOfficeReadings = breviary.officeReadings;
+                TitleContent titleLinkOfficeReadings = breviary.officeOfReadings;
                 variantReadings.add(new ReadingItem(titleLinkOfficeReadings));
                 TitleContent titleLinkLauds = breviary.lauds;
                 variantReadings.add(new ReadingItem(titleLinkLauds));
@@ -57,7 +56,7 @@ public final class DayBuilder {
                 variantReadings.add(new ReadingItem(titleLinkVespers));
                 TitleContent titleLinkCompline = breviary.compline;
                 variantReadings.add(new ReadingItem(titleLinkCompline));
-            } else if (variant.type == EntryType.Saint) {
+            } else if (variant.variantType == EntryType.Saint) {
                 Iterable iterable = rawDay.breviaryMemories;
                 BreviaryMemory breviaryMemoryVariant = null;
                 if (iterable != null) {
@@ -68,7 +67,7 @@ public final class DayBuilder {
                             // The id is parsed on every comparison, so a non-numeric id throws.
                             // The first memory with a matching id wins. With no match, this
                             // variant gets an empty list.
-                            if (next.id == Integer.parseInt(variant.id)) {
+                            if (next.saintID == Integer.parseInt(variant.id)) {
                                 breviaryMemoryVariant = next;
                                 break;
                             }
@@ -79,7 +78,7 @@ public final class DayBuilder {
                 }
                 if (breviaryMemoryVariant != null) {
                     companion = ReadingItem.Companion;
-                    TitleContent officeReadings = breviaryMemoryVariant.officeReadings;
+                    TitleContent officeReadings = breviaryMemoryVariant.officeOfReadings;
                     variantReadings.add(new ReadingItem(officeReadings));
                     TitleContent lauds = breviaryMemoryVariant.lauds;
                     variantReadings.add(new ReadingItem(lauds));
@@ -90,14 +89,14 @@ public final class DayBuilder {
                     TitleContent compline = breviaryMemoryVariant.compline;
                     variantReadings.add(new ReadingItem(compline));
                 }
-            } else if (variant.type == EntryType.Event) {
+            } else if (variant.variantType == EntryType.Event) {
                 EventBreviary eventBreviaryVariant = variant.eventBreviary;
                 // Only the hours the event defines are added, in the same fixed order, so the list
                 // can hold anywhere from zero to five items.
-                if ((eventBreviaryVariant != null) && (eventBreviaryVariant.officeReadings != null)) {
+                if ((eventBreviaryVariant != null) && (eventBreviaryVariant.officeOfReadings != null)) {
                     companion = ReadingItem.Companion;
                     EventBreviary breviary2 = eventBreviaryVariant;
-                    TitleContent officeReadings = breviary2.officeReadings;
+                    TitleContent officeReadings = breviary2.officeOfReadings;
                     variantReadings.add(new ReadingItem(officeReadings));
                 }
                 if ((eventBreviaryVariant != null) && (eventBreviaryVariant.lauds != null)) {
@@ -129,7 +128,7 @@ public final class DayBuilder {
             // variants.
             arrayList.add(variantReadings);
         }
-        String language2 = rawDay.language;
+        String language2 = rawDay.languageCode;
         Intrinsics.checkNotNull(language2);
         String localizedTitle;
         Pair[] pairs = new Pair[]{new Pair("en", "Yesterday night prayer"),
@@ -155,14 +154,14 @@ public final class DayBuilder {
         List complines = new ArrayList();
         for (Variant variant : variants) {
             List items = new ArrayList();
-            if (variant.type == EntryType.Event) {
+            if (variant.variantType == EntryType.Event) {
                 EventBreviary eventBreviary = variant.eventBreviary;
                 String eventLink = null;
                 // The event's own yesterday compline is used first. If it has no link, the day's
                 // yesterday compline below is used instead.
                 if ((eventBreviary != null) && (eventBreviary.yesterdayCompline != null)) {
                     TitleContent localLink = eventBreviary.yesterdayCompline;
-                    eventLink = localLink.link;
+                    eventLink = localLink.content;
                 }
                 if (eventLink != null) {
                     items.add(new ReadingItem(titleYesterdayNightPrayer, eventLink));
@@ -173,11 +172,11 @@ public final class DayBuilder {
             }
             TitleContent yesterdayCompline = breviary.yesterdayCompline;
             // With no yesterday compline on the day, the item is still added with a null link.
-            String yesterdayLink = yesterdayCompline != null ? yesterdayCompline.link : null;
+            String yesterdayLink = yesterdayCompline != null ? yesterdayCompline.content : null;
             items.add(new ReadingItem(titleYesterdayNightPrayer, yesterdayLink, null, 28));
             complines.add(items);
         }
-        String language9 = rawDay.language;
+        String language9 = rawDay.languageCode;
         Intrinsics.checkNotNull(language9);
         String title7 = commonsTitle(language9);
         List commons = new ArrayList();
@@ -185,13 +184,13 @@ public final class DayBuilder {
         // one element, even when there are no commons.
         ReadingItem commonsLink = new ReadingItem(title7, null, null, 30);
         ArrayList subLinks = new ArrayList();
-        Iterable data2 = fixedTexts.commons;
+        Iterable data2 = fixedTexts.breviarySpecials;
         if (data2 != null) {
             for (Object o : data2) {
                 BreviarySpecial breviaryCommon = (BreviarySpecial) o;
                 String titleCommons = breviaryCommon.title;
                 TitleContent titleLinkFirstVespers = breviaryCommon.firstVespers;
-                TitleContent titleLinkOfficeReadings = breviaryCommon.officeReadings;
+                TitleContent titleLinkOfficeReadings = breviaryCommon.officeOfReadings;
                 TitleContent titleLinkLauds = breviaryCommon.lauds;
                 TitleContent titleLinkDaytimePrayers = breviaryCommon.daytimePrayers;
                 TitleContent titleLinkVespers = breviaryCommon.vespers;
@@ -201,49 +200,49 @@ public final class DayBuilder {
                 // Only hours with a non-empty link are collected, in the order first vespers,
                 // office readings, lauds, daytime prayers, vespers, compline. A common with none
                 // of them still appears, with no sub-items.
-                String text = titleLinkFirstVespers.link;
+                String text = titleLinkFirstVespers.content;
                 if(text != null) {
                     if (text.length() > 0) {
                         LinkCollector.collect(titleLinkFirstVespers, addLinks);
                     }
                 }
-                String text2 = titleLinkOfficeReadings.link;
+                String text2 = titleLinkOfficeReadings.content;
                 if(text2 != null) {
                     if (text2.length() > 0) {
                         LinkCollector.collect(titleLinkOfficeReadings, addLinks);
                     }
                 }
-                String text3 = titleLinkLauds.link;
+                String text3 = titleLinkLauds.content;
                 if(text3 != null) {
                     if (text3.length() > 0) {
                         LinkCollector.collect(titleLinkLauds, addLinks);
                     }
                 }
-                String text4 = titleLinkDaytimePrayers.link;
+                String text4 = titleLinkDaytimePrayers.content;
                 if(text4 != null) {
                     if (text4.length() > 0) {
                         LinkCollector.collect(titleLinkDaytimePrayers, addLinks);
                     }
                 }
-                String text5 = titleLinkVespers.link;
+                String text5 = titleLinkVespers.content;
                 if(text5 != null) {
                     if (text5.length() > 0) {
                         LinkCollector.collect(titleLinkVespers, addLinks);
                     }
                 }
-                String text6 = titleLinkCompline.link;
+                String text6 = titleLinkCompline.content;
                 if(text6 != null) {
                     if (text6.length() > 0) {
                         LinkCollector.collect(titleLinkCompline, addLinks);
                     }
                 }
-                title.subItems = addLinks;
+                title.children = addLinks;
                 subLinks.add(title);
             }
         }
-        commonsLink.subItems = subLinks;
+        commonsLink.children = subLinks;
         commons.add(commonsLink);
-        String language10 = rawDay.language;
+        String language10 = rawDay.languageCode;
         Intrinsics.checkNotNull(language10);
         Pair[] pairs2 = new Pair[]{new Pair("en", "Readings and Prayers"),
                 new Pair("ar", "القراءات والصلوات"),
@@ -264,7 +263,7 @@ public final class DayBuilder {
         if (titleReadingMissal == null) {
             titleReadingMissal = "";
         }
-        String language11 = rawDay.language;
+        String language11 = rawDay.languageCode;
         Intrinsics.checkNotNull(language11);
         String title10 = commonsTitle(language11);
         List readings = new ArrayList();
@@ -281,7 +280,7 @@ public final class DayBuilder {
                     // The index can only go negative after int overflow, which makes the guard
                     // fail fast.
                     if (missalIndex < 0) {
-                        AppUtils.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Missal parent = (Missal) o;
@@ -292,20 +291,20 @@ public final class DayBuilder {
                     ReadingItem missalLink = new ReadingItem(missalTitle, null, null, 30);
                     // The index tells the readings builder which missal the readings belong to.
                     List miscellaneousMissalMemories = ReadingsBuilder.buildReadings(rawDay, fixedTexts, missalIndex, variant, titleReadingMissal, title10);
-                    missalLink.subItems = miscellaneousMissalMemories;
+                    missalLink.children = miscellaneousMissalMemories;
                     items.add(missalLink);
                     missalIndex++;
                 }
             }
             readings.add(items);
         }
-        List miscellaneousReadings = rawDay.memorials;
+        List miscellaneousReadings = rawDay.missalMemories;
         List memorialMissals = new ArrayList();
         for (Variant variant : variants) {
             List items = new ArrayList();
-            Missal singleMissal = variant.missal;
+            Missal singleMissal = variant.eventMissal;
             label104:
-            switch (variant.type) {
+            switch (variant.variantType) {
                 // On a weekday with a non-empty memorial list, the saint only gets memorials whose
                 // variantId equals its id. If none match, its list stays empty and the missal
                 // fallback below is skipped.
@@ -318,7 +317,7 @@ public final class DayBuilder {
                         while (it.hasNext()) {
                             Missal next2 = (Missal) it.next();
                             Missal memorial = next2;
-                            Integer memorialVariantId = memorial.variantId;
+                            Integer memorialVariantId = memorial.saintID;
                             String idToDownload = variant.id;
                             // A variant id that is not a numeric string throws here, once per
                             // memorial checked.
@@ -329,7 +328,7 @@ public final class DayBuilder {
                         }
                         for (Object o : memorialsVariant) {
                             Missal item = (Missal) o;
-                            String memorialName = item.name;
+                            String memorialName = item.title;
                             if (memorialName == null) {
                                 memorialName = "";
                             }
@@ -342,7 +341,7 @@ public final class DayBuilder {
                 // An Event that has its own missal shows only that missal, with an empty title.
                 // Otherwise it falls back to the day's missals like any other variant.
                 default:
-                    switch (variant.type) {
+                    switch (variant.variantType) {
                         case Event:
                             if (singleMissal != null) {
                                 String sunday2 = singleMissal.link();
@@ -378,8 +377,8 @@ public final class DayBuilder {
             memorialMissals.add(items);
         }
         List prayers = fixedTexts.prayers;
-        List otherRites = fixedTexts.otherRites;
-        List fixedTextLinks = fixedTexts.fixedTextLinks;
+        List otherRites = fixedTexts.rites;
+        List fixedTextLinks = fixedTexts.link;
         // Only the first fixed text link is passed. The value is null when the list itself is
         // absent.
         return new Day(date, language, dayTitle, daySubtitle, daySummary, dayNote, isComplete, variants, arrayList, complines, commons, readings, memorialMissals, prayers, otherRites, (fixedTextLinks == null) ? null : (FixedTextLink) CollectionsKt.firstOrNull(fixedTextLinks));

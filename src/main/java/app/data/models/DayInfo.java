@@ -19,6 +19,10 @@ public final /* data */ class DayInfo {
     public final List<Event> events;
     public final Integer complete;
     public final String title;
+    /**
+     * The day's own text, offered as the day's text variant: its title.
+     */
+    public final String text;
     public static final DayInfoCompanion Companion = new DayInfoCompanion();
     /**
      * Only the events list, the seventh field, has its own child serializer, made lazily.
@@ -34,6 +38,7 @@ public final /* data */ class DayInfo {
         }
         this.date = date;
         this.title = title;
+        this.text = title;
         this.dayType = dayType;
         this.dayTime = dayTime;
         // Bit 16 is complete and bit 64 is events; both are optional and default to null.
@@ -55,6 +60,13 @@ public final /* data */ class DayInfo {
      */
     public final boolean isSunday() {
         return xc.o_2.Y(this.code, "S", false);
+    }
+
+    /**
+     * A weekday (code starting with "F") may give way to a saint or an event of the day.
+     */
+    public final boolean isOptional() {
+        return xc.o_2.Y(this.code, "F", false);
     }
 
     public boolean equals(Object other) {

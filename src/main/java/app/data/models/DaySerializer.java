@@ -43,7 +43,7 @@ public final class DaySerializer implements ud.c0_2 {
 
     @Override
     public final od.a_2[] a() {
-        final yb.g_2[] lazySerializers = Day.lazySerializers;
+        final yb.g_2[] lazySerializers = Day.childSerializers;
         // Child serializers in element order; the last three are wrapped by rc.a_2.s because those
         // elements accept null. Index i here must be element i of the descriptor.
         return new od.a_2[] { aa.a_2.a, ud.n1_2.a, ud.n1_2.a, ud.n1_2.a, ud.n1_2.a, ud.n1_2.a, ud.f_2.a, (od.a_2)lazySerializers[7].getValue(), (od.a_2)lazySerializers[8].getValue(), (od.a_2)lazySerializers[9].getValue(), (od.a_2)lazySerializers[10].getValue(), (od.a_2)lazySerializers[11].getValue(), (od.a_2)lazySerializers[12].getValue(), rc.a_2.s((od.a_2)lazySerializers[13].getValue()), rc.a_2.s((od.a_2)lazySerializers[14].getValue()), rc.a_2.s(FixedTextLinkSerializer.INSTANCE) };
@@ -53,7 +53,7 @@ public final class DaySerializer implements ud.c0_2 {
     public final Object b(final td.b_2 decoder) {
         final sd.g_2 descriptor = DaySerializer.descriptor;
         final td.a_2 composite = decoder.l(descriptor);
-        final yb.g_2[] lazySerializers = Day.lazySerializers;
+        final yb.g_2[] lazySerializers = Day.childSerializers;
         List rites = null;
         List prayers = null;
         List readings = null;
@@ -188,7 +188,7 @@ public final class DaySerializer implements ud.c0_2 {
         pc.j_2.f(day, "value");
         final sd.g_2 descriptor = DaySerializer.descriptor;
         final c4_2 composite = encoder.g(descriptor);
-        final yb.g_2[] lazySerializers = Day.lazySerializers;
+        final yb.g_2[] lazySerializers = Day.childSerializers;
         composite.E(descriptor, 0, aa.a_2.a, day.date);
         composite.I(descriptor, 1, day.languageCode);
         composite.I(descriptor, 2, day.dateString);

@@ -129,8 +129,8 @@ public final class FixedTextsSerializer implements ud.c0_2 {
         final yb.g_2[] lazySerializers = FixedTexts.lazySerializers;
         final FixedTextLanguages languages = ((FixedTexts)o).languages;
         final List link = ((FixedTexts)o).link;
-        final List missalSpecial = ((FixedTexts)o).missalSpecial;
-        final List breviarySpecial = ((FixedTexts)o).breviarySpecial;
+        final List missalSpecial = ((FixedTexts)o).missalSpecials;
+        final List breviarySpecial = ((FixedTexts)o).breviarySpecials;
         final List rites = ((FixedTexts)o).rites;
         composite.E(descriptor, 0, FixedTextLanguagesSerializer.INSTANCE, languages);
         composite.E(descriptor, 1, FixedMissalSerializer.INSTANCE, ((FixedTexts)o).missal);

@@ -16,9 +16,9 @@ public final class Images {
     public static final ImagesCompanion Companion = new ImagesCompanion();
     public static final g_2[] childSerializers = {je.g_2.v(h.PUBLICATION, new vd.o_2(20)), null};
     public final LocalDateTime lastUpdate;
-    public final List<Image> list;
+    public final List<IBRImage> list;
 
-    public Images(int i, List<Image> list, LocalDateTime localDateTime) {
+    public Images(int i, List<IBRImage> list, LocalDateTime localDateTime) {
         // Bit 2, lastUpdate, is required; bit 1, the list, is optional and defaults to null.
         if (2 != (i & 2)) {
             ud.a1_2.j(i, 2, ImagesSerializer.INSTANCE.d());
@@ -44,7 +44,7 @@ public final class Images {
     }
 
     public int hashCode() {
-        List<Image> list = this.list;
+        List<IBRImage> list = this.list;
         // The list can be null, so it hashes as 0; lastUpdate is required and is never null here.
         return this.lastUpdate.hashCode() + ((list == null ? 0 : list.hashCode()) * 31);
     }

@@ -157,6 +157,22 @@ public final class Missal {
         return f5.a_2.l(withAcclamation, html5 != null ? html5 : "");
     }
 
+    /**
+     * The whole mass as HTML: its parts in order, absent parts left out.
+     */
+    public final String link() {
+        StringBuilder html = new StringBuilder();
+        TitleContent[] parts = {this.antiphonAndOpeningPrayer, this.introduction, this.firstReading, this.responsorialPsalm,
+                this.secondReading, this.gospelAcclamation, this.gospel, this.prayerOfTheFaithful, this.prayerOverTheGifts,
+                this.preface, this.antiphonAndPrayerAfterCommunion};
+        for (TitleContent part : parts) {
+            if (part != null) {
+                html.append(TitleContent.toHtml(part));
+            }
+        }
+        return html.toString();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -17,7 +17,7 @@ public final class Preface {
      * Slot 0 is null because the title uses the default string serializer; slot 1 lazily builds
      * the serializer for the list.
      */
-    public static final Lazy[] childSerializers = {null, Logging.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(22))};
+    public static final yb.g_2[] childSerializers = {null, Logging.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(22))};
     public final String title;
     public final List list;
 

@@ -144,7 +144,7 @@ public final class RawDay {
                         BreviaryMemory memoryBreviary = (BreviaryMemory) it.next();
                         // A saint is mandatory only when a breviary memory with its id has
                         // memoryType 1.
-                        if (memoryBreviary.saintId == saint.id && memoryBreviary.memoryType == 1) {
+                        if (memoryBreviary.saintID == saint.id && memoryBreviary.mandatory == 1) {
                             mandatoryBreviary = true;
                             break;
                         }
@@ -162,13 +162,13 @@ public final class RawDay {
         if (hasEvents != 0) {
             for (Event event : (List<Event>) events) {
                 Intrinsics.f(event, "event");
-                EventDayInfo info = event.info;
+                EventDayInfo info = event.dayInfo;
                 // Event ids come from the name hash, e.g. "event_" plus the hash; two events with
                 // the same name get the same id.
-                String id = StringConcat.joinNumber(info.name.hashCode(), "event_");
+                String id = StringConcat.joinNumber(info.title.hashCode(), "event_");
                 EntryType entryType = EntryType.Event;
                 Variant v = new Variant(id, entryType);
-                String name = info.name;
+                String name = info.title;
                 v.name = name;
                 v.title = name;
                 v.subTitle = info.subtitle;

@@ -50,9 +50,9 @@ public final /* data */ class ReadingItem {
     }
 
     public ReadingItem(TitleContent c) {
-        pc.j_2.f(c, "c");
         // Mask 30 sets bits 2 and 16, so subTitle and children fall back to null.
         this(c.title, null, null, 30);
+        pc.j_2.f(c, "c");
         this.text = c.content;
     }
 
@@ -99,10 +99,10 @@ public final /* data */ class ReadingItem {
     }
 
     public ReadingItem(String title, String text) {
-        pc.j_2.f(title, "title");
-        pc.j_2.f(text, "text");
         // Builds an item with only a title and text; all other fields are null.
         this(title, null, null, 30);
+        pc.j_2.f(title, "title");
+        pc.j_2.f(text, "text");
         this.text = text;
     }
 

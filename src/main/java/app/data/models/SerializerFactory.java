@@ -1,7 +1,5 @@
 package app.data.models;
 
-import codecs.JacksonSerializer;
-import converters.ExceedFractionConverter;
 import pc.Intrinsics;
 import app.splash.c_2;
 import app.splash.y_2;
@@ -22,7 +20,7 @@ public final class SerializerFactory implements oc.a_2 {
             case 0:
                 return new c_2(ReadingItemSerializer.INSTANCE, 0);
             case 1:
-                return new c_2(TimeContentSerializer.INSTANCE, 0);
+                return new c_2(TitleContentSerializer.INSTANCE, 0);
             case 2:
                 // Kind 2 supplies the variantType serializer used by Variant.
                 return EntryType.Companion.serializer();
@@ -31,13 +29,48 @@ public final class SerializerFactory implements oc.a_2 {
                 Intrinsics.f(values, "values");
                 // The enum serial name is part of the wire format and must not change.
                 return new y_2("com.netguru.ibreviary.data.models.VariantType", values);
-            case 4:
-                return new ExceedFractionConverter();
             case 5:
-                return new JacksonSerializer();
-            // Any unknown kind falls back to the same result as kind 5.
+                return new c_2(VariantSerializer.INSTANCE, 0);
+            case 6:
+            case 7:
+            case 9:
+            case 10:
+                return new c_2(new c_2(ReadingItemSerializer.INSTANCE, 0), 0);
+            case 8:
+                return new c_2(ReadingItemSerializer.INSTANCE, 0);
+            case 11:
+            case 12:
+            case 15:
+            case 16:
+                return new c_2(PrayerSerializer.INSTANCE, 0);
+            case 13:
+            case 29:
+                return new c_2(EventSerializer.INSTANCE, 0);
+            case 14:
+            case 21:
+                return new c_2(ud.n1_2.a, 0);
+            case 17:
+                return new c_2(BreviarySpecialSerializer.INSTANCE, 0);
+            case 18:
+            case 27:
+            case 28:
+                return new c_2(MissalSerializer.INSTANCE, 0);
+            case 19:
+                return new c_2(FixedTextLinkSerializer.INSTANCE, 0);
+            case 20:
+                return new c_2(IBRImageSerializer.INSTANCE, 0);
+            case 22:
+                return new c_2(PrefaceItemSerializer.INSTANCE, 0);
+            case 23:
+                return new shim.SerializerAdapter(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(ud.n1_2.a, ud.n1_2.a));
+            case 24:
+                return new c_2(ProperSerializer.INSTANCE, 0);
+            case 25:
+                return new c_2(SaintSerializer.INSTANCE, 0);
+            case 26:
+                return new c_2(BreviaryMemorySerializer.INSTANCE, 0);
             default:
-                return new JacksonSerializer();
+                throw new IllegalArgumentException("No serializer of kind " + this.kind);
         }
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in: R8 outlines of data-class hashCode steps: (hash + hashCode(value)) * multiplier.
+package p;
+
+public final class r0_2 {
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int g(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

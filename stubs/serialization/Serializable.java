@@ -1,0 +1,5 @@
+// Stand-in: the kotlinx.serialization.Serializable annotation under another name.
+package serialization;
+
+public @interface Serializable {
+}

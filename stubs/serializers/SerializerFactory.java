@@ -1,0 +1,15 @@
+// Stand-in: another name of app.util.SerializerLambda (one R8 lambda group).
+package serializers;
+
+public final class SerializerFactory implements oc.a_2 {
+    private final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new app.util.SerializerLambda(kind).a();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under another name.
+package ud;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class c1_2 extends internal.PluginGeneratedSerialDescriptor {
+    public c1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

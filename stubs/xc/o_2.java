@@ -1,0 +1,8 @@
+// Stand-in: kotlin.text.StringsKt under an R8 name; Y = startsWith(prefix, ignoreCase).
+package xc;
+
+public final class o_2 {
+    public static boolean Y(String value, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+}
