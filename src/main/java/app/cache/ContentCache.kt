@@ -30,11 +30,11 @@ class ContentCache(context: Context) : CacheApi {
     internal val json = createJson {
         ignoreUnknownKeys = true
     }
-    private val imageCacheDir: File = File(context.filesDir, "img-cache").apply {
+    internal val imageCacheDir: File = File(context.filesDir, "img-cache").apply {
         if (!exists()) mkdirs()
     }
     internal val mutex = Mutex()
-    private val executor = Executors.newSingleThreadExecutor()
+    internal val executor = Executors.newSingleThreadExecutor()
 
     suspend fun getLinkedImagesUpdate(name: String): LocalDateTime? {
         val key = "linked_images/" + name
@@ -54,7 +54,7 @@ class ContentCache(context: Context) : CacheApi {
                 null
             }
         }
-        return update?.time
+        return update?.lastUpdate
     }
 
     suspend fun putFixedTexts(name: String, texts: FixedTexts) {
@@ -101,7 +101,7 @@ class ContentCache(context: Context) : CacheApi {
         }
     }
 
-    suspend fun mergeNotifications(newNotifications: List<NotificationItem>) {
+    override suspend fun mergeNotifications(newNotifications: List<NotificationItem>) {
         val key = "notifications"
         // Only keys present in the incoming list survive the merge; anything absent here is
         // removed below.
@@ -177,7 +177,7 @@ class ContentCache(context: Context) : CacheApi {
     suspend fun putDay(date: LocalDate, language: String, day: RawDay) {
         // The date and language are written into the day object itself before caching, matching
         // the values encoded in its key.
-        day.language = language
+        day.languageCode = language
         day.date = date
         // Example: 2024-03-05 in "en" gives the key "days/2024-03-05-en".
         val key = "days/" + date + "-" + language

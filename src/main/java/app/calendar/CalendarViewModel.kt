@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import app.data.models.CEISaint
 import app.data.models.CEIWork
-import app.loading.LoadingTracker
+import app.ui.compose.ErrorState
 
 import java.time.LocalDate
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Holds the saint and works of the selected day; null until a load succeeds.
  */
-class CalendarViewModel(private val repository: CalendarRepository, private val loadingTracker: LoadingTracker) : ViewModel() {
+class CalendarViewModel(private val repository: CalendarRepository, private val loadingTracker: ErrorState) : ViewModel() {
     private val _saintState = MutableStateFlow<CEISaint?>(null)
     val saintState: StateFlow<CEISaint?> = _saintState
     private val _worksState = MutableStateFlow<CEIWork?>(null)
@@ -28,7 +28,7 @@ class CalendarViewModel(private val repository: CalendarRepository, private val 
             _saintState.value = repository.fetchSaint(date)
             _worksState.value = repository.fetchWorks(date)
         } catch (throwable: Throwable) {
-            loadingTracker.handleError(throwable)
+            loadingTracker.reportError(throwable)
         } finally {
             // Runs on success, error and cancellation, so every acquire is paired with a release.
             loadingTracker.release()

@@ -2,6 +2,7 @@ package app.languages
 
 import app.cache.CacheApi
 import app.cache.ContentCache
+import app.cache.loadLocalPayload
 import app.data.models.LanguagesAndPropers
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -20,7 +21,7 @@ class LanguagesRepository(
             result = service.memoryCache["lp"] as LanguagesAndPropers?
         }
         if (result == null) {
-            result = service.getLanguages()
+            result = (service as ContentCache).loadLocalPayload()
         }
         // With ignoreCache a cached result is never returned; the network is always queried and
         // the cache overwritten.
@@ -35,7 +36,7 @@ class LanguagesRepository(
         }.body<LanguagesAndPropers>()
         // Saved only after a successful fetch; a failed request throws before the cache is
         // touched.
-        service.saveLanguages(languages)
+        service.putLocalPayload(languages)
         return languages
     }
 

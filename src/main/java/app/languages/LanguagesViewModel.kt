@@ -27,8 +27,8 @@ class LanguagesViewModel(
             val data = repository.loadLanguages(lang, false)
             // Both flows stay null until the first successful load; on error they keep their
             // previous values.
-            mutableLanguages.value = data.languages.items
-            mutableProperties.value = data.propers.items
+            mutableLanguages.value = data.languages.list
+            mutableProperties.value = data.propers.list
         } catch (e: Throwable) {
             loadingState.reportError(e)
         } finally {

@@ -5,7 +5,7 @@ import app.cache.CacheApi
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import models.NotificationItem
+import app.data.models.NotificationItem
 import java.time.LocalDate
 import java.time.LocalDateTime
 

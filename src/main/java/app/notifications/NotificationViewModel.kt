@@ -3,7 +3,7 @@ package app.notifications
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import models.NotificationItem
+import app.data.models.NotificationItem
 import app.ui.compose.ErrorState
 import java.time.LocalDate
 import java.time.LocalDateTime

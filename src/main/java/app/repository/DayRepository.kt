@@ -5,6 +5,11 @@ import app.cache.CacheApi
 import app.cache.CacheTask
 import app.cache.CacheWriteTask
 import app.cache.ContentCache
+import app.cache.fetchDay
+import app.cache.fetchFixedTexts
+import app.cache.fetchStyle
+import app.cache.loadAllDays
+import app.cache.updateJsonLinked2
 import app.data.models.FixedTexts
 import app.data.models.LinkedImages
 import app.data.models.RawDay
@@ -23,7 +28,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class DayRepository(
-    private val localSource: CacheApi,
+    val localSource: CacheApi,
     private val timestamps: SectionRepository,
     private val apiClient: ApiClient,
 ) {
@@ -59,7 +64,7 @@ class DayRepository(
         val result = RemoteRequest(builder, apiClient).requestJson<RawDay>()
         
         Log.d("Renzo", "Fetching days complete")
-        (localSource as ContentCache).putDayEntry(day, languageCode, result)
+        (localSource as ContentCache).putDay(day, languageCode, result)
         return result
     }
 
@@ -86,7 +91,7 @@ class DayRepository(
             
             Log.d("Renzo", "Fetching fixed texts complete")
             val cache = localSource as ContentCache
-            cache.putFixedText(languageCode, result)
+            cache.putFixedTexts(languageCode, result)
             // The recorded time is set from the response after caching, so the next call sees
             // matching times and uses the cache.
             timestamps.setLastUpdate(ReaderPreferenceKeys.fixedTextsLastUpdate, languageCode, result.lastUpdate)
@@ -98,7 +103,7 @@ class DayRepository(
     suspend fun getLinkedImages(languageCode: String) {
         var savedImagesTime: LocalDateTime?
         val iActor = localSource as ContentCache
-        savedImagesTime = iActor.getLinkedImage(languageCode) as LocalDateTime?
+        savedImagesTime = iActor.getLinkedImagesUpdate(languageCode) as LocalDateTime?
         var tempTime = timestamps.getLastUpdate(ReaderPreferenceKeys.linkedImagesLastUpdate, languageCode)
         // A stored time that differs from the recorded last update in either direction triggers a
         // refetch; a missing stored time always does.
@@ -112,7 +117,7 @@ class DayRepository(
             
             Log.d("Renzo", "Fetching linked images complete")
             val cache = localSource as ContentCache
-            cache.putLinkedImage(languageCode, result.images.lastUpdate)
+            cache.putLinkedImagesUpdate(languageCode, result.images.lastUpdate)
             timestamps.setLastUpdate(
                 ReaderPreferenceKeys.linkedImagesLastUpdate,
                 languageCode,
@@ -120,11 +125,11 @@ class DayRepository(
             )
             // When the response has no image list, only the timestamps are updated and no files
             // are downloaded or cleared.
-            result.images.items ?: return
+            result.images.list ?: return
             // Queued before the download loop, so this task is submitted ahead of every write task
             // for the same language.
             cache.executor.execute(CacheTask(13, cache, languageCode))
-            for (fileURL in result.images.items) {
+            for (fileURL in result.images.list) {
                 // Spaces in the file name are percent-encoded for the request URL; the stored name
                 // replaces them with underscores instead.
                 val url = i5_2.d("https://content.example/" + fileURL.name.replace(" ", "%20"))
@@ -136,7 +141,7 @@ class DayRepository(
                 if (c4_2.S(rawResponse.status())) {
                     val rawData = rawResponse.readBytes()
                     // The image is stored under the last path segment of its URL
-                    val fileName = url.pathSegments.value.last().replace(" ", "_")
+                    val fileName = url.pathSegments.last().replace(" ", "_")
                     cache.executor.execute(CacheWriteTask(cache, languageCode, fileName, rawData, 1))
                 }
             }

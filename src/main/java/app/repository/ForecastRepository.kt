@@ -1,10 +1,12 @@
 package app.repository
 
 import androidx.lifecycle.ViewModel
-import cache.DayCache
+import app.cache.ContentCache
+import app.cache.deleteStored
+import app.cache.loadAllDays
 import coroutines.withContext
 import app.ui.compose.ErrorState
-import app.data.models.Day
+import app.data.models.DayBuilder
 import java.time.LocalDate
 import scheduling.IoScheduler
 import state.ObservableValue
@@ -21,12 +23,12 @@ class ForecastRepository(
     val weatherStateReadOnly: ObservableValue = weatherState
 
     suspend fun clearDay(date: LocalDate, s: String) {
-        val dayCache = cacheOwner.localSource as DayCache
+        val dayCache = cacheOwner.localSource as ContentCache
         // Must match the key DayCache stores entries under: "days/", the date's string form, "-",
         // then s.
         val key = "days/" + date + "-" + s
         // The in-memory entry goes first, then the stored copy is deleted on the IO scheduler.
-        dayCache.entries.remove(key)
+        dayCache.memoryCache.remove(key)
         withContext(IoScheduler.INSTANCE) {
             dayCache.deleteStored(key)
         }
@@ -39,9 +41,9 @@ class ForecastRepository(
             failureHandler.acquire()
             val raw = cacheOwner.getDay(date, s, boolean)
             val texts = cacheOwner.getFixedTexts(s, boolean)
-            cacheOwner.refreshLocationData(s)
-            cacheOwner.publishLocationData(s)
-            val view = Day.from(raw, texts)
+            cacheOwner.getLinkedImages(s)
+            cacheOwner.getStyles(s)
+            val view = DayBuilder.buildDay(raw, texts)
             // Only reached when every step above succeeded.
             weatherState.update(null, view)
         } catch (throwable: Throwable) {
@@ -53,17 +55,17 @@ class ForecastRepository(
 
     suspend fun collectDays() {
         val target = daysState
-        val dayCache = cacheOwner.localSource as DayCache
+        val dayCache = cacheOwner.localSource as ContentCache
         val days = withContext(IoScheduler.INSTANCE) {
-            dayCache.loadAll()
+            dayCache.loadAllDays(IoScheduler.INSTANCE)
         }
-        target.setValue(days)
+        target.value = days
     }
 
     suspend fun getLocationName(id: String, date: LocalDate): String {
         val raw = cacheOwner.getDay(date, id, false)
         // Returns an empty string when the day has no variants.
-        return raw.getAvailableVariants().firstOrNull()?.name ?: ""
+        return raw.toVariants().firstOrNull()?.name ?: ""
     }
 
     suspend fun prefetchWeek(s: String, date: LocalDate) {
@@ -78,8 +80,8 @@ class ForecastRepository(
                 }
             }
             cacheOwner.getFixedTexts(s, false)
-            cacheOwner.refreshLocationData(s)
-            cacheOwner.publishLocationData(s)
+            cacheOwner.getLinkedImages(s)
+            cacheOwner.getStyles(s)
         } catch (throwable: Throwable) {
             failureHandler.reportError(throwable)
         } finally {

@@ -6,6 +6,13 @@ import java.util.List;
 @od.e
 public final class FixedTexts {
     public static final DayCompanion Companion = new DayCompanion();
+
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<FixedTexts> serializer() {
+        return (kotlinx.serialization.KSerializer) FixedTextsSerializer.INSTANCE;
+    }
     /**
      * Per-field serializer table in declaration order; null slots are fields whose serializer is
      * fixed, the five lazy entries are built on first use.

@@ -4,7 +4,7 @@ import java.util.List;
 
 @od.e
 public final class Languages {
-    public final List<String> list;
+    public final List<Language> list;
     public final String lastUpdate;
     public static final LanguagesCompanion Companion = new LanguagesCompanion();
     // Lazily created serializer for the list field; lastUpdate uses the default one.

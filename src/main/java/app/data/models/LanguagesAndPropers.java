@@ -7,6 +7,13 @@ import serialization.Serializable;
 @Serializable
 public final class LanguagesAndPropers {
     public static final LanguagesAndPropersCompanion Companion = new LanguagesAndPropersCompanion();
+
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<LanguagesAndPropers> serializer() {
+        return (kotlinx.serialization.KSerializer) LanguagesAndPropersSerializer.INSTANCE;
+    }
     public final Languages languages;
     public final Propers propers;
     public final LastUpdate fixedTextLastUpdate;

@@ -5,6 +5,13 @@ import java.time.LocalDateTime;
 @od.e
 public final class LinkedImagesUpdate {
     public static final LinkedImagesUpdateCompanion Companion;
+
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<LinkedImagesUpdate> serializer() {
+        return (kotlinx.serialization.KSerializer) LinkedImagesUpdateSerializer.INSTANCE;
+    }
     public final LocalDateTime lastUpdate;
 
     static {

@@ -10,6 +10,13 @@ import util.LinkCollector;
 @Serializable
 public final class NotificationItem {
     public static final NotificationItemCompanion Companion = new NotificationItemCompanion();
+
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<NotificationItem> serializer() {
+        return (kotlinx.serialization.KSerializer) NotificationItemSerializer.INSTANCE;
+    }
     public final String body;
     public LocalDateTime lastRead;
     public final String key;

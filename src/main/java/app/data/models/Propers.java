@@ -13,7 +13,7 @@ public final class Propers {
      * uses the default serializer for its type.
      */
     public static final yb.g_2[] childSerializers = new yb.g_2[]{je.g_2.v(yb.h.PUBLICATION, new vd.o_2(24)), null};
-    public final List list;
+    public final List<Proper> list;
     public final String lastUpdate;
 
     // Used by the generated serializer; seen is the bitmask of decoded elements.

@@ -18,6 +18,13 @@ import java.util.List;
 @od.e
 public final class RawDay {
     public static final RawDayCompanion Companion = new RawDayCompanion();
+
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<RawDay> serializer() {
+        return (kotlinx.serialization.KSerializer) RawDaySerializer.INSTANCE;
+    }
     public static final g_2[] serializerLazies;
     public final DayInfo dayInfo;
     public final List saints;
@@ -94,7 +101,7 @@ public final class RawDay {
      * Builds the variant list: optional day text, then saints, then events, with mandatory saints
      * moved to the front.
      */
-    public final ArrayList toVariants() {
+    public final ArrayList<Variant> toVariants() {
         ArrayList list = new ArrayList();
         DayInfo dayInfo = this.dayInfo;
         // Empty day text produces no text variant at all.

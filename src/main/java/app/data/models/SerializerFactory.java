@@ -47,8 +47,9 @@ public final class SerializerFactory implements oc.a_2 {
             case 29:
                 return new c_2(EventSerializer.INSTANCE, 0);
             case 14:
-            case 21:
                 return new c_2(ud.n1_2.a, 0);
+            case 21:
+                return new c_2(LanguageSerializer.INSTANCE, 0);
             case 17:
                 return new c_2(BreviarySpecialSerializer.INSTANCE, 0);
             case 18:

@@ -9,6 +9,13 @@ import java.time.LocalDateTime;
 @Serializable
 public final class Style {
     public static final StyleCompanion Companion = new StyleCompanion();
+
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<Style> serializer() {
+        return (kotlinx.serialization.KSerializer) StyleSerializer.INSTANCE;
+    }
     public final String content;
     public final LocalDateTime lastUpdate;
 

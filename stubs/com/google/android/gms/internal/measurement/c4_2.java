@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged name. Its instances are kotlinx.serialization's Encoder and
-// CompositeEncoder with shortened member names, handing on to the real encoder.
+// CompositeEncoder with shortened member names, handing on to the real encoder; its statics come
+// from other libraries (S = io.ktor.http.HttpStatusCode.isSuccess).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -12,6 +13,10 @@ public class c4_2 {
     public final CompositeEncoder composite;
     private SerialDescriptor elementDescriptor;
     private int elementIndex;
+
+    public static boolean S(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
 
     public c4_2(Encoder encoder) {
         this(encoder, null);

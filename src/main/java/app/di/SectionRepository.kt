@@ -1,0 +1,35 @@
+package app.di
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's preferences (DataStore preferences-v1, keys in ReaderPreferenceKeys). A last-update time
+ * is kept per language, under the key's name and the language.
+ */
+class SectionRepository(context: Context) {
+    val dataStore: DataStore<Preferences> =
+        PreferenceDelegates.preferencesDataStore.getValue(context, PreferenceDelegates.delegates[0])
+
+    suspend fun readValue(key: Preferences.Key<*>?, name: String?): LocalDateTime? =
+        dataStore.data.first()[stringPreferencesKey(key!!.name + "-" + name)]?.let(LocalDateTime::parse)
+
+    suspend fun writeValue(key: Preferences.Key<*>?, name: String?, timestamp: LocalDateTime?) {
+        dataStore.edit { it[stringPreferencesKey(key!!.name + "-" + name)] = timestamp.toString() }
+    }
+
+    suspend fun getLastUpdate(key: Preferences.Key<*>, name: String): LocalDateTime? = readValue(key, name)
+
+    suspend fun setLastUpdate(key: Preferences.Key<*>, name: String, timestamp: LocalDateTime) =
+        writeValue(key, name, timestamp)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveString(key: Preferences.Key<*>, value: String) {
+        dataStore.edit { it[key as Preferences.Key<String>] = value }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: statics of the Kotlin and DataStore libraries under another name
+// (preferencesDataStore(name, corruptionHandler, produceMigrations, defaults mask)).
+package support;
+
+public final class SharedHelpers {
+    public static datastore.PreferenceStoreDelegate preferencesDataStore(String name, Object corruptionHandler, Object produceMigrations,
+                                                                       int defaults) {
+        return new datastore.PreferenceStoreDelegate(name);
+    }
+}
