@@ -17,4 +17,20 @@ public final class r0_2 {
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static <T> T i(Object... args) {
+        return (T) shim.Ui.call("p.r0_2.i", args);
+    }
+
+    public static <T> T m(Object... args) {
+        return (T) shim.Ui.call("p.r0_2.m", args);
+    }
+
+    public static <T> T o(Object... args) {
+        return (T) shim.Ui.call("p.r0_2.o", args);
+    }
+
+    public static <T> T p(Object... args) {
+        return (T) shim.Ui.call("p.r0_2.p", args);
+    }
 }

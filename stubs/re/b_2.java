@@ -11,4 +11,12 @@ public final class b_2 {
 
     public void a(Throwable throwable) {
     }
+
+    public static <T> T g(Object... args) {
+        return (T) shim.Ui.call("re.b_2.g", args);
+    }
+
+    public static <T> T r(Object... args) {
+        return (T) shim.Ui.call("re.b_2.r", args);
+    }
 }

@@ -5,4 +5,24 @@ public final class h {
     public static String o0(int length, String value) {
         return kotlin.text.StringsKt.padStart(value, length, '0');
     }
+
+    public static <T> T b0(Object... args) {
+        return (T) shim.Ui.call("xc.h.b0", args);
+    }
+
+    public static <T> T k0(Object... args) {
+        return (T) shim.Ui.call("xc.h.k0", args);
+    }
+
+    public static <T> T m0(Object... args) {
+        return (T) shim.Ui.call("xc.h.m0", args);
+    }
+
+    public static <T> T u0(Object... args) {
+        return (T) shim.Ui.call("xc.h.u0", args);
+    }
+
+    public static <T> T z0(Object... args) {
+        return (T) shim.Ui.call("xc.h.z0", args);
+    }
 }

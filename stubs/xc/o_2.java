@@ -5,4 +5,12 @@ public final class o_2 {
     public static boolean Y(String value, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    public static <T> T W(Object... args) {
+        return (T) shim.Ui.call("xc.o_2.W", args);
+    }
+
+    public static <T> T a0(Object... args) {
+        return (T) shim.Ui.call("xc.o_2.a0", args);
+    }
 }

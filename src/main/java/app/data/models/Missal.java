@@ -158,19 +158,10 @@ public final class Missal {
     }
 
     /**
-     * The whole mass as HTML: its parts in order, absent parts left out.
+     * The text that the day's readings section opens for this mass: its readings.
      */
     public final String link() {
-        StringBuilder html = new StringBuilder();
-        TitleContent[] parts = {this.antiphonAndOpeningPrayer, this.introduction, this.firstReading, this.responsorialPsalm,
-                this.secondReading, this.gospelAcclamation, this.gospel, this.prayerOfTheFaithful, this.prayerOverTheGifts,
-                this.preface, this.antiphonAndPrayerAfterCommunion};
-        for (TitleContent part : parts) {
-            if (part != null) {
-                html.append(TitleContent.toHtml(part));
-            }
-        }
-        return html.toString();
+        return joinReadings();
     }
 
     public final boolean equals(Object obj) {

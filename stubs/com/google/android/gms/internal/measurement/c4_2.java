@@ -67,4 +67,20 @@ public class c4_2 {
     public final void K(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    public static <T> T N(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.N", args);
+    }
+
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.a", args);
+    }
+
+    public static <T> T e0(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.e0", args);
+    }
+
+    public static <T> T j(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.j", args);
+    }
 }

@@ -14,4 +14,24 @@ public final class i5_2 {
     public static URLBuilder K(URLBuilder builder, Url url) {
         return URLUtilsKt.takeFrom(builder, url);
     }
+
+    public static <T> T E(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.E", args);
+    }
+
+    public static <T> T F(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.F", args);
+    }
+
+    public static <T> T H(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.H", args);
+    }
+
+    public static <T> T L(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.L", args);
+    }
+
+    public static <T> T c(Object... args) {
+        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.c", args);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in androidx.compose.foundation.lazy.* / R8-merged lambda classes. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package a0;
+
+public class z_2 {
+    public z_2(Object... args) {
+    }
+
+    public static z_2 l = new z_2();
+}

@@ -1,0 +1,14 @@
+// Stand-in: unidentified class in androidx.compose.ui.window / androidx.core.* (View helpers). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package a4;
+
+public class h0_2 {
+    public h0_2(Object... args) {
+    }
+
+    public static <T> T g(Object... args) {
+        return (T) shim.Ui.call("a4.h0_2.g", args);
+    }
+
+    public static java.lang.reflect.Field a = null;
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines.BuildersKt/JobKt (v=launch(scope,ctx,block,mask), h=cancel(ctx), i=…). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package ad;
+
+public class c0_2 {
+    public c0_2(Object... args) {
+    }
+
+    public static <T> T h(Object... args) {
+        return (T) shim.Ui.call("ad.c0_2.h", args);
+    }
+
+    public static <T> T i(Object... args) {
+        return (T) shim.Ui.call("ad.c0_2.i", args);
+    }
+
+    public static <T> T v(Object... args) {
+        return (T) shim.Ui.call("ad.c0_2.v", args);
+    }
+
+    public static <T> T z(Object... args) {
+        return (T) shim.Ui.call("ad.c0_2.z", args);
+    }
+}

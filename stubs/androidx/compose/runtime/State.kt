@@ -1,0 +1,77 @@
+// Stand-in: the Jetpack Compose runtime's snapshot state: a value holder whose writes recompose.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+
+    operator fun component1(): T
+
+    operator fun component2(): (T) -> Unit
+}
+
+/** The one state holder, under every name the code gives State and MutableState. */
+class SnapshotMutableState(initial: Any?) : MutableState<Any?>, x0.d1_2, x0.u0_2, x0.p2_2, x0.d0_2, x0.k1_2,
+    x0.a1_2, x0.z0_2 {
+    private var current: Any? = initial
+
+    override var value: Any?
+        get() = current
+        set(value) {
+            if (current != value) {
+                current = value
+                Recomposer.invalidate()
+            }
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
+
+    override fun j(): Int = (value as Number).toInt()
+
+    override fun k(value: Int) {
+        this.value = value
+    }
+
+    override fun toString() = "State($current)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> {
+    @Suppress("UNCHECKED_CAST")
+    return SnapshotMutableState(value) as MutableState<T>
+}
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+
+fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** The flow's latest value as a state, collected while the position stays in the composition. */
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
+    val state = remember { mutableStateOf(initial) }
+    LaunchedEffect(this) {
+        collect { state.value = it }
+    }
+    return state
+}

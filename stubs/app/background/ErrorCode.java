@@ -1,0 +1,10 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.background;
+
+public class ErrorCode {
+    public ErrorCode(Object... args) {
+    }
+
+    public static ErrorCode PROTOCOL_ERROR = new ErrorCode();
+}

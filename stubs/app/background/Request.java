@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.background;
+
+public class Request {
+    public Request(Object... args) {
+    }
+
+    public Object base;
+
+    public Object url;
+}

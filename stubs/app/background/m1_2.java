@@ -1,0 +1,10 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.background;
+
+public class m1_2 {
+    public m1_2(Object... args) {
+    }
+
+    public static m1_2 m = new m1_2();
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.di;
+
+public class n1_2 {
+    public n1_2(Object... args) {
+    }
+
+    public Object a;
+
+    public Object b;
+}

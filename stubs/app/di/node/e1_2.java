@@ -1,0 +1,16 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.di.node;
+
+public class e1_2 {
+    public e1_2(Object... args) {
+    }
+
+    public <T> T S0(Object... args) {
+        return (T) shim.Ui.call(this, "S0", args);
+    }
+
+    public <T> T x(Object... args) {
+        return (T) shim.Ui.call(this, "x", args);
+    }
+}

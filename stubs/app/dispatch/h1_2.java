@@ -1,0 +1,12 @@
+// Stand-in: unidentified R8 class (package renamed to app.dispatch); library Compose (various). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.dispatch;
+
+public class h1_2 {
+    public h1_2(Object... args) {
+    }
+
+    public <T> T e(Object... args) {
+        return (T) shim.Ui.call(this, "e", args);
+    }
+}

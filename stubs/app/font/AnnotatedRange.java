@@ -1,0 +1,14 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.font;
+
+public class AnnotatedRange {
+    public AnnotatedRange(Object... args) {
+    }
+
+    public Object end;
+
+    public Object item;
+
+    public Object start;
+}

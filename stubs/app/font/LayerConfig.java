@@ -1,0 +1,16 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.font;
+
+public class LayerConfig {
+    public LayerConfig(Object... args) {
+    }
+
+    public <T> T setClip(Object... args) {
+        return (T) shim.Ui.call(this, "setClip", args);
+    }
+
+    public <T> T setShape(Object... args) {
+        return (T) shim.Ui.call(this, "setShape", args);
+    }
+}

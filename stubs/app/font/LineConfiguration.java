@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.font;
+
+public class LineConfiguration {
+    public LineConfiguration(Object... args) {
+    }
+
+    public Object firstIndex;
+
+    public Object spans;
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified R8 class (package renamed to app.layout); library Compose foundation. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.layout;
+
+public class y_2 {
+    public y_2(Object... args) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.navigation;
+
+public class NavigationHost {
+    public NavigationHost(Object... args) {
+    }
+
+    public Object m;
+
+    public Object n;
+
+    public Object o;
+
+    public Object p;
+
+    public Object q;
+
+    public Object r;
+
+    public Object s;
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.navigation;
+
+public class RectF2 {
+    public RectF2(Object... args) {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public Object d;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.navigation;
+
+public class TextSource {
+    public TextSource(Object... args) {
+    }
+
+    public <T> T O(Object... args) {
+        return (T) shim.Ui.call(this, "O", args);
+    }
+}

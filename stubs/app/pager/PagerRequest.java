@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Compose foundation class (PagerRequest). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.pager;
+
+public class PagerRequest {
+    public PagerRequest(Object... args) {
+    }
+}

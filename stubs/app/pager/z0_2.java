@@ -1,0 +1,6 @@
+// Stand-in: unidentified R8 class (package renamed to app.pager); library Compose foundation. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.pager;
+
+public interface z0_2 {
+}

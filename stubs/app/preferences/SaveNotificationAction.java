@@ -1,0 +1,8 @@
+// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.preferences;
+
+public class SaveNotificationAction {
+    public SaveNotificationAction(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reader;
+
+public class ErrorCode {
+    public ErrorCode(Object... args) {
+    }
+
+    public static ErrorCode CANCEL = new ErrorCode();
+
+    public static ErrorCode INTERNAL_ERROR = new ErrorCode();
+
+    public static ErrorCode NO_ERROR = new ErrorCode();
+
+    public static ErrorCode PROTOCOL_ERROR = new ErrorCode();
+}

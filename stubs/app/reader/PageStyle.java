@@ -1,0 +1,16 @@
+// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reader;
+
+public class PageStyle {
+    public PageStyle(Object... args) {
+    }
+
+    public Object css;
+
+    public Object scrollSpeed;
+
+    public Object style;
+
+    public Object textSize;
+}

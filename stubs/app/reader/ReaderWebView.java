@@ -1,0 +1,22 @@
+// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reader;
+
+public class ReaderWebView {
+    public ReaderWebView(Object... args) {
+    }
+
+    public <T> T getSettings(Object... args) {
+        return (T) shim.Ui.call(this, "getSettings", args);
+    }
+
+    public <T> T setBackgroundColor(Object... args) {
+        return (T) shim.Ui.call(this, "setBackgroundColor", args);
+    }
+
+    public <T> T setWebViewClient(Object... args) {
+        return (T) shim.Ui.call(this, "setWebViewClient", args);
+    }
+
+    public Object l;
+}

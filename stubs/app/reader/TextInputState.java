@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reader;
+
+public class TextInputState {
+    public TextInputState(Object... args) {
+    }
+
+    public <T> T hasFocus(Object... args) {
+        return (T) shim.Ui.call(this, "hasFocus", args);
+    }
+}

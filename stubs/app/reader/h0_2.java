@@ -1,0 +1,10 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reader;
+
+public class h0_2 {
+    public h0_2(Object... args) {
+    }
+
+    public static h0_2 a = new h0_2();
+}

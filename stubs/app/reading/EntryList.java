@@ -1,0 +1,16 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reading;
+
+public class EntryList {
+    public EntryList(Object... args) {
+    }
+
+    public <T> T isEmpty(Object... args) {
+        return (T) shim.Ui.call(this, "isEmpty", args);
+    }
+
+    public <T> T iterator(Object... args) {
+        return (T) shim.Ui.call(this, "iterator", args);
+    }
+}

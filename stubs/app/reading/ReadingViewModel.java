@@ -1,0 +1,14 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.reading;
+
+public class ReadingViewModel {
+    public ReadingViewModel(Object... args) {
+    }
+
+    public <T> T clear(Object... args) {
+        return (T) shim.Ui.call(this, "clear", args);
+    }
+
+    public Object state;
+}

@@ -1,0 +1,13 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.runtime;
+
+public class ActionMenuController {
+    public ActionMenuController(Object... args) {
+    }
+
+
+    public Object menu;
+
+    public static ActionMenuController callback = new ActionMenuController();
+}

@@ -1,0 +1,14 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.runtime;
+
+public class SerialWorker {
+    public SerialWorker(Object... args) {
+    }
+
+    public Object executor;
+
+    public Object tail;
+
+    public Object tailLock;
+}

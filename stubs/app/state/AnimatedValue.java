@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Compose (various) class (AnimatedValue). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.state;
+
+public class AnimatedValue {
+    public AnimatedValue(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.animation.core.TransitionState (same simple name). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.state;
+
+public class TransitionState {
+    public TransitionState(Object... args) {
+    }
+
+    public static TransitionState n = new TransitionState();
+}

@@ -1,0 +1,10 @@
+// Stand-in: unidentified R8 class (package renamed to app.state); library Compose (various). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.state;
+
+public interface j_2 {
+
+    default <T> T a(Object... args) {
+        return (T) shim.Ui.call(this, "a", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified R8 class (package renamed to app.state); library Compose (various). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.state;
+
+public class l_2 {
+    public l_2(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui.compose;
+
+public class CalendarModel {
+    public CalendarModel(Object... args) {
+    }
+
+    public static <T> T parse(Object... args) {
+        return (T) shim.Ui.call("app.ui.compose.CalendarModel.parse", args);
+    }
+}

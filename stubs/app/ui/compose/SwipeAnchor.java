@@ -1,0 +1,12 @@
+// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui.compose;
+
+public class SwipeAnchor {
+    public SwipeAnchor(Object... args) {
+    }
+
+    public static SwipeAnchor End = new SwipeAnchor();
+
+    public static SwipeAnchor Start = new SwipeAnchor();
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui.compose;
+
+public class a2_2 {
+    public a2_2(Object... args) {
+    }
+
+    public static a2_2 Vertical = new a2_2();
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui.compose;
+
+public class n9_2 {
+    public n9_2(Object... args) {
+    }
+
+    public static n9_2 g = new n9_2();
+
+    public static n9_2 j = new n9_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui.feed;
+
+public class EventsSource {
+    public EventsSource(Object... args) {
+    }
+
+    public Object events;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui.feed;
+
+public class s_2 {
+    public s_2(Object... args) {
+    }
+
+    public <T> T e(Object... args) {
+        return (T) shim.Ui.call(this, "e", args);
+    }
+}

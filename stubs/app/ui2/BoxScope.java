@@ -1,0 +1,14 @@
+// Stand-in: a class of a library that is not served here. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package app.ui2;
+
+public class BoxScope {
+    public BoxScope(Object... args) {
+    }
+
+    public <T> T align(Object... args) {
+        return (T) shim.Ui.call(this, "align", args);
+    }
+
+    public static BoxScope INSTANCE = new BoxScope();
+}

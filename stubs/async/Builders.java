@@ -1,0 +1,12 @@
+// Stand-in: invented name; some kotlinx.coroutines class (Builders). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package async;
+
+public class Builders {
+    public Builders(Object... args) {
+    }
+
+    public static <T> T launch(Object... args) {
+        return (T) shim.Ui.call("async.Builders.launch", args);
+    }
+}

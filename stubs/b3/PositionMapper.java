@@ -1,0 +1,12 @@
+// Stand-in: unidentified class in androidx.compose.ui.text.input. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package b3;
+
+public class PositionMapper {
+    public PositionMapper(Object... args) {
+    }
+
+    public <T> T p(Object... args) {
+        return (T) shim.Ui.call(this, "p", args);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: unidentified class in androidx.compose.ui.text.input. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package b3;
+
+public interface q_2 {
+}

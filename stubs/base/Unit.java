@@ -1,0 +1,10 @@
+// Stand-in: kotlin.Unit (same simple name). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package base;
+
+public class Unit {
+    public Unit(Object... args) {
+    }
+
+    public static Unit INSTANCE = new Unit();
+}

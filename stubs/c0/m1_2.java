@@ -1,0 +1,12 @@
+// Stand-in: unidentified class in androidx.compose.foundation.lazy.layout. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package c0;
+
+public class m1_2 {
+    public m1_2(Object... args) {
+    }
+
+    public Object b;
+
+    public Object c;
+}

@@ -1,0 +1,14 @@
+// Stand-in: unidentified class in androidx.navigation (compose)?. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package c5;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+
+    public <T> T a(Object... args) {
+        return (T) shim.Ui.call(this, "a", args);
+    }
+
+    public Object h;
+}

@@ -1,0 +1,12 @@
+// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package calendar;
+
+public class DayViewModel {
+    public DayViewModel(Object... args) {
+    }
+
+    public Object dayState;
+
+    public Object selectionState;
+}

@@ -1,0 +1,14 @@
+// Stand-in: GMS measurement internal / R8 merge target. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package com.google.android.gms.internal.measurement;
+
+public class j7_2 {
+    public j7_2(Object... args) {
+    }
+
+    public static j7_2 n0 = new j7_2();
+
+    public <T> T b(Object... args) {
+        return (T) shim.Ui.call(this, "b", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: GMS measurement internal / R8 merge target. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package com.google.android.gms.internal.measurement;
+
+public class j8_2 {
+    public j8_2(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.unit TextUnitKt.pack / kotlin helpers (invented). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package common;
+
+public class KotlinSupport {
+    public KotlinSupport(Object... args) {
+    }
+
+    public static <T> T createFailure(Object... args) {
+        return (T) shim.Ui.call("common.KotlinSupport.createFailure", args);
+    }
+
+    public static <T> T pack(Object... args) {
+        return (T) shim.Ui.call("common.KotlinSupport.pack", args);
+    }
+
+    public static <T> T throwOnFailure(Object... args) {
+        return (T) shim.Ui.call("common.KotlinSupport.throwOnFailure", args);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.RecomposeScope (same simple name). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package composing;
+
+public class RecomposeScope {
+    public RecomposeScope(Object... args) {
+    }
+
+    public Object updateBlock;
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name; some Kotlin stdlib class (UnitValue). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package core;
+
+public class UnitValue {
+    public UnitValue(Object... args) {
+    }
+
+    public static UnitValue INSTANCE = new UnitValue();
+}

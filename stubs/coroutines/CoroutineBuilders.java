@@ -1,0 +1,12 @@
+// Stand-in: invented name; some kotlinx.coroutines class (CoroutineBuilders). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package coroutines;
+
+public class CoroutineBuilders {
+    public CoroutineBuilders(Object... args) {
+    }
+
+    public static <T> T launch(Object... args) {
+        return (T) shim.Ui.call("coroutines.CoroutineBuilders.launch", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Compose foundation class (ContentScope). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package foundation;
+
+public class ContentScope {
+    public ContentScope(Object... args) {
+    }
+}

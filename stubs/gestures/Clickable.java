@@ -1,0 +1,12 @@
+// Stand-in: invented name; some Compose foundation class (Clickable). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package gestures;
+
+public class Clickable {
+    public Clickable(Object... args) {
+    }
+
+    public static <T> T clickable(Object... args) {
+        return (T) shim.Ui.call("gestures.Clickable.clickable", args);
+    }
+}

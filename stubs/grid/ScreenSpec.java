@@ -1,0 +1,10 @@
+// Stand-in: invented name; some Compose foundation class (ScreenSpec). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package grid;
+
+public class ScreenSpec {
+    public ScreenSpec(Object... args) {
+    }
+
+    public Object scrollPosition;
+}

@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in com.google.firebase.*. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package h8;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+
+    public Object a;
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name; some OkHttp class (FrameReader). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package http2;
+
+public class FrameReader {
+    public FrameReader(Object... args) {
+    }
+
+    public <T> T nextFrame(Object... args) {
+        return (T) shim.Ui.call(this, "nextFrame", args);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.unit.* (DpOffset/IntOffset?). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package i3;
+
+public class k_2 {
+    public k_2(Object... args) {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public static <T> T c(Object... args) {
+        return (T) shim.Ui.call("i3.k_2.c", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.runtime.snapshots. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package j1;
+
+public class c0_2 {
+    public c0_2(Object... args) {
+    }
+}

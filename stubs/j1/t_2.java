@@ -1,0 +1,12 @@
+// Stand-in: unidentified class in androidx.compose.runtime.snapshots. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package j1;
+
+public class t_2 {
+    public t_2(Object... args) {
+    }
+
+    public Object a;
+
+    public Object g;
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver?. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package j1;
+
+public class u_2 {
+    public u_2(Object... args) {
+    }
+
+    public <T> T c(Object... args) {
+        return (T) shim.Ui.call(this, "c", args);
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object f;
+
+    public Object g;
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.ui.layout. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package j2;
+
+public class g1_2 {
+    public g1_2(Object... args) {
+    }
+}

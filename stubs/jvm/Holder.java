@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef?. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package jvm;
+
+public class Holder {
+    public Holder(Object... args) {
+    }
+}

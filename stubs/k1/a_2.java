@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.runtime.* (tooling/snapshots?). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package k1;
+
+public class a_2 {
+    public a_2(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode/invalidate…). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package l2;
+
+public class l_2 {
+    public l_2(Object... args) {
+    }
+
+    public static <T> T u(Object... args) {
+        return (T) shim.Ui.call("l2.l_2.u", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Compose foundation class (ColumnLayout). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package layout;
+
+public class ColumnLayout {
+    public ColumnLayout(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Compose foundation class (RowArea). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package layouts;
+
+public class RowArea {
+    public RowArea(Object... args) {
+    }
+}

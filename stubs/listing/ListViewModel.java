@@ -1,0 +1,10 @@
+// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package listing;
+
+public class ListViewModel {
+    public ListViewModel(Object... args) {
+    }
+
+    public Object listState;
+}

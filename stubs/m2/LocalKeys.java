@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in androidx.compose.ui.platform. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package m2;
+
+public class LocalKeys {
+    public LocalKeys(Object... args) {
+    }
+
+    public static LocalKeys s = new LocalKeys();
+}

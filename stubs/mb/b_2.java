@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package mb;
+
+public class b_2 {
+    public b_2(Object... args) {
+    }
+
+    public static int a = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name; some AndroidX emoji2/appcompat class (MenuModel). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package menu;
+
+public class MenuModel {
+    public MenuModel(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name; some Compose ui class (DefaultModifier). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package modifiers;
+
+public class DefaultModifier {
+    public DefaultModifier(Object... args) {
+    }
+
+    public static DefaultModifier INSTANCE = new DefaultModifier();
+}

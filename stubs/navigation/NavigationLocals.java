@@ -1,0 +1,14 @@
+// Stand-in: invented name; some AndroidX navigation class (NavigationLocals). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package navigation;
+
+public class NavigationLocals {
+    public NavigationLocals(Object... args) {
+    }
+
+    public static androidx.compose.runtime.CompositionLocal LocalNavController = null;
+
+    public <T> T a(Object... args) {
+        return (T) shim.Ui.call(this, "a", args);
+    }
+}

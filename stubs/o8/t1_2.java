@@ -1,0 +1,20 @@
+// Stand-in: R8-merged statics: w=koinViewModel-like(…, scope), a=6-arg composable, m=…. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package o8;
+
+public class t1_2 {
+    public t1_2(Object... args) {
+    }
+
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("o8.t1_2.a", args);
+    }
+
+    public static <T> T m(Object... args) {
+        return (T) shim.Ui.call("o8.t1_2.m", args);
+    }
+
+    public static <T> T w(Object... args) {
+        return (T) shim.Ui.call("o8.t1_2.w", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in okio. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package oe;
+
+public class i0_2 {
+    public i0_2(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name; some Compose ui class (PlatformHolder). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package platform;
+
+public class PlatformHolder {
+    public PlatformHolder(Object... args) {
+    }
+
+    public static PlatformHolder INSTANCE = new PlatformHolder();
+
+    public <T> T log(Object... args) {
+        return (T) shim.Ui.call(this, "log", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.animation.core. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package q;
+
+public class e0_2 {
+    public e0_2(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization.cbor.Cbor (b=decodeFromByteArray). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package qd;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+
+    public <T> T b(Object... args) {
+        return (T) shim.Ui.call(this, "b", args);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.geometry.Size. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package r1;
+
+public class e {
+    public e(Object... args) {
+    }
+
+    public static e a = new e();
+}

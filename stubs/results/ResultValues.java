@@ -1,0 +1,12 @@
+// Stand-in: kotlin.Result (exceptionOrNull). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package results;
+
+public class ResultValues {
+    public ResultValues(Object... args) {
+    }
+
+    public static <T> T exceptionOrNull(Object... args) {
+        return (T) shim.Ui.call("results.ResultValues.exceptionOrNull", args);
+    }
+}

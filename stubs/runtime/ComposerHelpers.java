@@ -1,0 +1,84 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt (collectAsState/LaunchedEffect/…) (from members). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package runtime;
+
+public class ComposerHelpers {
+    public ComposerHelpers(Object... args) {
+    }
+
+    public static <T> T coroutineScope(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.coroutineScope", args);
+    }
+
+    public static <T> T keyOf(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.keyOf", args);
+    }
+
+    public static <T> T mutableStateOf(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.mutableStateOf", args);
+    }
+
+    public static <T> T rememberCoroutineScope(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.rememberCoroutineScope", args);
+    }
+
+    public static <T> T set(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.set", args);
+    }
+
+    public static <T> T setInt(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.setInt", args);
+    }
+
+    public static <T> T setRaw(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.setRaw", args);
+    }
+
+    public static <T> T stateOf(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.stateOf", args);
+    }
+
+    public static <T> T updateChangedFlags(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.updateChangedFlags", args);
+    }
+
+    public static <T> T collectAsState(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.collectAsState", args);
+    }
+
+    public static <T> T launchEffect(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.launchEffect", args);
+    }
+
+    public static <T> T applyOnAttach(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.applyOnAttach", args);
+    }
+
+    public static <T> T run(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.run", args);
+    }
+
+    public static <T> T setCompositeKeyHash(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.setCompositeKeyHash", args);
+    }
+
+    public static <T> T setEffect(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.setEffect", args);
+    }
+
+    public static <T> T setHash(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.setHash", args);
+    }
+
+    public static <T> T setUpdate(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.setUpdate", args);
+    }
+
+    public static <T> T update(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.update", args);
+    }
+
+    public static <T> T updateKeyHash(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.updateKeyHash", args);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name; some Compose runtime class (Marker). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package runtime;
+
+public class Marker {
+    public Marker(Object... args) {
+    }
+
+    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+}

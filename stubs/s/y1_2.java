@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.foundation. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package s;
+
+public class y1_2 {
+    public y1_2(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.material.ripple? / material3 internals. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package s0;
+
+public class t_2 {
+    public t_2(Object... args) {
+    }
+}

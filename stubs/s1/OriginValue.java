@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in androidx.compose.ui.graphics. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package s1;
+
+public class OriginValue {
+    public OriginValue(Object... args) {
+    }
+
+    public static OriginValue a = new OriginValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name; some Compose runtime class (StateHolder). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package saveable;
+
+public class StateHolder {
+    public StateHolder(Object... args) {
+    }
+
+    public Object registries;
+
+    public Object savedStates;
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Koin class (ScopeQualifier). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package scopes;
+
+public class ScopeQualifier {
+    public ScopeQualifier(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name; some Compose foundation class (ClassificationResult). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package selection;
+
+public class ClassificationResult {
+    public ClassificationResult(Object... args) {
+    }
+
+    public Object classification;
+
+    public Object range;
+
+    public Object text;
+}

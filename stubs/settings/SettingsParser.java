@@ -1,0 +1,6 @@
+// Stand-in: invented name; some GMS/Firebase class (SettingsParser). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package settings;
+
+public interface SettingsParser {
+}

@@ -1,0 +1,10 @@
+// Stand-in: com.google.firebase.sessions.ProcessDetails. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package shared;
+
+public class ProcessInfoValue {
+    public ProcessInfoValue(Object... args) {
+    }
+
+    public static ProcessInfoValue pid = new ProcessInfoValue();
+}

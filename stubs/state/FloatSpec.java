@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.animation.core.FloatAnimationSpec. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package state;
+
+public class FloatSpec {
+    public FloatSpec(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name; some Compose runtime class (Marker). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package symbols;
+
+public class Marker {
+    public Marker(Object... args) {
+    }
+}

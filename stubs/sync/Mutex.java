@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.sync.Mutex (same simple name). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package sync;
+
+public class Mutex {
+    public Mutex(Object... args) {
+    }
+
+    public <T> T tryLock(Object... args) {
+        return (T) shim.Ui.call(this, "tryLock", args);
+    }
+
+    public <T> T unlock(Object... args) {
+        return (T) shim.Ui.call(this, "unlock", args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: unidentified class in androidx.compose.material3. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package u0;
+
+public class n8_2 {
+    public n8_2(Object... args) {
+    }
+
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("u0.n8_2.a", args);
+    }
+}

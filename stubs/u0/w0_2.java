@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in androidx.compose.material3. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package u0;
+
+public class w0_2 {
+    public w0_2(Object... args) {
+    }
+
+    public Object x;
+}

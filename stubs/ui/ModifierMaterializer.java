@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier (from members). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package ui;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer(Object... args) {
+    }
+
+    public static <T> T materialize(Object... args) {
+        return (T) shim.Ui.call("ui.ModifierMaterializer.materialize", args);
+    }
+}

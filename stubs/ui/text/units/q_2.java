@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.unit.* (obfuscated; in first-commit library package ui.text.units). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package ui.text.units;
+
+public class q_2 {
+    public q_2(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: unidentified class in io.ktor.* (client/plugins?). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package va;
+
+public class e {
+    public e(Object... args) {
+    }
+
+    public Object a;
+
+    public Object b;
+}

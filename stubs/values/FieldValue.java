@@ -1,0 +1,8 @@
+// Stand-in: invented name; some AndroidX lifecycle class (FieldValue). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package values;
+
+public class FieldValue {
+    public FieldValue(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in androidx.compose.ui.text. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package w2;
+
+public class RangeConstants {
+    public RangeConstants(Object... args) {
+    }
+
+    public static int c = 0;
+}

@@ -1,0 +1,11 @@
+// Stand-in: unidentified class in com.google.android.gms / firebase (interfaces). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package w7;
+
+public class n_2 {
+    public n_2(Object... args) {
+    }
+
+
+    public static n_2 a = new n_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name; some AndroidX emoji2/appcompat class (MenuHoverListener). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package widget;
+
+public interface MenuHoverListener {
+}

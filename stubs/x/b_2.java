@@ -1,0 +1,16 @@
+// Stand-in: unidentified class in androidx.compose.foundation.internal?. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package x;
+
+public class b_2 {
+    public b_2(Object... args) {
+    }
+
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("x.b_2.a", args);
+    }
+
+    public static <T> T c(Object... args) {
+        return (T) shim.Ui.call("x.b_2.c", args);
+    }
+}

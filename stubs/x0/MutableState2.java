@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.MutableState. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package x0;
+
+public class MutableState2 {
+    public MutableState2(Object... args) {
+    }
+
+    public <T> T getValue(Object... args) {
+        return (T) shim.Ui.call(this, "getValue", args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.runtime. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package x0;
+
+public class a2_2 {
+    public a2_2(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name.
+package x0;
+
+public interface d1_2 extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in: the type of androidx.compose.runtime.Composer.Empty, under its shortened name.
+package x0;
+
+public final class e {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

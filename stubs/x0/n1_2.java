@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope under its shortened name (d = the block that
+// recomposes the scope; recomposition starts from the root here, so it is kept and unused).
+package x0;
+
+public final class n1_2 extends androidx.compose.runtime.ScopeUpdateScope {
+    public Object d;
+
+    public final void updateScopeBlock(Object block) {
+        d = block;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: androidx.compose.runtime.Recomposer. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package x0;
+
+public class r1_2 {
+    public r1_2(Object... args) {
+    }
+
+    public <T> T D(Object... args) {
+        return (T) shim.Ui.call(this, "D", args);
+    }
+
+    public <T> T J(Object... args) {
+        return (T) shim.Ui.call(this, "J", args);
+    }
+
+    public <T> T K(Object... args) {
+        return (T) shim.Ui.call(this, "K", args);
+    }
+
+    public <T> T y(Object... args) {
+        return (T) shim.Ui.call(this, "y", args);
+    }
+
+    public <T> T z(Object... args) {
+        return (T) shim.Ui.call(this, "z", args);
+    }
+
+    public Object a;
+
+    public Object c;
+
+    public Object h;
+
+    public Object i;
+
+    public Object q;
+
+    public Object u;
+
+    public <T> T H(Object... args) {
+        return (T) shim.Ui.call(this, "H", args);
+    }
+
+    public <T> T I(Object... args) {
+        return (T) shim.Ui.call(this, "I", args);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under another name (j = getIntValue,
+// k = setIntValue).
+package x0;
+
+public interface z0_2 extends a1_2 {
+    void k(int value);
+}

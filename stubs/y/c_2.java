@@ -1,0 +1,12 @@
+// Stand-in: unidentified class in androidx.compose.foundation.layout. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package y;
+
+public class c_2 {
+    public c_2(Object... args) {
+    }
+
+    public static <T> T e(Object... args) {
+        return (T) shim.Ui.call("y.c_2.e", args);
+    }
+}

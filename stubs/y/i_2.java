@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.foundation.layout. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package y;
+
+public class i_2 {
+    public i_2(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package y;
+
+public class t0_2 {
+    public t0_2(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in androidx.compose.runtime.* (internal). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package z0;
+
+public class d_2 {
+    public d_2(Object... args) {
+    }
+
+    public static d_2 l = new d_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.navigation. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package z4;
+
+public class EntryStoreProvider {
+    public EntryStoreProvider(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.navigation.NavDestination. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package z4;
+
+public class t_2 {
+    public t_2(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package za;
+
+public class h {
+    public h(Object... args) {
+    }
+
+    public static h d = new h();
+}

@@ -1,0 +1,10 @@
+// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package za;
+
+public class j_2 {
+    public j_2(Object... args) {
+    }
+
+    public static j_2 a = new j_2();
+}

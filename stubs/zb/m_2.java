@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.CollectionsKt (J=collectionSizeOrDefault). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package zb;
+
+public class m_2 {
+    public m_2(Object... args) {
+    }
+
+    public static <T> T J(Object... args) {
+        return (T) shim.Ui.call("zb.m_2.J", args);
+    }
+}
