@@ -1,12 +1,14 @@
-// Stand-in: org.koin.core.definition.Kind. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.definition.Kind under another name.
 package df;
 
-public class Kind {
-    public Kind(Object... args) {
+public enum Kind {
+    Singleton(org.koin.core.definition.Kind.Singleton),
+    Factory(org.koin.core.definition.Kind.Factory),
+    Scoped(org.koin.core.definition.Kind.Scoped);
+
+    public final org.koin.core.definition.Kind real;
+
+    Kind(org.koin.core.definition.Kind real) {
+        this.real = real;
     }
-
-    public static Kind Factory = new Kind();
-
-    public static Kind Singleton = new Kind();
 }

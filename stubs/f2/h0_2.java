@@ -6,5 +6,5 @@ public class h0_2 {
     public h0_2(Object... args) {
     }
 
-    public Object a;
+    public int a;
 }

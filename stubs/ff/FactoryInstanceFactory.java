@@ -1,8 +1,8 @@
-// Stand-in: org.koin.core.instance.FactoryInstanceFactory. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.instance.FactoryInstanceFactory under another name.
 package ff;
 
-public class FactoryInstanceFactory {
-    public FactoryInstanceFactory(Object... args) {
+public final class FactoryInstanceFactory extends b_2 {
+    public FactoryInstanceFactory(df.BeanDefinition bean) {
+        super(bean, new org.koin.core.instance.FactoryInstanceFactory(bean.real));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: org.koin.core.instance.SingleInstanceFactory. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.instance.SingleInstanceFactory under another name.
 package ff;
 
-public class SingleInstanceFactory {
-    public SingleInstanceFactory(Object... args) {
+public final class SingleInstanceFactory extends b_2 {
+    public SingleInstanceFactory(df.BeanDefinition bean) {
+        super(bean, new org.koin.core.instance.SingleInstanceFactory(bean.real));
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in: unidentified class in org.koin.core.instance. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.instance.InstanceFactory under another name, holding the real one.
 package ff;
 
 public class b_2 {
-    public b_2(Object... args) {
+    public final df.BeanDefinition bean;
+    public final org.koin.core.instance.InstanceFactory real;
+
+    public b_2(df.BeanDefinition bean, org.koin.core.instance.InstanceFactory real) {
+        this.bean = bean;
+        this.real = real;
     }
 }

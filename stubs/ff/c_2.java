@@ -1,12 +1,17 @@
-// Stand-in: org.koin.core.module.dsl / ModuleExtKt statics (A=withOptions/bind?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.definition.KoinDefinition's onOptions under an R8 name (A): the options
+// run on the definition, whose secondary types the module then indexes.
 package ff;
 
-public class c_2 {
-    public c_2(Object... args) {
-    }
+import app.di2.KoinDefinition;
+import kotlin.jvm.functions.Function1;
 
-    public static <T> T A(Object... args) {
-        return (T) shim.Ui.call("ff.c_2.A", args);
+public final class c_2 {
+    public static KoinDefinition A(KoinDefinition definition, Function1 options) {
+        if (options != null) {
+            options.invoke(definition.factory.bean);
+            definition.factory.bean.applySecondaryTypes();
+            definition.module.real.indexSecondaryTypes(definition.factory.real);
+        }
+        return definition;
     }
 }

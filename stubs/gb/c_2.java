@@ -1,10 +1,6 @@
-// Stand-in: unidentified class in io.ktor.http? (cookies). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.http.ContentType.Application under an R8 name (a = Json).
 package gb;
 
 public class c_2 {
-    public c_2(Object... args) {
-    }
-
-    public static gb.f_2 a = new gb.f_2();
+    public static final m_2 a = new m_2(io.ktor.http.ContentType.Application.INSTANCE.getJson());
 }

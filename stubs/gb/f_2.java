@@ -1,12 +1,20 @@
-// Stand-in: unidentified class in io.ktor.http? (cookies). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.http.HeaderValueWithParameters / ContentType under R8 names, holding the real
+// content type (f = match).
 package gb;
 
 public class f_2 {
-    public f_2(Object... args) {
+    public final io.ktor.http.ContentType real;
+
+    public f_2(io.ktor.http.ContentType real) {
+        this.real = real;
     }
 
-    public <T> T f(Object... args) {
-        return (T) shim.Ui.call(this, "f", args);
+    public final boolean f(f_2 pattern) {
+        return real.match(pattern.real);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: unidentified class in io.ktor.http? (cookies). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.http.URLBuilder's statics under an R8 name (b = takeFrom(url text)).
 package gb;
 
 public class h0_2 {
-    public h0_2(Object... args) {
-    }
-
-    public static <T> T b(Object... args) {
-        return (T) shim.Ui.call("gb.h0_2.b", args);
+    public static io.ktor.http.URLBuilder b(io.ktor.http.URLBuilder builder, String url) {
+        return io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: unidentified class in io.ktor.http? (cookies). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.http.ContentType under an R8 name.
 package gb;
 
-public class m_2 {
-    public m_2(Object... args) {
+public class m_2 extends f_2 {
+    public m_2(io.ktor.http.ContentType real) {
+        super(real);
     }
 }

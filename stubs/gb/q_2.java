@@ -1,16 +1,44 @@
-// Stand-in: unidentified class in io.ktor.http? (cookies). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.http.HeadersBuilder under an R8 name (B = check a value, q = the values of a
+// name as a list that writes through to the real builder).
 package gb;
 
+import io.ktor.http.HeadersBuilder;
+import java.util.AbstractList;
+import java.util.List;
+
 public class q_2 {
-    public q_2(Object... args) {
+    private final HeadersBuilder real;
+
+    public q_2(HeadersBuilder real) {
+        this.real = real;
     }
 
-    public <T> T B(Object... args) {
-        return (T) shim.Ui.call(this, "B", args);
+    public final void B(String value) {
+        io.ktor.http.HttpHeaders.INSTANCE.checkHeaderValue(value);
     }
 
-    public <T> T q(Object... args) {
-        return (T) shim.Ui.call(this, "q", args);
+    public final List<String> q(String name) {
+        return new AbstractList<String>() {
+            @Override
+            public String get(int index) {
+                return real.getAll(name).get(index);
+            }
+
+            @Override
+            public int size() {
+                List<String> values = real.getAll(name);
+                return values == null ? 0 : values.size();
+            }
+
+            @Override
+            public void add(int index, String value) {
+                real.append(name, value);
+            }
+
+            @Override
+            public void clear() {
+                real.remove(name);
+            }
+        };
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: org.koin.core.module.Module. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.module.Module under another name.
 package hf;
 
-public class Module {
-    public Module(Object... args) {
-    }
-
-    public <T> T indexPrimaryType(Object... args) {
-        return (T) shim.Ui.call(this, "indexPrimaryType", args);
+public final class Module extends a_2 {
+    public Module(org.koin.core.module.Module real) {
+        super(real);
     }
 }

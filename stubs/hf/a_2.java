@@ -1,10 +1,16 @@
-// Stand-in: unidentified class in org.koin.core.module. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.module.Module under an R8 name, holding the real module (a = its id).
 package hf;
 
 public class a_2 {
-    public a_2(Object... args) {
+    public final org.koin.core.module.Module real;
+    public final String a;
+
+    public a_2(org.koin.core.module.Module real) {
+        this.real = real;
+        this.a = real.getId();
     }
 
-    public Object a;
+    public final void indexPrimaryType(ff.b_2 factory) {
+        real.indexPrimaryType(factory.real);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.serialization.kotlinx.KotlinxSerializationConverter under an R8 name.
 package lb;
 
 public class h {
-    public h(Object... args) {
+    public final io.ktor.serialization.kotlinx.KotlinxSerializationConverter real;
+
+    public h(vd.s_2 json) {
+        real = new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json.real);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in: org.koin.core.parameter.ParametersHolder. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.parameter.ParametersHolder under another name, holding the real one.
 package lf;
 
-public class ParametersHolder {
-    public ParametersHolder(Object... args) {
+public final class ParametersHolder {
+    public final org.koin.core.parameter.ParametersHolder real;
+
+    public ParametersHolder(org.koin.core.parameter.ParametersHolder real) {
+        this.real = real;
     }
 }

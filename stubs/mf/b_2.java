@@ -1,8 +1,10 @@
-// Stand-in: org.koin.core.qualifier.Qualifier / StringQualifier. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.qualifier.Qualifier under another name, holding the real one.
 package mf;
 
 public class b_2 {
-    public b_2(Object... args) {
+    public final org.koin.core.qualifier.Qualifier real;
+
+    public b_2(org.koin.core.qualifier.Qualifier real) {
+        this.real = real;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in: unidentified class in org.koin.core.registry?. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.registry.ScopeRegistry's statics under another name (e = the root scope
+// qualifier).
 package nf;
 
-public class a_2 {
-    public a_2(Object... args) {
-    }
-
-    public static mf.b_2 e = new mf.b_2();
+public final class a_2 {
+    public static final mf.b_2 e = new mf.b_2(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier());
 }

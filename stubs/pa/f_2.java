@@ -2,7 +2,12 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package pa;
 
-public class f_2 {
+public class f_2 implements oc.c_2 {
     public f_2(Object... args) {
+    }
+
+    @Override
+    public Object k(Object config) {
+        return shim.Ui.call(this, "invoke", new Object[]{config});
     }
 }

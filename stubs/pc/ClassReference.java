@@ -1,8 +1,27 @@
-// Stand-in: kotlin.jvm.internal.ClassReference / KClass. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.internal.ClassReference (a KClass) under another name, holding the real one.
 package pc;
 
-public class ClassReference {
-    public ClassReference(Object... args) {
+import kotlin.reflect.KClass;
+
+public final class ClassReference {
+    public final KClass real;
+
+    public ClassReference(Class jClass) {
+        this.real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    /** The real KClass of a class or of a reference to one. */
+    public static KClass of(Object type) {
+        return type instanceof ClassReference ? ((ClassReference) type).real : (KClass) type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassReference && ((ClassReference) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Reflection. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.internal.Reflection under another name.
 package pc;
 
-public class Reflection {
-    public Reflection(Object... args) {
+public final class Reflection {
+    public static ClassReference getOrCreateKotlinClass(Class jClass) {
+        return new ClassReference(jClass);
     }
 
-    public static <T> T getOrCreateKotlinClass(Object... args) {
-        return (T) shim.Ui.call("pc.Reflection.getOrCreateKotlinClass", args);
+    public static ClassReference kotlinClass(Class jClass) {
+        return new ClassReference(jClass);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: org.koin.core.scope.Scope (a=get(clazz,qualifier)). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.koin.core.scope.Scope under another name.
 package pf;
 
-public class Scope {
-    public Scope(Object... args) {
-    }
-
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+public final class Scope extends a_2 {
+    public Scope(org.koin.core.scope.Scope real) {
+        super(real);
     }
 }

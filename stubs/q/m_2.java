@@ -6,7 +6,7 @@ public class m_2 {
     public m_2(Object... args) {
     }
 
-    public Object a;
+    public float a;
 
-    public Object b;
+    public float b;
 }

@@ -7,5 +7,5 @@ public class b_2 {
     }
 
 
-    public static b_2 a = new b_2();
+    public static long a = 0L;
 }

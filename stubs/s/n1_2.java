@@ -6,7 +6,7 @@ public class n1_2 {
     public n1_2(Object... args) {
     }
 
-    public Object a;
+    public long a;
 
-    public Object b;
+    public y.e1_2 b;
 }

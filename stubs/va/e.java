@@ -1,12 +1,13 @@
-// Stand-in: unidentified class in io.ktor.* (client/plugins?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder under an R8 name
+// (a = headers, b = url).
 package va;
 
 public class e {
-    public e(Object... args) {
+    public final gb.q_2 a;
+    public final io.ktor.http.URLBuilder b;
+
+    public e(io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder real) {
+        a = new gb.q_2(real.getHeaders());
+        b = real.getUrl();
     }
-
-    public Object a;
-
-    public Object b;
 }

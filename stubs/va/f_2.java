@@ -1,10 +1,7 @@
-// Stand-in: unidentified class in io.ktor.* (client/plugins?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.client.plugins.DefaultRequest under an R8 name (b = the plugin, the key
+// pa.g_2.a installs it by).
 package va;
 
 public class f_2 {
-    public f_2(Object... args) {
-    }
-
-    public static f_2 b = new f_2();
+    public static final f_2 b = new f_2();
 }

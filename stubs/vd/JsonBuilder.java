@@ -1,14 +1,9 @@
-// Stand-in: kotlinx.serialization.json.JsonBuilder. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.serialization.json.JsonBuilder under its shortened field names, in the real
+// builder's declaration order (a = encodeDefaults, b = explicitNulls, c = ignoreUnknownKeys).
 package vd;
 
 public class JsonBuilder {
-    public JsonBuilder(Object... args) {
-    }
-
-    public Object a;
-
-    public Object b;
-
-    public Object c;
+    public boolean a;
+    public boolean b = true;
+    public boolean c;
 }

@@ -1,8 +1,10 @@
-// Stand-in: unidentified class in kotlinx.serialization.json. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.serialization.json.Json under an R8 name, holding the real one.
 package vd;
 
 public class s_2 {
-    public s_2(Object... args) {
+    public final kotlinx.serialization.json.Json real;
+
+    public s_2(kotlinx.serialization.json.Json real) {
+        this.real = real;
     }
 }

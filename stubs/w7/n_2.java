@@ -2,8 +2,9 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package w7;
 
-public class n_2 {
+public class n_2 extends gb.g_2 {
     public n_2(Object... args) {
+        super(args.length > 0 && args[0] instanceof gb.f_2 ? (gb.f_2) args[0] : gb.c_2.a);
     }
 
 

@@ -1,10 +1,7 @@
-// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a Ktor client plugin under an R8 name whose identity the code doesn't show (c = the
+// plugin key); pa.g_2.a installs nothing for it.
 package xa;
 
 public class e {
-    public e(Object... args) {
-    }
-
-    public static e c = new e();
+    public static final e c = new e();
 }

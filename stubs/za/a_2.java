@@ -1,8 +1,14 @@
-// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: ContentNegotiationConfig.ConverterRegistration under an R8 name.
 package za;
 
 public class a_2 {
-    public a_2(Object... args) {
+    public final lb.h converter;
+    public final gb.f_2 contentType;
+    public final gb.g_2 matcher;
+
+    public a_2(lb.h converter, gb.f_2 contentType, gb.g_2 matcher) {
+        this.converter = converter;
+        this.contentType = contentType;
+        this.matcher = matcher;
     }
 }

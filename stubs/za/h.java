@@ -1,10 +1,7 @@
-// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.client.plugins.contentnegotiation.ContentNegotiation under an R8 name (d = the
+// plugin, the key pa.g_2.a installs it by).
 package za;
 
 public class h {
-    public h(Object... args) {
-    }
-
-    public static h d = new h();
+    public static final h d = new h();
 }

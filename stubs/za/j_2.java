@@ -1,10 +1,16 @@
-// Stand-in: unidentified class in io.ktor.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: io.ktor.serialization's JsonContentTypeMatcher under an R8 name (a = the matcher).
 package za;
 
-public class j_2 {
-    public j_2(Object... args) {
+public class j_2 extends gb.g_2 {
+    public static final j_2 a = new j_2();
+
+    private j_2() {
+        super(gb.c_2.a);
     }
 
-    public static j_2 a = new j_2();
+    @Override
+    public boolean contains(io.ktor.http.ContentType contentType) {
+        return contentType.match(io.ktor.http.ContentType.Application.INSTANCE.getJson())
+                || contentType.getContentSubtype().endsWith("+json");
+    }
 }

@@ -8,8 +8,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> T plus(Object... args) {
-        return (T) shim.Ui.call("zb.CollectionsKt.plus", args);
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static <T> T r0(Object... args) {

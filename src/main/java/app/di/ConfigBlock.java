@@ -4,29 +4,29 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cached.CachedRepository;
-import app.cached.CachedViewModel;
-import app.combined.CombinedRepository;
-import app.combined.CombinedViewModel;
-import app.common.SharedState;
+import app.repository.DayRepository;
+import app.repository.ForecastRepository;
+import app.languages.LanguagesRepository;
+import app.languages.LanguagesViewModel;
+import app.ui.compose.ErrorState;
 import app.context.ContextViewModel;
 import app.core.ContextService;
-import app.local.LocalRepository;
-import app.local.LocalViewModel;
+import app.loader.PageRepository;
+import app.loader.PageViewModel;
 import app.data.models.Prayer;
 import app.network.NetworkRepository;
-import app.remote.RemoteRepository;
-import app.remote.RemoteViewModel;
-import app.storage.ContextStorage;
-import app.storage.Storage;
-import app.synced.SyncedRepository;
-import app.synced.SyncedViewModel;
+import app.calendar.CalendarRepository;
+import app.calendar.CalendarViewModel;
+import app.cache.ContentCache;
+import app.cache.CacheApi;
+import app.notifications.NotificationRepository;
+import app.notifications.NotificationViewModel;
 
 import com.netguru.ibreviary.IBreviaryApp;
 
 import df.BeanDefinition;
 import df.Kind;
-import df.KoinDefinition;
+import app.di2.KoinDefinition;
 
 import ff.FactoryInstanceFactory;
 import ff.SingleInstanceFactory;
@@ -124,40 +124,40 @@ public final class ConfigBlock implements oc.Function1 {
                 module.indexPrimaryType(contextServiceFactory);
                 ff.c_2.A(new KoinDefinition(module, contextServiceFactory), null);
                 HttpClientFactory clientDefinition = new HttpClientFactory(0);
-                ClassReference clientType = Reflection.getOrCreateKotlinClass(pa.d_2.class);
+                ClassReference clientType = Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class);
                 BeanDefinition clientBean = new BeanDefinition(rootScope, clientType, clientDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(clientBean));
-                // Case 1 is passed as the options block below, which adds Storage as a secondary
-                // type of the ContextStorage binding.
+                // Case 1 is passed as the options block below, which adds CacheApi as a secondary
+                // type of the ContentCache binding.
                 ConfigBlock bindStorage = new ConfigBlock(1);
                 DefinitionFactory storageDefinition = new DefinitionFactory(0);
-                ClassReference storageType = Reflection.getOrCreateKotlinClass(ContextStorage.class);
+                ClassReference storageType = Reflection.getOrCreateKotlinClass(ContentCache.class);
                 BeanDefinition storageBean = new BeanDefinition(rootScope, storageType, storageDefinition, singleton);
                 SingleInstanceFactory storageFactory = new SingleInstanceFactory(storageBean);
                 module.indexPrimaryType(storageFactory);
-                // Without bindStorage, lookups of Storage in DefinitionFactory cases 4, 5 and 8
+                // Without bindStorage, lookups of CacheApi in DefinitionFactory cases 4, 5 and 8
                 // would find no binding.
                 ff.c_2.A(new KoinDefinition(module, storageFactory), bindStorage);
                 DefinitionFactory contentStoreDefinition = new DefinitionFactory(2);
-                ClassReference contentStoreType = Reflection.getOrCreateKotlinClass(ContentStore.class);
+                ClassReference contentStoreType = Reflection.getOrCreateKotlinClass(SectionRepository.class);
                 BeanDefinition contentStoreBean = new BeanDefinition(rootScope, contentStoreType, contentStoreDefinition, singleton);
                 SingleInstanceFactory contentStoreFactory = new SingleInstanceFactory(contentStoreBean);
                 module.indexPrimaryType(contentStoreFactory);
                 ff.c_2.A(new KoinDefinition(module, contentStoreFactory), null);
                 DefinitionFactory sharedStateDefinition = new DefinitionFactory(3);
-                ClassReference sharedStateType = Reflection.getOrCreateKotlinClass(SharedState.class);
+                ClassReference sharedStateType = Reflection.getOrCreateKotlinClass(ErrorState.class);
                 BeanDefinition sharedStateBean = new BeanDefinition(rootScope, sharedStateType, sharedStateDefinition, singleton);
                 SingleInstanceFactory sharedStateFactory = new SingleInstanceFactory(sharedStateBean);
                 module.indexPrimaryType(sharedStateFactory);
                 ff.c_2.A(new KoinDefinition(module, sharedStateFactory), null);
                 DefinitionFactory combinedRepositoryDefinition = new DefinitionFactory(4);
-                ClassReference combinedRepositoryType = Reflection.getOrCreateKotlinClass(CombinedRepository.class);
+                ClassReference combinedRepositoryType = Reflection.getOrCreateKotlinClass(LanguagesRepository.class);
                 BeanDefinition combinedRepositoryBean = new BeanDefinition(rootScope, combinedRepositoryType, combinedRepositoryDefinition, singleton);
                 SingleInstanceFactory combinedRepositoryFactory = new SingleInstanceFactory(combinedRepositoryBean);
                 module.indexPrimaryType(combinedRepositoryFactory);
                 ff.c_2.A(new KoinDefinition(module, combinedRepositoryFactory), null);
                 DefinitionFactory cachedRepositoryDefinition = new DefinitionFactory(5);
-                ClassReference cachedRepositoryType = Reflection.getOrCreateKotlinClass(CachedRepository.class);
+                ClassReference cachedRepositoryType = Reflection.getOrCreateKotlinClass(DayRepository.class);
                 BeanDefinition cachedRepositoryBean = new BeanDefinition(rootScope, cachedRepositoryType, cachedRepositoryDefinition, singleton);
                 SingleInstanceFactory cachedRepositoryFactory = new SingleInstanceFactory(cachedRepositoryBean);
                 module.indexPrimaryType(cachedRepositoryFactory);
@@ -169,19 +169,19 @@ public final class ConfigBlock implements oc.Function1 {
                 module.indexPrimaryType(networkRepositoryFactory);
                 ff.c_2.A(new KoinDefinition(module, networkRepositoryFactory), null);
                 DefinitionFactory remoteRepositoryDefinition = new DefinitionFactory(7);
-                ClassReference remoteRepositoryType = Reflection.getOrCreateKotlinClass(RemoteRepository.class);
+                ClassReference remoteRepositoryType = Reflection.getOrCreateKotlinClass(CalendarRepository.class);
                 BeanDefinition remoteRepositoryBean = new BeanDefinition(rootScope, remoteRepositoryType, remoteRepositoryDefinition, singleton);
                 SingleInstanceFactory remoteRepositoryFactory = new SingleInstanceFactory(remoteRepositoryBean);
                 module.indexPrimaryType(remoteRepositoryFactory);
                 ff.c_2.A(new KoinDefinition(module, remoteRepositoryFactory), null);
                 DefinitionFactory syncedRepositoryDefinition = new DefinitionFactory(8);
-                ClassReference syncedRepositoryType = Reflection.getOrCreateKotlinClass(SyncedRepository.class);
+                ClassReference syncedRepositoryType = Reflection.getOrCreateKotlinClass(NotificationRepository.class);
                 BeanDefinition syncedRepositoryBean = new BeanDefinition(rootScope, syncedRepositoryType, syncedRepositoryDefinition, singleton);
                 SingleInstanceFactory syncedRepositoryFactory = new SingleInstanceFactory(syncedRepositoryBean);
                 module.indexPrimaryType(syncedRepositoryFactory);
                 ff.c_2.A(new KoinDefinition(module, syncedRepositoryFactory), null);
                 DefinitionFactory localRepositoryDefinition = new DefinitionFactory(9);
-                ClassReference localRepositoryType = Reflection.getOrCreateKotlinClass(LocalRepository.class);
+                ClassReference localRepositoryType = Reflection.getOrCreateKotlinClass(PageRepository.class);
                 BeanDefinition localRepositoryBean = new BeanDefinition(rootScope, localRepositoryType, localRepositoryDefinition, singleton);
                 SingleInstanceFactory localRepositoryFactory = new SingleInstanceFactory(localRepositoryBean);
                 module.indexPrimaryType(localRepositoryFactory);
@@ -190,25 +190,25 @@ public final class ConfigBlock implements oc.Function1 {
                 // From here on, each view model definition uses Kind.Factory, so every resolution
                 // builds a new instance; the repositories above are shared singletons.
                 Kind factory = Kind.Factory;
-                ClassReference combinedViewModelType = Reflection.getOrCreateKotlinClass(CombinedViewModel.class);
+                ClassReference combinedViewModelType = Reflection.getOrCreateKotlinClass(LanguagesViewModel.class);
                 BeanDefinition combinedViewModelBean = new BeanDefinition(rootScope, combinedViewModelType, combinedViewModelDefinition, factory);
                 FactoryInstanceFactory combinedViewModelFactory = new FactoryInstanceFactory(combinedViewModelBean);
                 module.indexPrimaryType(combinedViewModelFactory);
                 ff.c_2.A(new KoinDefinition(module, combinedViewModelFactory), null);
                 DefinitionFactory cachedViewModelDefinition = new DefinitionFactory(11);
-                ClassReference cachedViewModelType = Reflection.getOrCreateKotlinClass(CachedViewModel.class);
+                ClassReference cachedViewModelType = Reflection.getOrCreateKotlinClass(ForecastRepository.class);
                 BeanDefinition cachedViewModelBean = new BeanDefinition(rootScope, cachedViewModelType, cachedViewModelDefinition, factory);
                 FactoryInstanceFactory cachedViewModelFactory = new FactoryInstanceFactory(cachedViewModelBean);
                 module.indexPrimaryType(cachedViewModelFactory);
                 ff.c_2.A(new KoinDefinition(module, cachedViewModelFactory), null);
                 DefinitionFactory remoteViewModelDefinition = new DefinitionFactory(12);
-                ClassReference remoteViewModelType = Reflection.getOrCreateKotlinClass(RemoteViewModel.class);
+                ClassReference remoteViewModelType = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
                 BeanDefinition remoteViewModelBean = new BeanDefinition(rootScope, remoteViewModelType, remoteViewModelDefinition, factory);
                 FactoryInstanceFactory remoteViewModelFactory = new FactoryInstanceFactory(remoteViewModelBean);
                 module.indexPrimaryType(remoteViewModelFactory);
                 ff.c_2.A(new KoinDefinition(module, remoteViewModelFactory), null);
                 DefinitionFactory syncedViewModelDefinition = new DefinitionFactory(13);
-                ClassReference syncedViewModelType = Reflection.getOrCreateKotlinClass(SyncedViewModel.class);
+                ClassReference syncedViewModelType = Reflection.getOrCreateKotlinClass(NotificationViewModel.class);
                 BeanDefinition syncedViewModelBean = new BeanDefinition(rootScope, syncedViewModelType, syncedViewModelDefinition, factory);
                 FactoryInstanceFactory syncedViewModelFactory = new FactoryInstanceFactory(syncedViewModelBean);
                 module.indexPrimaryType(syncedViewModelFactory);
@@ -220,7 +220,7 @@ public final class ConfigBlock implements oc.Function1 {
                 module.indexPrimaryType(contextViewModelFactory);
                 ff.c_2.A(new KoinDefinition(module, contextViewModelFactory), null);
                 DefinitionFactory localViewModelDefinition = new DefinitionFactory(15);
-                ClassReference localViewModelType = Reflection.getOrCreateKotlinClass(LocalViewModel.class);
+                ClassReference localViewModelType = Reflection.getOrCreateKotlinClass(PageViewModel.class);
                 BeanDefinition localViewModelBean = new BeanDefinition(rootScope, localViewModelType, localViewModelDefinition, factory);
                 FactoryInstanceFactory localViewModelFactory = new FactoryInstanceFactory(localViewModelBean);
                 module.indexPrimaryType(localViewModelFactory);
@@ -232,7 +232,7 @@ public final class ConfigBlock implements oc.Function1 {
                 int stable = IBreviaryApp.stable;
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                 // Also expose the storage singleton under its interface type.
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(Storage.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CacheApi.class));
                 return unit;
             }
             case 2:
@@ -367,7 +367,7 @@ public final class ConfigBlock implements oc.Function1 {
             case 15: {
                 Prayer prayer = (Prayer) input;
                 Intrinsics.checkNotNullParameter(prayer, "it");
-                return prayer.key;
+                return prayer.type;
             }
             case 16: {
                 o_2 options = (o_2) input;

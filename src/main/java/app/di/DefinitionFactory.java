@@ -2,22 +2,22 @@ package app.di;
 
 import android.content.Context;
 
-import app.cached.CachedRepository;
-import app.cached.CachedViewModel;
-import app.combined.CombinedRepository;
-import app.combined.CombinedViewModel;
-import app.common.SharedState;
+import app.repository.DayRepository;
+import app.repository.ForecastRepository;
+import app.languages.LanguagesRepository;
+import app.languages.LanguagesViewModel;
+import app.ui.compose.ErrorState;
 import app.context.ContextViewModel;
 import app.core.ContextService;
-import app.local.LocalRepository;
-import app.local.LocalViewModel;
+import app.loader.PageRepository;
+import app.loader.PageViewModel;
 import app.network.NetworkRepository;
-import app.remote.RemoteRepository;
-import app.remote.RemoteViewModel;
-import app.storage.ContextStorage;
-import app.storage.Storage;
-import app.synced.SyncedRepository;
-import app.synced.SyncedViewModel;
+import app.calendar.CalendarRepository;
+import app.calendar.CalendarViewModel;
+import app.cache.ContentCache;
+import app.cache.CacheApi;
+import app.notifications.NotificationRepository;
+import app.notifications.NotificationViewModel;
 
 import lf.ParametersHolder;
 
@@ -52,7 +52,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null);
-                return new ContextStorage(context);
+                return new ContentCache(context);
             }
             case 1: {
                 Scope scope = (Scope) receiver;
@@ -68,47 +68,47 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null);
-                return new ContentStore(context);
+                return new SectionRepository(context);
             }
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SharedState();
+                return new ErrorState();
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Resolves by the Storage interface, which works only because ConfigBlock case 1
-                // registers that type on the ContextStorage binding.
-                Object storageInstance = scope.a(Reflection.getOrCreateKotlinClass(Storage.class), null);
-                pa.d_2 client = (pa.d_2) scope.a(Reflection.getOrCreateKotlinClass(pa.d_2.class), null);
-                Storage storage = (Storage) storageInstance;
-                return new CombinedRepository(storage, client);
+                // Resolves by the CacheApi interface, which works only because ConfigBlock case 1
+                // registers that type on the ContentCache binding.
+                Object storageInstance = scope.a(Reflection.getOrCreateKotlinClass(CacheApi.class), null);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.a(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
+                CacheApi storage = (CacheApi) storageInstance;
+                return new LanguagesRepository(storage, client);
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object storageInstance = scope.a(Reflection.getOrCreateKotlinClass(Storage.class), null);
-                // ContentStore must be registered before this singleton is first resolved, or the
+                Object storageInstance = scope.a(Reflection.getOrCreateKotlinClass(CacheApi.class), null);
+                // SectionRepository must be registered before this singleton is first resolved, or the
                 // lookup fails.
-                Object contentStoreInstance = scope.a(Reflection.getOrCreateKotlinClass(ContentStore.class), null);
-                pa.d_2 client = (pa.d_2) scope.a(Reflection.getOrCreateKotlinClass(pa.d_2.class), null);
-                ContentStore contentStore = (ContentStore) contentStoreInstance;
-                Storage storage = (Storage) storageInstance;
-                return new CachedRepository(storage, contentStore, client);
+                Object contentStoreInstance = scope.a(Reflection.getOrCreateKotlinClass(SectionRepository.class), null);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.a(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
+                SectionRepository contentStore = (SectionRepository) contentStoreInstance;
+                CacheApi storage = (CacheApi) storageInstance;
+                return new DayRepository(storage, contentStore, client);
             }
             case 6: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                pa.d_2 client = (pa.d_2) scope.a(Reflection.getOrCreateKotlinClass(pa.d_2.class), null);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.a(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new NetworkRepository(client);
             }
             case 7: {
@@ -116,18 +116,18 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                pa.d_2 client = (pa.d_2) scope.a(Reflection.getOrCreateKotlinClass(pa.d_2.class), null);
-                return new RemoteRepository(client);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.a(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
+                return new CalendarRepository(client);
             }
             case 8: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object storageInstance = scope.a(Reflection.getOrCreateKotlinClass(Storage.class), null);
-                pa.d_2 client = (pa.d_2) scope.a(Reflection.getOrCreateKotlinClass(pa.d_2.class), null);
-                Storage storage = (Storage) storageInstance;
-                return new SyncedRepository(storage, client);
+                Object storageInstance = scope.a(Reflection.getOrCreateKotlinClass(CacheApi.class), null);
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) scope.a(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
+                CacheApi storage = (CacheApi) storageInstance;
+                return new NotificationRepository(storage, client);
             }
             case 9: {
                 Scope scope = (Scope) receiver;
@@ -135,49 +135,49 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null);
-                return new LocalRepository(context);
+                return new PageRepository(context);
             }
             case 10: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
-                // The view model cases get SharedState from its singleton binding, so all of them
+                // The view model cases get ErrorState from its singleton binding, so all of them
                 // share one instance.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(CombinedRepository.class), null);
-                SharedState sharedState = (SharedState) scope.a(Reflection.getOrCreateKotlinClass(SharedState.class), null);
-                CombinedRepository repository = (CombinedRepository) repositoryInstance;
-                return new CombinedViewModel(repository, sharedState);
+                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(LanguagesRepository.class), null);
+                ErrorState sharedState = (ErrorState) scope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null);
+                LanguagesRepository repository = (LanguagesRepository) repositoryInstance;
+                return new LanguagesViewModel(repository, sharedState);
             }
             case 11: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(CachedRepository.class), null);
-                SharedState sharedState = (SharedState) scope.a(Reflection.getOrCreateKotlinClass(SharedState.class), null);
-                CachedRepository repository = (CachedRepository) repositoryInstance;
-                return new CachedViewModel(repository, sharedState);
+                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(DayRepository.class), null);
+                ErrorState sharedState = (ErrorState) scope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null);
+                DayRepository repository = (DayRepository) repositoryInstance;
+                return new ForecastRepository(repository, sharedState);
             }
             case 12: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(RemoteRepository.class), null);
-                SharedState sharedState = (SharedState) scope.a(Reflection.getOrCreateKotlinClass(SharedState.class), null);
-                RemoteRepository repository = (RemoteRepository) repositoryInstance;
-                return new RemoteViewModel(repository, sharedState);
+                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null);
+                ErrorState sharedState = (ErrorState) scope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null);
+                CalendarRepository repository = (CalendarRepository) repositoryInstance;
+                return new CalendarViewModel(repository, sharedState);
             }
             case 13: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(SyncedRepository.class), null);
-                SharedState sharedState = (SharedState) scope.a(Reflection.getOrCreateKotlinClass(SharedState.class), null);
-                SyncedRepository repository = (SyncedRepository) repositoryInstance;
-                return new SyncedViewModel(repository, sharedState);
+                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null);
+                ErrorState sharedState = (ErrorState) scope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null);
+                NotificationRepository repository = (NotificationRepository) repositoryInstance;
+                return new NotificationViewModel(repository, sharedState);
             }
             case 14: {
                 Scope scope = (Scope) receiver;
@@ -187,16 +187,16 @@ public final class DefinitionFactory implements Function2 {
                 Context context = (Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ContextViewModel(context);
             }
-            // The default branch builds LocalViewModel, so any index of 15 or above builds it.
+            // The default branch builds PageViewModel, so any index of 15 or above builds it.
             default: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(LocalRepository.class), null);
-                SharedState sharedState = (SharedState) scope.a(Reflection.getOrCreateKotlinClass(SharedState.class), null);
-                LocalRepository repository = (LocalRepository) repositoryInstance;
-                return new LocalViewModel(repository, sharedState);
+                Object repositoryInstance = scope.a(Reflection.getOrCreateKotlinClass(PageRepository.class), null);
+                ErrorState sharedState = (ErrorState) scope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null);
+                PageRepository repository = (PageRepository) repositoryInstance;
+                return new PageViewModel(repository, sharedState);
             }
         }
     }

@@ -19,54 +19,54 @@ class PageViewModel(
     suspend fun loadPage(pageId: String) {
         // Failures are handed to the progress tracker instead of being rethrown
         try {
-            progress.start()
+            progress.acquire()
             repository.loadPage(pageId)
             // Only the first value emitted by pageFlow is stored, so later emissions do not update
             // state until another load runs.
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
-            progress.report(e)
+            progress.reportError(e)
         } finally {
             // Runs on success and failure alike, so every start() is paired with exactly one
             // finish().
-            progress.finish()
+            progress.release()
         }
     }
 
     suspend fun refreshPages() {
         try {
-            progress.start()
+            progress.acquire()
             repository.refresh()
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
-            progress.report(e)
+            progress.reportError(e)
         } finally {
-            progress.finish()
+            progress.release()
         }
     }
 
     suspend fun retryLoad() {
         try {
-            progress.start()
+            progress.acquire()
             // Unlike the other loaders this asks the repository for nothing new; it only rereads
             // the current first value of pageFlow.
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
-            progress.report(e)
+            progress.reportError(e)
         } finally {
-            progress.finish()
+            progress.release()
         }
     }
 
     suspend fun loadDetail(pageId: String, detailId: String) {
         try {
-            progress.start()
+            progress.acquire()
             repository.loadDetail(pageId, detailId)
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
-            progress.report(e)
+            progress.reportError(e)
         } finally {
-            progress.finish()
+            progress.release()
         }
     }
 }

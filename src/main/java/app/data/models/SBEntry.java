@@ -12,6 +12,13 @@ public final class SBEntry {
     public final String id;
     public final String text;
 
+    /**
+     * The generated serializer, as Kotlin code asks for it.
+     */
+    public static kotlinx.serialization.KSerializer<SBEntry> serializer() {
+        return (kotlinx.serialization.KSerializer) SBEntrySerializer.INSTANCE;
+    }
+
     static {
         Companion = new SBEntryCompanion();
     }

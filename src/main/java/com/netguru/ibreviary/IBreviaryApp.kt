@@ -1,0 +1,27 @@
+package com.netguru.ibreviary
+
+import android.app.Application
+import android.content.Context
+import app.di.ConfigBlock
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/** The application: starts Koin with the app's module (ConfigBlock case 0) and its context. */
+class IBreviaryApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            modules(
+                module { single<Context> { this@IBreviaryApp } },
+                module { ConfigBlock(0).invoke(hf.Module(this)) },
+            )
+        }
+    }
+
+    companion object {
+        @JvmField
+        val stable = 0
+    }
+}

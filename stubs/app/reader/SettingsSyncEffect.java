@@ -1,8 +1,0 @@
-// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
-package app.reader;
-
-public class SettingsSyncEffect {
-    public SettingsSyncEffect(Object... args) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: program's own class (missing from the tree). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
-package app.ui.screens2;
-
-public class ScreensLambda {
-    public ScreensLambda(Object... args) {
-    }
-}
