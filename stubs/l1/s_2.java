@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.ui.Modifier (e=then). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.Modifier under an R8 name (e = then).
 package l1;
 
-public class s_2 {
-    public s_2(Object... args) {
-    }
-
-    public <T> T e(Object... args) {
-        return (T) shim.Ui.call(this, "e", args);
+public interface s_2 extends androidx.compose.ui.Modifier {
+    default s_2 e(Object other) {
+        return (s_2) then((androidx.compose.ui.Modifier) other);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in: Function0<ComposeUiNode> (ComposeUiNode.Constructor type). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: ComposeUiNode.Constructor (a Function0) under an R8 name; the stand-in composer makes
+// a node's view itself.
 package l2;
 
-public class f_2 {
+public class f_2 implements kotlin.jvm.functions.Function0<Object> {
     public f_2(Object... args) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

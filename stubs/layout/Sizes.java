@@ -14,5 +14,5 @@ public class Sizes {
         return (T) shim.Ui.call("layout.Sizes.size", args);
     }
 
-    public static l1.s_2 FILL = new l1.s_2();
+    public static l1.s_2 FILL = l1.p_2.b;
 }

@@ -6,7 +6,7 @@ public class k1_2 {
     public k1_2(Object... args) {
     }
 
-    public static androidx.compose.runtime.CompositionLocal h = null;
+    public static x0.q2_2 h = new x0.q2_2();
 
     public static androidx.compose.runtime.CompositionLocal r = null;
 }

@@ -6,7 +6,7 @@ public class NavigationLocals {
     public NavigationLocals(Object... args) {
     }
 
-    public static androidx.compose.runtime.CompositionLocal LocalNavController = null;
+    public static x0.q2_2 LocalNavController = new x0.q2_2();
 
     public <T> T a(Object... args) {
         return (T) shim.Ui.call(this, "a", args);

@@ -6,5 +6,5 @@ public class o1_2 {
     public o1_2(Object... args) {
     }
 
-    public static o1_2 a = new o1_2();
+    public static x0.q2_2 a = new x0.q2_2();
 }

@@ -6,5 +6,5 @@ public class d1_2 {
     public d1_2(Object... args) {
     }
 
-    public static androidx.compose.runtime.CompositionLocal a = null;
+    public static x0.q2_2 a = new x0.q2_2();
 }

@@ -6,5 +6,5 @@ public class p_2 {
     public p_2(Object... args) {
     }
 
-    public static androidx.compose.runtime.CompositionLocal a = null;
+    public static x0.q2_2 a = new x0.q2_2();
 }

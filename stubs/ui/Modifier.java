@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.ui.Modifier (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.Modifier under another name.
 package ui;
 
-public class Modifier {
-    public Modifier(Object... args) {
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

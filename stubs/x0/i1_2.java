@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under an R8 name.
 package x0;
 
-public class i1_2 {
-    public i1_2(Object... args) {
+import java.util.Map;
+
+public class i1_2 extends androidx.compose.runtime.CompositionLocalMap {
+    public i1_2(Map values) {
+        super(values);
     }
 }

@@ -80,8 +80,8 @@ public class p_2 extends runtime.SlotComposer {
         return consume(local);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap l() {
-        return getCurrentCompositionLocalMap();
+    public final i1_2 l() {
+        return new i1_2(getCurrentCompositionLocalMap().values());
     }
 
     public final void Z() {

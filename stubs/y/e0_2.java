@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.* (Arrangement.Vertical?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a Modifier element of androidx.compose.foundation.layout under an R8 name.
 package y;
 
-public class e0_2 {
-    public e0_2(Object... args) {
-    }
+public interface e0_2 extends l1.s_2 {
 }

@@ -18,7 +18,7 @@ public class n1_2 {
         return (T) shim.Ui.call("y.n1_2.o", args);
     }
 
-    public static y.e0_2 a = new y.e0_2();
+    public static y.e0_2 a = new androidx.compose.ui.EmptyModifier();
 
-    public static y.e0_2 c = new y.e0_2();
+    public static y.e0_2 c = new androidx.compose.ui.EmptyModifier();
 }

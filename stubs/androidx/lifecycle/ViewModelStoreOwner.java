@@ -1,12 +1,6 @@
-// Stand-in: androidx.lifecycle.ViewModelStoreOwner. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner (an Android-only artifact).
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner {
-    public ViewModelStoreOwner(Object... args) {
-    }
-
-    public <T> T getViewModelStore(Object... args) {
-        return (T) shim.Ui.call(this, "getViewModelStore", args);
-    }
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -7,14 +7,16 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     val current: T get() = currentComposer.consume(this)
 }
 
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
 class ProvidedValue<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T)
 
 /** The values of the locals at a position. */
-class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) {
+open class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) {
+    fun values(): Map<CompositionLocal<*>, Any?> = values
+
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(local: CompositionLocal<T>): T =
         if (values.containsKey(local)) values[local] as T else local.defaultValue()

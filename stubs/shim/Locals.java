@@ -1,0 +1,16 @@
+// Stand-in glue: the composition locals that an activity's content gets (its view, its view-model
+// store owner), under the names the code reads them by.
+package shim;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static void provideActivity(Map<CompositionLocal<?>, Object> locals, Activity activity, View root) {
+    }
+}

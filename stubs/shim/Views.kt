@@ -1,0 +1,21 @@
+// Stand-in glue: how a modifier's handlers show on a plain view: a click handler makes it
+// clickable, a toggle makes it checkable by a click.
+package shim
+
+import android.view.View
+import androidx.compose.ui.ClickModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ToggleModifier
+
+object Views {
+    @JvmStatic
+    fun applyModifier(view: View, modifier: Modifier) {
+        val click = modifier.elements().filterIsInstance<ClickModifier>().firstOrNull()
+        val toggle = modifier.elements().filterIsInstance<ToggleModifier>().firstOrNull()
+        when {
+            click != null -> view.setOnClickListener { click.onClick.invoke() }
+            toggle != null -> view.setOnClickListener { toggle.onValueChange.invoke(!toggle.value) }
+            else -> return
+        }
+    }
+}

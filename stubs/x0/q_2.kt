@@ -1,0 +1,90 @@
+// Stand-in: the Compose runtime's Updater and ComposerKt statics under an R8 name: D = Updater.set
+// (a node's modifier carries its handlers to its view), u/z = other node setters (nothing to do
+// here), w = mutableStateOf, G = updateChangedFlags, m/l = collectAsState, g/f = LaunchedEffect,
+// d = DisposableEffect, o = rememberCoroutineScope, q = derivedStateOf, x = produceState,
+// a = CompositionLocalProvider, y = a local's value in a map of them.
+package x0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SnapshotMutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNCHECKED_CAST")
+object q_2 {
+    @JvmStatic
+    fun D(value: Any?, setter: Any?, composer: Composer) {
+        if (setter === l2.g_2.d && value is androidx.compose.ui.Modifier) shim.Views.applyModifier(composer.currentNode, value)
+    }
+
+    /** The value of a composition local in a map of them. */
+    @JvmStatic
+    fun y(map: androidx.compose.runtime.CompositionLocalMap, local: androidx.compose.runtime.CompositionLocal<Any?>): Any? = map[local]
+
+    @JvmStatic
+    fun u(composer: Composer, hash: Int, setter: Any?) {
+    }
+
+    @JvmStatic
+    fun z(composer: Composer, setter: Any?) {
+    }
+
+    @JvmStatic
+    fun w(value: Any?): SnapshotMutableState = SnapshotMutableState(value)
+
+    @JvmStatic
+    fun G(flags: Int): Int = flags
+
+    @JvmStatic
+    fun m(flow: StateFlow<Any?>, composer: Composer): SnapshotMutableState =
+        flow.collectAsState() as SnapshotMutableState
+
+    @JvmStatic
+    fun l(flow: Flow<Any?>, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        flow.collectAsState(initial) as SnapshotMutableState
+
+    @JvmStatic
+    fun g(key: Any?, effect: Any, composer: Composer) {
+        LaunchedEffect(key, block = effect as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun f(key1: Any?, key2: Any?, effect: Any, composer: Composer) {
+        LaunchedEffect(key1, key2, block = effect as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun d(key: Any?, effect: Any, composer: Composer) {
+        DisposableEffect(key, effect = effect as DisposableEffectScope.() -> DisposableEffectResult)
+    }
+
+    @JvmStatic
+    fun o(composer: Composer): CoroutineScope = rememberCoroutineScope()
+
+    @JvmStatic
+    fun q(calculation: kotlin.jvm.functions.Function0<Any?>): androidx.compose.runtime.State<Any?> =
+        derivedStateOf { calculation.invoke() }
+
+    @JvmStatic
+    fun x(initial: Any?, producer: Any, composer: Composer): SnapshotMutableState {
+        val state = remember { SnapshotMutableState(initial) }
+        LaunchedEffect(Unit) { (producer as suspend Any?.() -> Unit).invoke(state) }
+        return state
+    }
+
+    @JvmStatic
+    fun a(value: ProvidedValue<*>, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer, flags: Int) {
+        CompositionLocalProvider(value) { content.invoke(composer, 0) }
+    }
+}
