@@ -10,4 +10,6 @@ public class x_2 {
     public Object b;
 
     public static x_2 a = new x_2();
+
+    public Object m;
 }

@@ -10,4 +10,8 @@ public class CascadingPopup {
     public Object showingMenus;
 
     public static CascadingPopup hoverHandler = new CascadingPopup();
+
+    public <T> T removeCallbacksAndMessages(Object... args) {
+        return (T) shim.Ui.call(this, "removeCallbacksAndMessages", args);
+    }
 }

@@ -12,4 +12,6 @@ public class j_2 {
 
 
     public static j_2 s = new j_2();
+
+    public Object j;
 }

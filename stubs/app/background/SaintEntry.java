@@ -5,4 +5,6 @@ package app.background;
 public class SaintEntry {
     public SaintEntry(Object... args) {
     }
+
+    public Object link;
 }

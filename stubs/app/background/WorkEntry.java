@@ -5,4 +5,6 @@ package app.background;
 public class WorkEntry {
     public WorkEntry(Object... args) {
     }
+
+    public Object link;
 }

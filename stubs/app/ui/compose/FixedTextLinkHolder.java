@@ -5,4 +5,6 @@ package app.ui.compose;
 public class FixedTextLinkHolder {
     public FixedTextLinkHolder(Object... args) {
     }
+
+    public Object ptsLink;
 }

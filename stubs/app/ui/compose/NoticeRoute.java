@@ -5,4 +5,6 @@ package app.ui.compose;
 public class NoticeRoute {
     public NoticeRoute(Object... args) {
     }
+
+    public static NoticeRoute date = new NoticeRoute();
 }

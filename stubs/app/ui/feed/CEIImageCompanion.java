@@ -5,4 +5,6 @@ package app.ui.feed;
 public class CEIImageCompanion {
     public CEIImageCompanion(Object... args) {
     }
+
+    public Object day;
 }

@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import app.lambdas.NavLambda;
 
-import app.reading.CEIView;
-import app.reading.ReadingList;
+import app.reading.ScreenSerializer;
+import app.reading.ScreenSerializerHolder;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -66,11 +66,11 @@ public final class ServiceSupplier implements Function0 {
                     return null;
                 }
             case 6:
-                return new ObjectSerializer<>("com.netguru.ibreviary.ui.readings.CEIView", CEIView.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.netguru.ibreviary.ui.readings.CEIView", ScreenSerializer.INSTANCE, new Annotation[0]);
             case 7:
                 return new q_2();
             case 8:
-                return new ObjectSerializer<>("com.netguru.ibreviary.ui.readings.ReadingList", ReadingList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.netguru.ibreviary.ui.readings.ReadingList", ScreenSerializerHolder.INSTANCE, new Annotation[0]);
             case 9:
                 // Indices 9, 10 and 11 each create their own state object, so the toggles never
                 // share a value.
