@@ -46,7 +46,7 @@ public class Composer {
 
     public Object inserting;
 
-    public static runtime.ComposerLiteral EMPTY = new runtime.ComposerLiteral();
+    public static runtime.SlotMarker EMPTY = new runtime.SlotMarker();
 
     public <T> T changed(Object... args) {
         return (T) shim.Ui.call(this, "changed", args);

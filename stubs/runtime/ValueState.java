@@ -1,13 +1,5 @@
-// Stand-in: androidx.compose.runtime.State (or kotlin.Lazy) — only getValue() used. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.State under another name.
 package runtime;
 
-public class ValueState {
-    public ValueState(Object... args) {
-    }
-
-
-    public static <T> T getValue(Object... args) {
-        return (T) shim.Ui.call("runtime.ValueState.getValue", args);
-    }
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

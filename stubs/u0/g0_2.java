@@ -1,20 +1,20 @@
-// Stand-in: androidx.compose.material3.ColorScheme (fields = colours). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.ColorScheme under an R8 name: its colours (packed Color
+// values); the plain views don't use them.
 package u0;
 
 public class g0_2 {
     public g0_2(Object... args) {
     }
 
-    public static g0_2 a = new g0_2();
+    public long a;
 
-    public static g0_2 j = new g0_2();
+    public long j;
 
-    public static g0_2 l = new g0_2();
+    public long l;
 
-    public static g0_2 n = new g0_2();
+    public long n;
 
-    public static g0_2 p_3 = new g0_2();
+    public long p_3;
 
-    public static g0_2 w = new g0_2();
+    public long w;
 }

@@ -6,7 +6,7 @@ public class h0_2 {
     public h0_2(Object... args) {
     }
 
-    public static x0.q2_2 a = new x0.q2_2();
+    public static x0.q2_2 a = new x0.q2_2(g0_2::new);
 
     public static <T> T d(Object... args) {
         return (T) shim.Ui.call("u0.h0_2.d", args);

@@ -6,5 +6,5 @@ public class BaseModifier {
     public BaseModifier(Object... args) {
     }
 
-    public static ui.UiModifier INSTANCE = new ui.UiModifier();
+    public static ui.BaseModifier INSTANCE = new ui.BaseModifier();
 }

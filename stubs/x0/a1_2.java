@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.IntState under another name (j = getIntValue).
 package x0;
 
-public interface a1_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface a1_2 extends u0_2 {
     int j();
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name.
+// Stand-in: androidx.compose.runtime.MutableState under an R8 name.
 package x0;
 
-public interface k1_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface k1_2 extends u0_2 {
 }

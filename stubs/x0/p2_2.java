@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name.
+// Stand-in: androidx.compose.runtime.State under an R8 name.
 package x0;
 
-public interface p2_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface p2_2 extends runtime.ValueState {
 }

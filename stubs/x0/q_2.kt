@@ -73,8 +73,8 @@ object q_2 {
     fun o(composer: Composer): CoroutineScope = rememberCoroutineScope()
 
     @JvmStatic
-    fun q(calculation: kotlin.jvm.functions.Function0<Any?>): androidx.compose.runtime.State<Any?> =
-        derivedStateOf { calculation.invoke() }
+    fun q(calculation: kotlin.jvm.functions.Function0<Any?>): androidx.compose.runtime.DerivedState =
+        derivedStateOf { calculation.invoke() } as androidx.compose.runtime.DerivedState
 
     @JvmStatic
     fun x(initial: Any?, producer: Any, composer: Composer): SnapshotMutableState {

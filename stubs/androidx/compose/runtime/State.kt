@@ -53,9 +53,13 @@ fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
+/** A state whose value is computed from others each time it is read. */
+class DerivedState(private val calculation: () -> Any?) : x0.d0_2 {
+    override val value: Any? get() = calculation()
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
