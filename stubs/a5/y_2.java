@@ -1,8 +1,21 @@
-// Stand-in: unidentified class in androidx.core/activity ?. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: an R8 lambda group of navigation-compose (a Function0); kind 0 makes the
+// NavHostController of rememberNavController for a context.
 package a5;
 
-public class y_2 {
-    public y_2(Object... args) {
+public class y_2 implements oc.a_2 {
+    private final Object context;
+    private final int kind;
+
+    public y_2(Object context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return new z4.x_2((android.content.Context) context);
+        }
+        return shim.Ui.call(this, "invoke", new Object[0]);
     }
 }

@@ -10,8 +10,13 @@ public class UiKt {
         return (T) shim.Ui.call("helpers.UiKt.Container", args);
     }
 
-    public static <T> T NavHost(Object... args) {
-        return (T) shim.Ui.call("helpers.UiKt.NavHost", args);
+    /**
+     * NavHost(navController, startRoute, ..., builder, composer, changed): the builder registers the
+     * destinations; the current back stack entry's destination shows, and Back goes to the entry
+     * before.
+     */
+    public static void NavHost(Object... args) {
+        shim.Navigation.host(args);
     }
 
     public static <T> T painterResource(Object... args) {

@@ -6,7 +6,8 @@ public class k_2 {
     public k_2(Object... args) {
     }
 
-    public static <T> T d(Object... args) {
-        return (T) shim.Ui.call("i1.k_2.d", args);
+    /** rememberSaveable(inputs, saver, init, composer, changed, defaults): the value init makes, kept by position. */
+    public static Object d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, x0.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.EffectsKt.remember(inputs, init);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: invented name; some AndroidX navigation class (NavHostController). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.NavHostController under another name.
 package navigation;
 
-public class NavHostController {
-    public NavHostController(Object... args) {
+public class NavHostController extends androidx.navigation.NavHostController {
+    public NavHostController(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in: androidx.navigation.NavBackStackEntry. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.NavBackStackEntry under an R8 name (q = its id); its other members
+// are generated shapes that hand on to shim.Ui.
 package z4;
 
-public class j_2 {
-    public j_2(Object... args) {
+public class j_2 extends androidx.navigation.NavBackStackEntry {
+    public j_2(Object route) {
+        super(route);
+        q = id;
     }
 
     public Object m;
 
-    public Object q;
+    public String q;
 
 
-    public static j_2 s = new j_2();
+    public static j_2 s;
 
     public Object j;
 }

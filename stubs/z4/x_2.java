@@ -1,20 +1,19 @@
-// Stand-in: androidx.navigation.NavHostController/NavController (b=popBackStack, a=navigate). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.NavHostController under an R8 name (a = navigate, b = popBackStack).
 package z4;
 
-public class x_2 {
-    public x_2(Object... args) {
-    }
-
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
-    }
-
+public class x_2 extends navigation.NavHostController {
     public Object b;
-
     public Object e;
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("z4.x_2.a", args);
+    public x_2(android.content.Context context) {
+        super(context);
+    }
+
+    public static void a(x_2 controller, Object route) {
+        controller.navigate(route);
+    }
+
+    public final boolean b() {
+        return popBackStack();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged name; d = io.ktor.http.Url(String), K = URLBuilder.takeFrom(Url).
+// Stand-in: an R8-merged name; d = io.ktor.http.Url(String), K = URLBuilder.takeFrom(Url),
+// L = NavBackStackEntry.toRoute.
 package com.google.android.gms.internal.measurement;
 
 import io.ktor.http.URLBuilder;
@@ -27,8 +28,9 @@ public final class i5_2 {
         return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.H", args);
     }
 
-    public static <T> T L(Object... args) {
-        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.L", args);
+    /** NavBackStackEntry.toRoute: the route object the entry was navigated to. */
+    public static Object L(androidx.navigation.NavBackStackEntry entry, Object routeClass) {
+        return entry.route;
     }
 
     public static <T> T c(Object... args) {
