@@ -21,4 +21,9 @@ public class c0_2 {
     public static <T> T z(Object... args) {
         return (T) shim.Ui.call("ad.c0_2.z", args);
     }
+
+    /** JobKt.cancel(context, cause): cancels the context's job. */
+    public static void h(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

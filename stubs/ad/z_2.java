@@ -1,8 +1,13 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope (c=getCoroutineContext). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.CoroutineScope (c = getCoroutineContext); a real CoroutineScope.
 package ad;
 
-public interface z_2 {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+    dc.h c();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return c();
+    }
 
     public static <T> T c(Object... args) {
         return (T) shim.Ui.call("ad.z_2.c", args);

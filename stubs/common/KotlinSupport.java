@@ -17,4 +17,9 @@ public class KotlinSupport {
     public static <T> T throwOnFailure(Object... args) {
         return (T) shim.Ui.call("common.KotlinSupport.throwOnFailure", args);
     }
+
+    /** TextUnitKt.pack: the unit type in the high bits, the float's raw bits in the low 32. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

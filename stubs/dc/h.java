@@ -1,12 +1,10 @@
-// Stand-in: kotlin.coroutines.CoroutineContext (C=plus/get). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.CoroutineContext (C = plus); a real CoroutineContext.
 package dc;
 
-public class h {
-    public h(Object... args) {
-    }
+import kotlin.coroutines.CoroutineContext;
 
-    public static <T> T C(Object... args) {
-        return (T) shim.Ui.call("dc.h.C", args);
+public interface h extends CoroutineContext {
+    default Object C(Object other) {
+        return plus((CoroutineContext) other);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.ui.unit.fontscaling.FontScaleConverter. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.unit.fontscaling.FontScaleConverter (dp <-> sp for a font scale).
 package fontscaling;
 
 public interface ScaleConverter {
+    float convertDpToSp(float value);
+
+    float convertSpToDp(float value);
 }

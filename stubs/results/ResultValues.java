@@ -9,4 +9,9 @@ public class ResultValues {
     public static <T> T exceptionOrNull(Object... args) {
         return (T) shim.Ui.call("results.ResultValues.exceptionOrNull", args);
     }
+
+    /** kotlin.Result.exceptionOrNull on a boxed result value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -7,4 +7,9 @@ public final class SharedHelpers {
                                                                        int defaults) {
         return new datastore.PreferenceStoreDelegate(name);
     }
+
+    /** kotlin.ResultKt.createFailure: a failed Result value. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,16 +1,20 @@
-// Stand-in: androidx.lifecycle.Lifecycle.Event. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.lifecycle.Lifecycle.Event (lifecycle-common); a = getTargetState. The real enum
+// can't be extended, so this enum has the same constants and hands on to the real one.
 package androidx.lifecycle;
 
-public class o_2 {
-    public o_2(Object... args) {
+public enum o_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    public Lifecycle.Event toEvent() {
+        return Lifecycle.Event.valueOf(name());
     }
 
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+    public static o_2 of(Lifecycle.Event event) {
+        return valueOf(event.name());
     }
 
-    public static o_2 ON_START = new o_2();
-
-    public static o_2 ON_STOP = new o_2();
+    /** getTargetState; ON_ANY has none and throws, as the real one does. */
+    public p_2 a() {
+        return p_2.of(toEvent().getTargetState());
+    }
 }

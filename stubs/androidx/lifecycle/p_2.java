@@ -1,16 +1,19 @@
-// Stand-in: androidx.lifecycle.Lifecycle.State. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.lifecycle.Lifecycle.State (lifecycle-common). The real enum can't be extended, so
+// this enum has the same constants in the same order and converts to and from the real one.
 package androidx.lifecycle;
 
-public class p_2 {
-    public p_2(Object... args) {
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public Lifecycle.State toState() {
+        return Lifecycle.State.valueOf(name());
     }
 
-    public <T> T ordinal(Object... args) {
-        return (T) shim.Ui.call(this, "ordinal", args);
+    public static p_2 of(Lifecycle.State state) {
+        return valueOf(state.name());
     }
 
-    public static p_2 DESTROYED = new p_2();
-
-    public static p_2 INITIALIZED = new p_2();
+    public boolean isAtLeast(p_2 state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner (g=getLifecycle). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.lifecycle.LifecycleOwner (g = getLifecycle, which is a LifecycleRegistry here).
 package androidx.lifecycle;
 
-public class v_2 {
-    public v_2(Object... args) {
-    }
+public interface v_2 extends LifecycleOwner {
+    x_2 g();
 
-
-    public static <T> T g(Object... args) {
-        return (T) shim.Ui.call("androidx.lifecycle.v_2.g", args);
+    @Override
+    default Lifecycle getLifecycle() {
+        return g();
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in: GMS measurement Supplier (get). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: GMS measurement's shaded Guava Supplier (get); the same type as base.functional.Supplier.
 package com.google.android.gms.internal.measurement;
 
-public class a6_2 {
-    public a6_2(Object... args) {
-    }
-
-    public <T> T get(Object... args) {
-        return (T) shim.Ui.call(this, "get", args);
-    }
+public interface a6_2<T> extends base.functional.Supplier<T> {
 }
