@@ -1,10 +1,18 @@
-// Stand-in: invented name; some Kotlin stdlib class (UnitValue). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.Unit under another name (kotlin.Unit is final, so this is its own single value).
 package core;
 
-public class UnitValue {
-    public UnitValue(Object... args) {
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
     }
 
-    public static UnitValue INSTANCE = new UnitValue();
+    public kotlin.Unit unit() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

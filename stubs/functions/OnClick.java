@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 (also used as SuspendLambda target). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function2 under another name; a real Function2.
 package functions;
 
-public interface OnClick {
+public interface OnClick extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,10 +1,14 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED). The real enum can't
+// be extended; value() gives the real marker.
 package intrinsics;
 
-public class SuspendMarker {
-    public SuspendMarker(Object... args) {
+public final class SuspendMarker {
+    public static final SuspendMarker COROUTINE_SUSPENDED = new SuspendMarker();
+
+    private SuspendMarker() {
     }
 
-    public static SuspendMarker COROUTINE_SUSPENDED = new SuspendMarker();
+    public Object value() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in: okio.BufferedSource. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: okio.BufferedSource under an R8 name; a real okio BufferedSource.
 package oe;
 
-public class h {
-    public h(Object... args) {
-    }
+public interface h extends okio.BufferedSource {
 }

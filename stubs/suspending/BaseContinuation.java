@@ -1,8 +1,12 @@
-// Stand-in: invented name; some Kotlin stdlib class (BaseContinuation). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl; a real ContinuationImpl (the frame of a
+// suspend function between resumptions).
 package suspending;
 
-public class BaseContinuation {
-    public BaseContinuation(Object... args) {
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public BaseContinuation(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 }

@@ -9,4 +9,9 @@ public class a_2 {
     public static <T> T p(Object... args) {
         return (T) shim.Ui.call("app.util.a_2.p", args);
     }
+
+    /** MediaType.get(text) (toMediaType): throws IllegalArgumentException for text that isn't one. */
+    public static yd.n_2 p(String text) {
+        return yd.n_2.get(text);
+    }
 }
