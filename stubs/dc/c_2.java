@@ -1,8 +1,5 @@
-// Stand-in: kotlin.coroutines.Continuation. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.Continuation under an R8 name; a real Continuation.
 package dc;
 
-public class c_2 {
-    public c_2(Object... args) {
-    }
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

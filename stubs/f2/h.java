@@ -6,5 +6,5 @@ public class h {
     public h(Object... args) {
     }
 
-    public Object B;
+    public boolean B;
 }

@@ -1,8 +1,19 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (t=invokeSuspend). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (t = invokeSuspend); a real ContinuationImpl,
+// the frame of a suspend function between resumptions.
 package fc;
 
-public class c_2 {
-    public c_2(Object... args) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dc.c_2 {
+    @SuppressWarnings("unchecked")
+    public c_2(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
     }
 }

@@ -1,16 +1,23 @@
-// Stand-in: invented name; some Compose ui class (DeltaHolder). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Compose's NestedScrollDispatcher (node, parent, scope): dispatchDelta = dispatchPostFling,
+// dispatchOffset = dispatchPreFling, handed on to the parent node; with none, nothing is consumed.
 package app.delta;
 
 public class DeltaHolder {
+    public DeltaNode node;
+    public DeltaNode parent;
+    public Object scopeProvider;
+    public kotlinx.coroutines.CoroutineScope scope;
+
     public DeltaHolder(Object... args) {
     }
 
-    public <T> T dispatchDelta(Object... args) {
-        return (T) shim.Ui.call(this, "dispatchDelta", args);
+    public Object dispatchDelta(long consumed, long available, dc.c_2 continuation) {
+        DeltaNode target = parent;
+        return target == null ? new ui.text.units.q_2(0L) : target.suspendDelta(consumed, available, continuation);
     }
 
-    public <T> T dispatchOffset(Object... args) {
-        return (T) shim.Ui.call(this, "dispatchOffset", args);
+    public Object dispatchOffset(long available, dc.c_2 continuation) {
+        DeltaNode target = parent;
+        return target == null ? new ui.text.units.q_2(0L) : target.suspendOffset(available, continuation);
     }
 }

@@ -1,16 +1,22 @@
-// Stand-in: invented name; some Compose ui class (DeltaNode). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Compose's NestedScrollNode (a Modifier.Node holding a nested-scroll connection and its
+// dispatcher): suspendDelta = onPostFling, suspendOffset = onPreFling, handed on to the connection.
 package app.delta;
 
-public class DeltaNode {
-    public DeltaNode(Object... args) {
+public class DeltaNode extends l1.r_2 {
+    public DeltaSource source;
+    public DeltaHolder state;
+    public DeltaNode parent;
+
+    public DeltaNode(DeltaSource source, DeltaHolder state) {
+        this.source = source;
+        this.state = state != null ? state : new DeltaHolder();
     }
 
-    public <T> T suspendDelta(Object... args) {
-        return (T) shim.Ui.call(this, "suspendDelta", args);
+    public Object suspendDelta(long consumed, long available, dc.c_2 continuation) {
+        return source.suspendDelta(consumed, available, continuation);
     }
 
-    public <T> T suspendOffset(Object... args) {
-        return (T) shim.Ui.call(this, "suspendOffset", args);
+    public Object suspendOffset(long available, dc.c_2 continuation) {
+        return source.suspendOffset(available, continuation);
     }
 }
