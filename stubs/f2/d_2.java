@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope/AwaitPointerEventScope. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a Compose lambda class (a = invoke) such as the bounds provider () -> Rect?; Kotlin lambdas
+// are Serializable, and this one hands invoke on to shim.Ui.
 package f2;
 
-public class d_2 {
+public class d_2 implements java.io.Serializable {
     public d_2(Object... args) {
     }
 

@@ -30,4 +30,9 @@ public class r_2 {
             scope = null;
         }
     }
+
+    /** shouldAutoInvalidate. */
+    public boolean z0() {
+        return true;
+    }
 }

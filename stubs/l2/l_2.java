@@ -9,4 +9,9 @@ public class l_2 {
     public static <T> T u(Object... args) {
         return (T) shim.Ui.call("l2.l_2.u", args);
     }
+
+    /** requireLayoutCoordinates(node); the stand-in lays nothing out, so fresh coordinates. */
+    public static e1_2 u(l1.r_2 node) {
+        return new e1_2();
+    }
 }

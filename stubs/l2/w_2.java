@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNode/PointerInputModifierNode-like interface. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.node.LayoutAwareModifierNode (L = onPlaced(coordinates)).
 package l2;
 
 public interface w_2 {
+    void L(j2.w_2 coordinates);
 }

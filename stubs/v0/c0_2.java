@@ -6,5 +6,5 @@ public class c0_2 {
     public c0_2(Object... args) {
     }
 
-    public Object c;
+    public String c;
 }

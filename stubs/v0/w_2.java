@@ -1,5 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.material3.internal. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.internal.CalendarModel (the date picker's calendar; its
+// implementation is v0.y_2).
 package v0;
 
 public class w_2 {
