@@ -17,4 +17,19 @@ public class KotlinSupport {
     public static <T> T throwOnFailure(Object... args) {
         return (T) shim.Ui.call("common.KotlinSupport.throwOnFailure", args);
     }
+
+    /** TextUnitKt.pack: the unit type in the high bits, the float's raw bits in the low 32. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed Result value. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
