@@ -2,7 +2,7 @@
 // that makes and updates its Modifier.Node.
 package l2;
 
-public abstract class x0_2 extends l1.s_2 {
+public abstract class x0_2 implements l1.s_2 {
     public x0_2(Object... args) {
     }
 
