@@ -1,8 +1,14 @@
-// Stand-in: invented name; some Kotlin stdlib class (Component). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement component base class (holds the shared measurement state; runStep is a
+// unit of its work). Analytics is not rebuilt here: a step does nothing unless a subclass says so.
 package base;
 
 public class Component {
-    public Component(Object... args) {
+    public final Object state;
+
+    public Component(Object state) {
+        this.state = state;
+    }
+
+    public void runStep() {
     }
 }

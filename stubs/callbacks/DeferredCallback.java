@@ -1,8 +1,23 @@
-// Stand-in: invented name; some AndroidX core class (DeferredCallback). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: an R8 lambda group of Firebase Deferred handlers; case 4 fills a session controller's
+// delegate with the provided value, the other cases do nothing.
 package callbacks;
 
-public class DeferredCallback {
-    public DeferredCallback(Object... args) {
+import inject.AvailabilityHandler;
+import inject.ValueProvider;
+
+public class DeferredCallback implements AvailabilityHandler {
+    public final int kind;
+    public final Object target;
+
+    public DeferredCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onAvailable(ValueProvider provider) {
+        if (kind == 4 && target instanceof app.crash.SessionController) {
+            ((app.crash.SessionController) target).delegate.set(provider.get());
+        }
     }
 }

@@ -9,4 +9,9 @@ public class CollectionSizes {
     public static <T> T sizeOrDefault(Object... args) {
         return (T) shim.Ui.call("collections.CollectionSizes.sizeOrDefault", args);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault: a collection's size, or the default for other iterables. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -9,4 +9,9 @@ public class ListConversions {
     public static <T> T toArrayList(Object... args) {
         return (T) shim.Ui.call("collections.ListConversions.toArrayList", args);
     }
+
+    /** A new ArrayList of the collection's items (CollectionsKt.toCollection(ArrayList)). */
+    public static java.util.ArrayList toArrayList(java.util.Collection<?> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Kotlin stdlib class (NoItems). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.collections.EmptyList, handed on to the Kotlin library's empty list.
 package collections;
 
 public class NoItems {
-    public NoItems(Object... args) {
-    }
-
-    public static java.util.List INSTANCE = null;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

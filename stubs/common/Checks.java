@@ -9,4 +9,12 @@ public class Checks {
     public static <T> T checkString(Object... args) {
         return (T) shim.Ui.call("common.Checks.checkString", args);
     }
+
+    /** A non-empty string check (Preconditions.checkNotEmpty): returns the string. */
+    public static String checkString(String text) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return text;
+    }
 }

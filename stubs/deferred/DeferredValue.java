@@ -1,12 +1,44 @@
-// Stand-in: invented name; some kotlinx.coroutines class (DeferredValue). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Firebase components Deferred<T> / OptionalProvider: handlers given to whenReady run once a
+// provider is set (at once when it already is).
 package deferred;
 
+import inject.AvailabilityHandler;
+import inject.ValueProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class DeferredValue {
+    private ValueProvider provider;
+    private final List<AvailabilityHandler> waiting = new ArrayList<>();
+
     public DeferredValue(Object... args) {
     }
 
-    public <T> T whenReady(Object... args) {
-        return (T) shim.Ui.call(this, "whenReady", args);
+    public void whenReady(AvailabilityHandler handler) {
+        ValueProvider ready;
+        synchronized (this) {
+            ready = provider;
+            if (ready == null) {
+                waiting.add(handler);
+                return;
+            }
+        }
+        handler.onAvailable(ready);
+    }
+
+    public void set(ValueProvider value) {
+        List<AvailabilityHandler> handlers;
+        synchronized (this) {
+            if (provider != null) {
+                throw new IllegalStateException("provideDeferred() may only be called once.");
+            }
+            provider = value;
+            handlers = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (AvailabilityHandler handler : handlers) {
+            handler.onAvailable(value);
+        }
     }
 }

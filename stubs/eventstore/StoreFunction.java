@@ -1,6 +1,6 @@
-// Stand-in: invented name; some Crashlytics class (StoreFunction). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the data-transport SQLiteEventStore.Function (apply, given the database or a cursor).
 package eventstore;
 
 public interface StoreFunction {
+    Object apply(Object input);
 }

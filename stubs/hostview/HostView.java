@@ -1,8 +1,9 @@
-// Stand-in: invented name; some Compose ui class (HostView). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView (the view that hosts a composition); here
+// a plain Android view group.
 package hostview;
 
-public class HostView {
-    public HostView(Object... args) {
+public class HostView extends android.widget.FrameLayout {
+    public HostView(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: invented name; some Koin class (AvailabilityHandler). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Firebase components Deferred.DeferredHandler (onAvailable(provider)).
 package inject;
 
 public interface AvailabilityHandler {
+    void onAvailable(ValueProvider provider);
 }

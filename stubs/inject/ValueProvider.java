@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Koin class (ValueProvider). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the crash-reporting/Firebase components Provider<T> (javax.inject.Provider shape): get.
 package inject;
 
 public interface ValueProvider {
-
-    default <T> T get(Object... args) {
-        return (T) shim.Ui.call(this, "get", args);
-    }
+    Object get();
 }

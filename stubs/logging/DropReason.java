@@ -1,10 +1,10 @@
-// Stand-in: invented name; some Crashlytics class (DropReason). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the data-transport LogEventDropped.Reason (code = its number in the log).
 package logging;
 
 public class DropReason {
-    public DropReason(Object... args) {
-    }
+    public final int code;
 
-    public static DropReason code = new DropReason();
+    public DropReason(int code) {
+        this.code = code;
+    }
 }

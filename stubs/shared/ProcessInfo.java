@@ -1,8 +1,13 @@
-// Stand-in: com.google.firebase.sessions.ProcessDetails. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the crash-reporting library's ProcessDetails (a process's name, pid, importance and
+// whether it is the app's default process); its value class is shared.ProcessInfoValue.
 package shared;
 
-public class ProcessInfo {
-    public ProcessInfo(Object... args) {
-    }
+public abstract class ProcessInfo {
+    public abstract String getProcessName();
+
+    public abstract int getPid();
+
+    public abstract int getImportance();
+
+    public abstract boolean isDefaultProcess();
 }

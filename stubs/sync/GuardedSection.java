@@ -1,6 +1,6 @@
-// Stand-in: invented name; some kotlinx.coroutines class (GuardedSection). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the data-transport SynchronizationGuard.CriticalSection (execute).
 package sync;
 
 public interface GuardedSection {
+    Object execute();
 }

@@ -9,4 +9,9 @@ public class LinkCollector {
     public static <T> T concat(Object... args) {
         return (T) shim.Ui.call("text.LinkCollector.concat", args);
     }
+
+    /** String concatenation outline. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

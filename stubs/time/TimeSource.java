@@ -9,4 +9,9 @@ public class TimeSource {
     public static <T> T now(Object... args) {
         return (T) shim.Ui.call("time.TimeSource.now", args);
     }
+
+    /** Clock.getTime: the wall-clock time in milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

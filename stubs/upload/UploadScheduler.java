@@ -1,12 +1,10 @@
-// Stand-in: invented name; some Crashlytics class (UploadScheduler). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the data-transport upload scheduler (its event store and clock); nothing is uploaded here.
 package upload;
 
 public class UploadScheduler {
+    public Object eventStore;
+    public Object clock;
+
     public UploadScheduler(Object... args) {
     }
-
-    public static UploadScheduler clock = new UploadScheduler();
-
-    public static UploadScheduler eventStore = new UploadScheduler();
 }

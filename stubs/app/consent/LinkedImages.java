@@ -1,14 +1,16 @@
-// Stand-in: a class of a library that is not served here. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement shared state (its components, such as the orientation manager) and its
+// check that a component exists before use. Analytics is not rebuilt: nothing is sent.
 package app.consent;
 
 public class LinkedImages {
+    public OrientationManager orientationManager;
+
     public LinkedImages(Object... args) {
     }
 
-    public static <T> T verifyComponent(Object... args) {
-        return (T) shim.Ui.call("app.consent.LinkedImages.verifyComponent", args);
+    public static void verifyComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
-
-    public static LinkedImages orientationManager = new LinkedImages();
 }

@@ -1,12 +1,21 @@
-// Stand-in: invented name; some GMS/Firebase class (PreferenceStore). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement preferences holder (getPreferences = its SharedPreferences file).
 package app.consent;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class PreferenceStore {
-    public PreferenceStore(Object... args) {
+    private final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
     }
 
-    public <T> T getPreferences(Object... args) {
-        return (T) shim.Ui.call(this, "getPreferences", args);
+    public PreferenceStore(Context context) {
+        this(context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
     }
 }
