@@ -17,4 +17,7 @@ public class r_2 {
     public static <T> T k(Object... args) {
         return (T) shim.Ui.call("j1.r_2.k", args);
     }
+
+    /** The snapshot system's global lock object. */
+    public static final Object a = new Object();
 }
