@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's preferences (DataStore preferences-v1, keys in ReaderPreferenceKeys). A last-update time
@@ -31,5 +33,23 @@ class SectionRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun saveString(key: Preferences.Key<*>, value: String) {
         dataStore.edit { it[key as Preferences.Key<String>] = value }
+    }
+
+    /** The stored value of a string key as it changes, null while unset. */
+    @Suppress("UNCHECKED_CAST")
+    fun stringSetting(key: Preferences.Key<*>): Flow<String?> =
+        dataStore.data.map { it[key as Preferences.Key<String>] }
+
+    /** The stored value of a number key as it changes, null while unset. */
+    @Suppress("UNCHECKED_CAST")
+    fun floatSetting(key: Preferences.Key<*>): Flow<Float?> =
+        dataStore.data.map { it[key as Preferences.Key<Float>] }
+
+    companion object {
+        /** The stored value of a boolean key as it changes, false while unset. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun booleanSetting(repository: SectionRepository, key: Preferences.Key<*>): Flow<Boolean> =
+            repository.dataStore.data.map { it[key as Preferences.Key<Boolean>] ?: false }
     }
 }

@@ -16,7 +16,7 @@ import x0.u0_2
  */
 class PreviewStateJob(
     private val prefs: SectionRepository,
-    private val state: u0_2<ReaderSettings?>,
+    private val state: u0_2<PageStyle?>,
 ) {
     suspend fun load() {
         val globalCSS = prefs.getString(ReaderPreferenceKeys.globalCSS)
@@ -25,7 +25,7 @@ class PreviewStateJob(
         val autoScrollVelocity = prefs.getFloat(ReaderPreferenceKeys.autoScrollVelocity)
         // state is assigned once after all four reads, so observers never see partly loaded
         // settings.
-        state.value = ReaderSettings(
+        state.value = PageStyle(
             globalCSS,
             textStyle,
             textSize,

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.background.PairRecompose;
 import app.background.SingleRecompose;
-import app.background.StateEffect;
+import app.background.SuspendWorker;
 import app.background.TripleRecompose;
 
 import app.data.models.RawDay;
@@ -20,15 +20,14 @@ import app.repository.DayRepository;
 
 import app.library.LibraryViewModel;
 
-import app.settings.SettingFlow;
-import app.settings.SettingsKeys;
-import app.settings.SettingsRepository;
+import app.di.ReaderPreferenceKeys;
+import app.di.SectionRepository;
 
 import app.ui.compose.HtmlPageRecompose;
 import app.ui.compose.MultiLambda;
 import app.ui.compose.SectionContent;
 import app.ui.compose.StateSetter;
-import app.ui.compose.StaticContent;
+import app.ui.compose.ComposableContent2;
 
 import app.util.PageHelper;
 
@@ -82,13 +81,13 @@ public abstract class ReaderScreensKt {
 
     public static final f1.g_2 lambda4 = new f1.g_2(204029405, new MultiLambda(6), false);
 
-    public static final f1.g_2 lambda5 = new f1.g_2(-196276603, new StaticContent(13), false);
+    public static final f1.g_2 lambda5 = new f1.g_2(-196276603, new ComposableContent2(13), false);
 
-    public static final f1.g_2 lambda6 = new f1.g_2(801284270, new StaticContent(14), false);
+    public static final f1.g_2 lambda6 = new f1.g_2(801284270, new ComposableContent2(14), false);
 
-    public static final f1.g_2 lambda7 = new f1.g_2(-1506217070, new StaticContent(15), false);
+    public static final f1.g_2 lambda7 = new f1.g_2(-1506217070, new ComposableContent2(15), false);
 
-    public static final f1.g_2 emptyPlaceholderContent = new f1.g_2(573811949, new StaticContent(16), false);
+    public static final f1.g_2 emptyPlaceholderContent = new f1.g_2(573811949, new ComposableContent2(16), false);
 
     /**
      * Shows an icon button that calls onClick. The modifier argument is ignored when the body
@@ -120,8 +119,8 @@ public abstract class ReaderScreensKt {
      * injection scope unless the caller already supplied one and this is not the first
      * composition.
      */
-    public static final void ShowHtmlPage(String text, l1.s_2 modifier, String subtitle, SettingsRepository settingsRepository, x0.p_2 composer, int changed) {
-        SettingsRepository repository;
+    public static final void ShowHtmlPage(String text, l1.s_2 modifier, String subtitle, SectionRepository settingsRepository, x0.p_2 composer, int changed) {
+        SectionRepository repository;
         pc.j_2.f(text, "text");
         composer.X(-935676138);
         int changed2 = (composer.f(text) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | 1024;
@@ -137,10 +136,10 @@ public abstract class ReaderScreensKt {
                 pf.a_2 scope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
                 boolean invalid = composer.f(null) | composer.f(scope);
                 Object cached = composer.L();
-                Object resolved = invalid || cached == empty ? f5.a_2.h(SettingsRepository.class, scope, null, composer) : cached;
+                Object resolved = invalid || cached == empty ? f5.a_2.h(SectionRepository.class, scope, null, composer) : cached;
                 composer.p(false);
                 composer.p(false);
-                repository = (SettingsRepository) resolved;
+                repository = (SectionRepository) resolved;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -269,8 +268,8 @@ public abstract class ReaderScreensKt {
      * settings are pushed into the already loaded page through JavaScript effects instead of
      * rebuilding the document.
      */
-    public static final void ShowHtmlSettingsPage(String text, l1.s_2 modifier, String subtitle, boolean scrollEnabled, oc.a_2 onClick, oc.c_2 onValueChange, SettingsRepository settingsRepository, x0.p_2 composer, int changed) {
-        SettingsRepository repository;
+    public static final void ShowHtmlSettingsPage(String text, l1.s_2 modifier, String subtitle, boolean scrollEnabled, oc.a_2 onClick, oc.c_2 onValueChange, SectionRepository settingsRepository, x0.p_2 composer, int changed) {
+        SectionRepository repository;
         pc.j_2.f(text, "text");
         composer.X(2064340195);
         int changed2 = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.g(scrollEnabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onValueChange) ? 131072 : 65536) | 524288;
@@ -288,10 +287,10 @@ public abstract class ReaderScreensKt {
                 pf.a_2 scope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
                 boolean invalid = composer.f(null) | composer.f(scope);
                 Object cached = composer.L();
-                Object resolved = invalid || cached == empty ? f5.a_2.h(SettingsRepository.class, scope, null, composer) : cached;
+                Object resolved = invalid || cached == empty ? f5.a_2.h(SectionRepository.class, scope, null, composer) : cached;
                 composer.p(false);
                 composer.p(false);
-                repository = (SettingsRepository) resolved;
+                repository = (SectionRepository) resolved;
                 dirty = changed2 & ~3670016;
             }
             composer.q();
@@ -324,20 +323,20 @@ public abstract class ReaderScreensKt {
             }
             oc.e syncEffect = (oc.e) cachedSync;
             x0.q_2.g(yb.y_2.a, syncEffect, composer);
-            SettingFlow styleFlow = repository.stringSetting(SettingsKeys.readingStyle);
+            kotlinx.coroutines.flow.Flow styleFlow = repository.stringSetting(ReaderPreferenceKeys.textStyle);
             PageStyle initialStyle = (PageStyle) pageStyleState.getValue();
             String initialStyleName = initialStyle != null ? initialStyle.style : null;
             p2_2 pageStyle = pageStyleState;
             // Each setting flow starts from the value in the last known PageStyle, or null before
             // it has loaded, so the first frame does not flash defaults.
             u0_2 styleState = x0.q_2.l(styleFlow, initialStyleName, null, composer, 0, 2);
-            SettingFlow textSizeFlow = repository.floatSetting(SettingsKeys.textSize);
+            kotlinx.coroutines.flow.Flow textSizeFlow = repository.floatSetting(ReaderPreferenceKeys.textSize);
             PageStyle textSizeStyle = (PageStyle) pageStyle.getValue();
             u0_2 textSizeState = x0.q_2.l(textSizeFlow, textSizeStyle != null ? Float.valueOf(textSizeStyle.textSize) : null, null, composer, 0, 2);
-            SettingFlow scrollSpeedFlow = repository.floatSetting(SettingsKeys.scrollSpeed);
+            kotlinx.coroutines.flow.Flow scrollSpeedFlow = repository.floatSetting(ReaderPreferenceKeys.autoScrollVelocity);
             PageStyle scrollSpeedStyle = (PageStyle) pageStyle.getValue();
             u0_2 scrollSpeedState = x0.q_2.l(scrollSpeedFlow, scrollSpeedStyle != null ? Float.valueOf(scrollSpeedStyle.scrollSpeed) : null, null, composer, 0, 2);
-            u0_2 autoScrollState = x0.q_2.l(SettingsRepository.booleanSetting(repository, SettingsKeys.autoScroll), Boolean.FALSE, null, composer, 48, 2);
+            u0_2 autoScrollState = x0.q_2.l(SectionRepository.booleanSetting(repository, ReaderPreferenceKeys.autoScroll), Boolean.FALSE, null, composer, 48, 2);
             // Only the exact style name "night" enables the white image background below.
             boolean nightStyle = pc.j_2.b((String) styleState.getValue(), "night");
             String styleName = (String) styleState.getValue();
@@ -345,7 +344,7 @@ public abstract class ReaderScreensKt {
             boolean styleChanged = composer.f(styleState);
             Object cachedStyleEffect = composer.L();
             if (styleChanged || cachedStyleEffect == empty) {
-                cachedStyleEffect = new PreferenceEffect(loadedState, webViewState, styleState, null, 0);
+                cachedStyleEffect = new WebViewScriptEffect(loadedState, webViewState, styleState, null, 0);
                 composer.g0(cachedStyleEffect);
             }
             // Every preference effect is keyed on both its value and the loaded flag. A change
@@ -357,7 +356,7 @@ public abstract class ReaderScreensKt {
             boolean textSizeChanged = composer.f(textSizeState);
             Object cachedTextSizeEffect = composer.L();
             if (textSizeChanged || cachedTextSizeEffect == empty) {
-                cachedTextSizeEffect = new PreferenceEffect(loadedState, webViewState, textSizeState, null, 1);
+                cachedTextSizeEffect = new WebViewScriptEffect(loadedState, webViewState, textSizeState, null, 1);
                 composer.g0(cachedTextSizeEffect);
             }
             x0.q_2.f(textSize, loaded2, (oc.e) cachedTextSizeEffect, composer);
@@ -369,7 +368,7 @@ public abstract class ReaderScreensKt {
             boolean scrollEnabledChanged = (dirty & 7168) == 2048;
             Object cachedToggleEffect = composer.L();
             if (scrollEnabledChanged || cachedToggleEffect == empty) {
-                cachedToggleEffect = new ToggleEffect(scrollEnabled, loadedState, webViewState, null);
+                cachedToggleEffect = new WebViewScrollEffect(scrollEnabled, loadedState, webViewState, null);
                 composer.g0(cachedToggleEffect);
             }
             x0.q_2.f(scrollEnabledKey, loaded3, (oc.e) cachedToggleEffect, composer);
@@ -378,7 +377,7 @@ public abstract class ReaderScreensKt {
             boolean autoScrollChanged = composer.f(autoScrollState);
             Object cachedAutoScrollEffect = composer.L();
             if (autoScrollChanged || cachedAutoScrollEffect == empty) {
-                cachedAutoScrollEffect = new PreferenceEffect(loadedState, autoScrollState, webViewState, null, 2);
+                cachedAutoScrollEffect = new WebViewScriptEffect(loadedState, autoScrollState, webViewState, null, 2);
                 composer.g0(cachedAutoScrollEffect);
             }
             x0.q_2.f(autoScroll, loaded4, (oc.e) cachedAutoScrollEffect, composer);
@@ -387,7 +386,7 @@ public abstract class ReaderScreensKt {
             boolean scrollSpeedChanged = composer.f(scrollSpeedState);
             Object cachedScrollSpeedEffect = composer.L();
             if (scrollSpeedChanged || cachedScrollSpeedEffect == empty) {
-                cachedScrollSpeedEffect = new PreferenceEffect(loadedState, scrollSpeedState, webViewState, null, 3);
+                cachedScrollSpeedEffect = new WebViewScriptEffect(loadedState, scrollSpeedState, webViewState, null, 3);
                 composer.g0(cachedScrollSpeedEffect);
             }
             x0.q_2.f(scrollSpeed, loaded5, (oc.e) cachedScrollSpeedEffect, composer);
@@ -828,12 +827,12 @@ public abstract class ReaderScreensKt {
             long titleColor = ((g0_2) composer.j(colorSchemeLocal)).a;
             y.e0_2 fillMaxWidth = y.n1_2.a;
             x8.b(titleText, fillMaxWidth, titleColor, titleSize, titleWeight, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
-            String subtitle = book.subtitle;
+            String subtitle = book.subTitle;
             String subtitleText = subtitle == null ? "" : subtitle;
             long subtitleSize = k7.a_2.n(24);
             x8.b(subtitleText, fillMaxWidth, ((g0_2) composer.j(colorSchemeLocal)).a, subtitleSize, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
             y.d_2.e(y.n1_2.c(companion, padding), composer);
-            String description = book.description;
+            String description = book.text;
             ShowHtmlText(description == null ? "" : description, null, composer, 0, 2);
             composer.p(true);
         } else {
@@ -849,9 +848,9 @@ public abstract class ReaderScreensKt {
      * Loads a day through the repositories and shows it in a bottom sheet. Nothing is shown while
      * the day is null, and dismissing the sheet goes through the cached lambda built on dayState.
      */
-    public static final void ShowContentBlock(String text, DayRepository dayRepository, SettingsRepository settingsRepository, x0.p_2 composer, int changed) {
+    public static final void ShowContentBlock(String text, DayRepository dayRepository, SectionRepository settingsRepository, x0.p_2 composer, int changed) {
         DayRepository dayRepository2;
-        SettingsRepository settingsRepository2;
+        SectionRepository settingsRepository2;
         composer.X(1259372856);
         int changed2 = changed | (composer.f(text) ? 4 : 2) | 144;
         if (composer.O(changed2 & 1, (changed2 & 147) != 146)) {
@@ -872,10 +871,10 @@ public abstract class ReaderScreensKt {
                 pf.a_2 scope2 = f5.a_2.s(composer, -1168520582, composer, -1633490746);
                 boolean invalid2 = composer.f(null) | composer.f(scope2);
                 Object cached2 = composer.L();
-                Object resolved2 = invalid2 || cached2 == empty ? f5.a_2.h(SettingsRepository.class, scope2, null, composer) : cached2;
+                Object resolved2 = invalid2 || cached2 == empty ? f5.a_2.h(SectionRepository.class, scope2, null, composer) : cached2;
                 composer.p(false);
                 composer.p(false);
-                settingsRepository2 = (SettingsRepository) resolved2;
+                settingsRepository2 = (SectionRepository) resolved2;
             }
             composer.q();
             a7_2 sheetState = d5_2.f(6, 2, composer);
@@ -890,7 +889,7 @@ public abstract class ReaderScreensKt {
             // The load effect is recreated if either repository instance changes, but it is keyed
             // on Unit and so launches once per composition of this call site.
             if (repositoriesChanged || cachedEffect == empty) {
-                StateEffect loadEffect = new StateEffect(settingsRepository2, dayRepository2, dayState, null, 8);
+                SuspendWorker loadEffect = new SuspendWorker(settingsRepository2, dayRepository2, dayState, null, 8);
                 composer.g0(loadEffect);
                 cachedEffect = loadEffect;
             }

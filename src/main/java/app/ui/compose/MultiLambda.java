@@ -174,7 +174,7 @@ public final class MultiLambda implements OnClick {
             }
             case 7: {
                 ScopeHost composer = (ScopeHost) p0;
-                ReaderScreensKt.ShowHelpDialog(ComposerHelpers.keyOf(1), composer);
+                ReaderScreensKt.ShowEmptyPlaceholder(ComposerHelpers.keyOf(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
