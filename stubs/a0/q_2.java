@@ -2,7 +2,12 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package a0;
 
-public class q_2 {
+public class q_2 implements kotlin.jvm.functions.Function0<Object> {
     public q_2(Object... args) {
+    }
+
+    @Override
+    public Object invoke() {
+        return shim.Ui.call(this, "invoke", null);
     }
 }

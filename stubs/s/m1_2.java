@@ -6,5 +6,5 @@ public class m1_2 {
     public m1_2(Object... args) {
     }
 
-    public Object b;
+    public jd.c_2 b;
 }

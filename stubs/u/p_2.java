@@ -6,25 +6,25 @@ public class p_2 {
     public p_2(Object... args) {
     }
 
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+    public u.y_2 a(Object... args) {
+        return (u.y_2) shim.Ui.call(this, "a", args);
     }
 
     public <T> T d(Object... args) {
         return (T) shim.Ui.call(this, "d", args);
     }
 
-    public Object a;
+    public s.m1_2 a;
 
-    public Object c;
+    public x0.d1_2 c;
 
-    public Object d;
+    public x0.d0_2 d;
 
-    public Object e_2;
+    public x0.z0_2 e_2;
 
-    public Object g;
+    public x0.d1_2 g;
 
-    public Object h;
+    public x0.d1_2 h;
 
-    public Object i;
+    public u.o_2 i;
 }

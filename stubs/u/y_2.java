@@ -9,4 +9,10 @@ public class y_2 {
     public <T> T a(Object... args) {
         return (T) shim.Ui.call(this, "a", args);
     }
+
+    /** DraggableAnchors.positionOf; NaN (no anchor) when the stand-in has no answer. */
+    public float c(Object... args) {
+        Object position = shim.Ui.call(this, "c", args);
+        return position == null ? Float.NaN : (Float) position;
+    }
 }

@@ -6,7 +6,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The app's preferences (DataStore preferences-v1, keys in ReaderPreferenceKeys). A last-update time
@@ -15,6 +21,14 @@ import kotlinx.coroutines.flow.first
 class SectionRepository(context: Context) {
     val dataStore: DataStore<Preferences> =
         PreferenceDelegates.preferencesDataStore.getValue(context, PreferenceDelegates.delegates[0])
+
+    /** The preferences as they change, null until the store is first read; the screens collect it. */
+    @JvmField
+    val settings: StateFlow<Preferences?> =
+        dataStore.data.stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.WhileSubscribed(), null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readString(key: Preferences.Key<*>): String? = dataStore.data.first()[key as Preferences.Key<String>]
 
     suspend fun readValue(key: Preferences.Key<*>?, name: String?): LocalDateTime? =
         dataStore.data.first()[stringPreferencesKey(key!!.name + "-" + name)]?.let(LocalDateTime::parse)

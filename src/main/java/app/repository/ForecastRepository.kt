@@ -17,9 +17,11 @@ class ForecastRepository(
     val failureHandler: ErrorState,
 ) : ViewModel() {
     val daysState: ObservableValue = ObservableValues.create(null)
+    @JvmField
     val daysStateReadOnly: ObservableValue = daysState
 
     val weatherState: ObservableValue = ObservableValues.create(null)
+    @JvmField
     val weatherStateReadOnly: ObservableValue = weatherState
 
     suspend fun clearDay(date: LocalDate, s: String) {

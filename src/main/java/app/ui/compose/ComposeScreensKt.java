@@ -13,7 +13,7 @@ import java.util.List;
 
 import m2.k1_2;
 
-import model.SavedEntry;
+import app.data.models.RawDay;
 
 import o8.t1_2;
 
@@ -205,8 +205,8 @@ public abstract class ComposeScreensKt {
      * Every dependency can be passed in. Passed values are kept only when bit 0 of changed is set
      * and composer.y() is false; otherwise all five are resolved in the else branch.
      */
-    public static final void HomeScreen(navigation.AppNavigator navigator, settings.SettingsRepository settingsRepository,
-            calendar.DayViewModel dayViewModel, listing.ListViewModel listViewModel, ConnectivityMonitor connectivityMonitor,
+    public static final void HomeScreen(navigation.AppNavigator navigator, app.di.SectionRepository settingsRepository,
+            app.repository.ForecastRepository dayViewModel, app.repository.ForecastRepository listViewModel, ConnectivityMonitor connectivityMonitor,
             x0.p_2 composer, int changed) {
         composer.X(664346582);
         // 0x2492 is 2+16+128+1024+8192, bit 1 of each 3-bit slot for the five parameters. The mask
@@ -214,9 +214,9 @@ public abstract class ComposeScreensKt {
         // set.
         int dirty = changed | 0x2492;
         navigation.AppNavigator usedNavigator;
-        settings.SettingsRepository usedSettings;
-        calendar.DayViewModel usedDayViewModel;
-        listing.ListViewModel usedListViewModel;
+        app.di.SectionRepository usedSettings;
+        app.repository.ForecastRepository usedDayViewModel;
+        app.repository.ForecastRepository usedListViewModel;
         ConnectivityMonitor usedMonitor;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
@@ -245,10 +245,10 @@ public abstract class ComposeScreensKt {
                 boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
                 Object settingsCached = composer.L();
                 Object settingsValue = settingsInvalid || settingsCached == empty
-                        ? f5.a_2.h(settings.SettingsRepository.class, settingsScope, null, composer) : settingsCached;
+                        ? f5.a_2.h(app.di.SectionRepository.class, settingsScope, null, composer) : settingsCached;
                 composer.p(false);
                 composer.p(false);
-                usedSettings = (settings.SettingsRepository) settingsValue;
+                usedSettings = (app.di.SectionRepository) settingsValue;
                 composer.W(-1614864554);
                 androidx.lifecycle.ViewModelStoreOwner dayOwner = x4.a_2.a(composer);
                 // This screen must be hosted under a ViewModelStoreOwner, or composition throws
@@ -258,9 +258,9 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 dayExtras = m7.g_2.n(dayOwner);
                 pf.a_2 dayScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel dayModel = t1_2.w(pc.w_2.a(calendar.DayViewModel.class), dayOwner.getViewModelStore(), dayExtras, dayScope);
+                androidx.lifecycle.ViewModel dayModel = t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class), dayOwner.getViewModelStore(), dayExtras, dayScope);
                 composer.p(false);
-                usedDayViewModel = (calendar.DayViewModel) dayModel;
+                usedDayViewModel = (app.repository.ForecastRepository) dayModel;
                 composer.W(-1614864554);
                 androidx.lifecycle.ViewModelStoreOwner listOwner = x4.a_2.a(composer);
                 if (listOwner == null) {
@@ -268,9 +268,9 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 listExtras = m7.g_2.n(listOwner);
                 pf.a_2 listScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel listModel = t1_2.w(pc.w_2.a(listing.ListViewModel.class), listOwner.getViewModelStore(), listExtras, listScope);
+                androidx.lifecycle.ViewModel listModel = t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class), listOwner.getViewModelStore(), listExtras, listScope);
                 composer.p(false);
-                usedListViewModel = (listing.ListViewModel) listModel;
+                usedListViewModel = (app.repository.ForecastRepository) listModel;
                 pf.a_2 monitorScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
                 boolean monitorInvalid = composer.f(null) | composer.f(monitorScope);
                 Object monitorCached = composer.L();
@@ -291,7 +291,7 @@ public abstract class ComposeScreensKt {
             }
             ad.z_2 coroutineScope = (ad.z_2) scopeValue;
             x0.u0_2 settingsState = x0.q_2.m(usedSettings.settings, composer);
-            x0.u0_2 dayState = x0.q_2.m(usedDayViewModel.dayState, composer);
+            x0.u0_2 dayState = x0.q_2.m(usedDayViewModel.weatherStateReadOnly, composer);
             Object dateValue = composer.L();
             if (dateValue == empty) {
                 // The date starts as today on first composition only. Recomposing on a later day
@@ -321,7 +321,7 @@ public abstract class ComposeScreensKt {
             String offlineText = c4_2.e0(com.netguru.ibreviary.R.string.you_are_offline, composer);
             o6_2.a(null, f1.m_2.c(861257114, new TopBarContent(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
                     f1.m_2.c(-345476827,
-                    new ScreenContent(coroutineScope, settingsState, usedDayViewModel, usedListViewModel, usedNavigator, usedMonitor,
+                    new HomeScreenContent(coroutineScope, settingsState, usedDayViewModel, usedListViewModel, usedNavigator, usedMonitor,
                             offlineText, message, dayState, selectedDate), composer), composer,
                     805306416, 509);
         } else {
@@ -345,7 +345,7 @@ public abstract class ComposeScreensKt {
      * composer.h reports it changed and 2 otherwise; swipeDisabled gives 32 or 16; and so on up to
      * onDelete, which gives 131072 or 65536.
      */
-    public static final void SwipeableEntryRow(SavedEntry entry, boolean swipeDisabled, List items, String label, List details,
+    public static final void SwipeableEntryRow(RawDay entry, boolean swipeDisabled, List items, String label, List details,
             oc.a_2 onDelete, x0.p_2 composer, int changed) {
         composer.X(-1476429594);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.g(swipeDisabled) ? 32 : 16) | (composer.h(items) ? 256 : 128)
@@ -526,13 +526,13 @@ public abstract class ComposeScreensKt {
      * 0x92 is 2+16+128 for the three resolvable parameters. As in HomeScreen, the body runs
      * exactly when bit 0 of changed is set.
      */
-    public static final void DetailScreen(int changed, navigation.AppNavigator navigator, listing.ListViewModel listViewModel,
-            calendar.DayViewModel dayViewModel, x0.p_2 composer) {
+    public static final void DetailScreen(int changed, navigation.AppNavigator navigator, app.repository.ForecastRepository listViewModel,
+            app.repository.ForecastRepository dayViewModel, x0.p_2 composer) {
         composer.X(1727101876);
         int dirty = changed | 0x92;
         navigation.AppNavigator usedNavigator;
-        listing.ListViewModel usedListViewModel;
-        calendar.DayViewModel usedDayViewModel;
+        app.repository.ForecastRepository usedListViewModel;
+        app.repository.ForecastRepository usedDayViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             x0.e empty = x0.l_2.a;
@@ -557,9 +557,9 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 dayExtras = m7.g_2.n(dayOwner);
                 pf.a_2 dayScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel dayModel = t1_2.w(pc.w_2.a(calendar.DayViewModel.class), dayOwner.getViewModelStore(), dayExtras, dayScope);
+                androidx.lifecycle.ViewModel dayModel = t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class), dayOwner.getViewModelStore(), dayExtras, dayScope);
                 composer.p(false);
-                usedDayViewModel = (calendar.DayViewModel) dayModel;
+                usedDayViewModel = (app.repository.ForecastRepository) dayModel;
                 composer.W(-1614864554);
                 androidx.lifecycle.ViewModelStoreOwner listOwner = x4.a_2.a(composer);
                 if (listOwner == null) {
@@ -567,9 +567,9 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 listExtras = m7.g_2.n(listOwner);
                 pf.a_2 listScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel listModel = t1_2.w(pc.w_2.a(listing.ListViewModel.class), listOwner.getViewModelStore(), listExtras, listScope);
+                androidx.lifecycle.ViewModel listModel = t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class), listOwner.getViewModelStore(), listExtras, listScope);
                 composer.p(false);
-                usedListViewModel = (listing.ListViewModel) listModel;
+                usedListViewModel = (app.repository.ForecastRepository) listModel;
             }
             composer.q();
             z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
@@ -579,9 +579,9 @@ public abstract class ComposeScreensKt {
                 composer.g0(scopeValue);
             }
             ad.z_2 coroutineScope = (ad.z_2) scopeValue;
-            x0.u0_2 listState = x0.q_2.m(usedListViewModel.listState, composer);
-            x0.u0_2 dayState = x0.q_2.m(usedDayViewModel.dayState, composer);
-            x0.u0_2 selectionState = x0.q_2.m(usedDayViewModel.selectionState, composer);
+            x0.u0_2 listState = x0.q_2.m(usedListViewModel.daysStateReadOnly, composer);
+            x0.u0_2 dayState = x0.q_2.m(usedDayViewModel.weatherStateReadOnly, composer);
+            x0.u0_2 selectionState = x0.q_2.m(usedDayViewModel.weatherStateReadOnly, composer);
             Object textValue = composer.L();
             if (textValue == empty) {
                 textValue = x0.q_2.w("");
@@ -613,7 +613,7 @@ public abstract class ComposeScreensKt {
             oc.e effect = (oc.e) effectValue;
             x0.q_2.g(yb.y_2.a, effect, composer);
             o6_2.a(null, f1.m_2.c(-963759248, new TopBarContent(navController, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.m_2.c(334322949, new ScreenContent(listState, coroutineScope, usedListViewModel, usedNavigator, navController,
+                    f1.m_2.c(334322949, new HomeScreenContent(listState, coroutineScope, usedListViewModel, usedNavigator, navController,
                             dayState, selectionState, dateState, extraTextState, textState), composer), composer,
                     805306416, 509);
         } else {
@@ -792,18 +792,18 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SyncScreen(navigation.AppNavigator navigator, settings.SettingsRepository settingsRepository,
-            calendar.DayViewModel dayViewModel, listing.ListViewModel listViewModel, content.ContentRepository contentRepository,
+    public static final void SyncScreen(navigation.AppNavigator navigator, app.di.SectionRepository settingsRepository,
+            app.repository.ForecastRepository dayViewModel, app.repository.ForecastRepository listViewModel, app.repository.DayRepository contentRepository,
             ConnectivityMonitor connectivityMonitor, x0.p_2 composer, int changed) {
         composer.X(-1239271059);
         // 0x12492 covers six resolvable parameters (74898 with bit 0 cleared). The body runs
         // exactly when bit 0 of changed is set.
         int dirty = changed | 0x12492;
         navigation.AppNavigator usedNavigator;
-        settings.SettingsRepository usedSettings;
-        listing.ListViewModel usedListViewModel;
-        calendar.DayViewModel usedDayViewModel;
-        content.ContentRepository usedContent;
+        app.di.SectionRepository usedSettings;
+        app.repository.ForecastRepository usedListViewModel;
+        app.repository.ForecastRepository usedDayViewModel;
+        app.repository.DayRepository usedContent;
         ConnectivityMonitor usedMonitor;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
@@ -829,10 +829,10 @@ public abstract class ComposeScreensKt {
                 boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
                 Object settingsCached = composer.L();
                 Object settingsValue = settingsInvalid || settingsCached == empty
-                        ? f5.a_2.h(settings.SettingsRepository.class, settingsScope, null, composer) : settingsCached;
+                        ? f5.a_2.h(app.di.SectionRepository.class, settingsScope, null, composer) : settingsCached;
                 composer.p(false);
                 composer.p(false);
-                usedSettings = (settings.SettingsRepository) settingsValue;
+                usedSettings = (app.di.SectionRepository) settingsValue;
                 composer.W(-1614864554);
                 androidx.lifecycle.ViewModelStoreOwner dayOwner = x4.a_2.a(composer);
                 if (dayOwner == null) {
@@ -840,9 +840,9 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 dayExtras = m7.g_2.n(dayOwner);
                 pf.a_2 dayScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel dayModel = t1_2.w(pc.w_2.a(calendar.DayViewModel.class), dayOwner.getViewModelStore(), dayExtras, dayScope);
+                androidx.lifecycle.ViewModel dayModel = t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class), dayOwner.getViewModelStore(), dayExtras, dayScope);
                 composer.p(false);
-                usedDayViewModel = (calendar.DayViewModel) dayModel;
+                usedDayViewModel = (app.repository.ForecastRepository) dayModel;
                 composer.W(-1614864554);
                 androidx.lifecycle.ViewModelStoreOwner listOwner = x4.a_2.a(composer);
                 if (listOwner == null) {
@@ -850,17 +850,17 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 listExtras = m7.g_2.n(listOwner);
                 pf.a_2 listScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel listModel = t1_2.w(pc.w_2.a(listing.ListViewModel.class), listOwner.getViewModelStore(), listExtras, listScope);
+                androidx.lifecycle.ViewModel listModel = t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class), listOwner.getViewModelStore(), listExtras, listScope);
                 composer.p(false);
-                usedListViewModel = (listing.ListViewModel) listModel;
+                usedListViewModel = (app.repository.ForecastRepository) listModel;
                 pf.a_2 contentScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
                 boolean contentInvalid = composer.f(null) | composer.f(contentScope);
                 Object contentCached = composer.L();
                 Object contentValue = contentInvalid || contentCached == empty
-                        ? f5.a_2.h(content.ContentRepository.class, contentScope, null, composer) : contentCached;
+                        ? f5.a_2.h(app.repository.DayRepository.class, contentScope, null, composer) : contentCached;
                 composer.p(false);
                 composer.p(false);
-                usedContent = (content.ContentRepository) contentValue;
+                usedContent = (app.repository.DayRepository) contentValue;
                 pf.a_2 monitorScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
                 boolean monitorInvalid = composer.f(null) | composer.f(monitorScope);
                 Object monitorCached = composer.L();
@@ -879,8 +879,8 @@ public abstract class ComposeScreensKt {
             }
             ad.z_2 coroutineScope = (ad.z_2) scopeValue;
             x0.u0_2 settingsState = x0.q_2.m(usedSettings.settings, composer);
-            x0.u0_2 selectionState = x0.q_2.m(usedDayViewModel.selectionState, composer);
-            x0.u0_2 dayState = x0.q_2.m(usedDayViewModel.dayState, composer);
+            x0.u0_2 selectionState = x0.q_2.m(usedDayViewModel.weatherStateReadOnly, composer);
+            x0.u0_2 dayState = x0.q_2.m(usedDayViewModel.weatherStateReadOnly, composer);
             Object sourceValue = composer.L();
             if (sourceValue == empty) {
                 sourceValue = x0.q_2.w("");

@@ -84,7 +84,7 @@ public final class MainActivityContent implements oc.e {
                                 composer.p(false);
                             } else {
                                 composer.W(-1686882860);
-                                ComposeScreensKt.ContextBanner(0, composer);
+                                ComposeScreensKt.AppRoot(0, composer);
                                 // A VIEW intent whose last path segment names a section opens that section
                                 String action = activity.getIntent().getAction();
                                 // The hashCode test is only a quick filter before the real equals

@@ -3,9 +3,13 @@ package com.netguru.ibreviary
 import android.app.Application
 import android.content.Context
 import app.di.ConfigBlock
+import app.ui.compose.ConnectivityMonitor
+import archive.ArchiveViewModel
+import navigation.AppNavigator
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import search.SearchViewModel
 
 /** The application: starts Koin with the app's module (ConfigBlock case 0) and its context. */
 class IBreviaryApp : Application() {
@@ -16,6 +20,13 @@ class IBreviaryApp : Application() {
             modules(
                 module { single<Context> { this@IBreviaryApp } },
                 module { ConfigBlock(0).invoke(hf.Module(this)) },
+                // What the screens of ComposeScreensKt resolve that the DI module doesn't register.
+                module {
+                    single { AppNavigator() }
+                    single { ConnectivityMonitor(get()) }
+                    factory { ArchiveViewModel() }
+                    factory { SearchViewModel() }
+                },
             )
         }
     }
