@@ -6,7 +6,8 @@ public class c_2 {
     public c_2(Object... args) {
     }
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("af.c_2.a", args);
+    /** currentKoinScope(). */
+    public static pf.a_2 a(Object composer) {
+        return shim.Resolve.scope();
     }
 }

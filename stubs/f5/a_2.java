@@ -10,8 +10,9 @@ public final class a_2 {
         return first + second;
     }
 
-    public static <T> T h(Object... args) {
-        return (T) shim.Ui.call("f5.a_2.h", args);
+    /** koinInject: an instance of the class from the scope. */
+    public static Object h(Class type, pf.a_2 scope, Object qualifier, Object composer) {
+        return shim.Resolve.get(type, scope);
     }
 
     public static <T> T k(Object... args) {
@@ -22,7 +23,8 @@ public final class a_2 {
         return (T) shim.Ui.call("f5.a_2.o", args);
     }
 
-    public static <T> T s(Object... args) {
-        return (T) shim.Ui.call("f5.a_2.s", args);
+    /** currentKoinScope(), as the written-out code calls it. */
+    public static pf.a_2 s(Object composer, int key, Object composer2, int key2) {
+        return shim.Resolve.scope();
     }
 }

@@ -14,7 +14,8 @@ public class t1_2 {
         return (T) shim.Ui.call("o8.t1_2.m", args);
     }
 
-    public static <T> T w(Object... args) {
-        return (T) shim.Ui.call("o8.t1_2.w", args);
+    /** resolveViewModel(class, store, extras, scope) of koin-compose's koinViewModel. */
+    public static androidx.lifecycle.ViewModel w(Object type, androidx.lifecycle.ViewModelStore store, Object extras, pf.a_2 scope) {
+        return shim.Resolve.viewModel(type, store, scope);
     }
 }

@@ -6,8 +6,9 @@ public class w_2 {
     public w_2(Object... args) {
     }
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("pc.w_2.a", args);
+    /** Reflection.getOrCreateKotlinClass. */
+    public static pc.ClassReference a(Class type) {
+        return new pc.ClassReference(type);
     }
 
     public static w_2 a = new w_2();

@@ -6,7 +6,8 @@ public class a_2 {
     public a_2(Object... args) {
     }
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("x4.a_2.a", args);
+    /** LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        return shim.Resolve.owner(composer);
     }
 }
