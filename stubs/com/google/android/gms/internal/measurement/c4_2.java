@@ -77,8 +77,8 @@ public class c4_2 {
     }
 
     /** stringResource(id). */
-    public static String e0(int id, androidx.compose.runtime.Composer composer) {
-        return shim.Resolve.string(id, composer);
+    public static String e0(int id, Object composer) {
+        return shim.Resolve.string(id, (androidx.compose.runtime.Composer) composer);
     }
 
     public static <T> T j(Object... args) {
