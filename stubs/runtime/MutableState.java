@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under another name.
 package runtime;
 
-public interface MutableState extends ValueState, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState<T> extends ValueState<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under another name.
 package runtime;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under an R8 name.
 package x0;
 
-public interface d1_2 extends u0_2 {
+public interface d1_2<T> extends u0_2<T> {
 }

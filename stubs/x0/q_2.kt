@@ -41,18 +41,18 @@ object q_2 {
     }
 
     @JvmStatic
-    fun w(value: Any?): SnapshotMutableState = SnapshotMutableState(value)
+    fun w(value: Any?): SnapshotMutableState<Any?> = SnapshotMutableState(value)
 
     @JvmStatic
     fun G(flags: Int): Int = flags
 
     @JvmStatic
-    fun m(flow: StateFlow<Any?>, composer: Composer): SnapshotMutableState =
-        flow.collectAsState() as SnapshotMutableState
+    fun m(flow: StateFlow<Any?>, composer: Composer): SnapshotMutableState<Any?> =
+        flow.collectAsState() as SnapshotMutableState<Any?>
 
     @JvmStatic
-    fun l(flow: Flow<Any?>, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
-        flow.collectAsState(initial) as SnapshotMutableState
+    fun l(flow: Flow<Any?>, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<Any?> =
+        flow.collectAsState(initial) as SnapshotMutableState<Any?>
 
     @JvmStatic
     fun g(key: Any?, effect: Any, composer: Composer) {
@@ -77,7 +77,7 @@ object q_2 {
         derivedStateOf { calculation.invoke() } as androidx.compose.runtime.DerivedState
 
     @JvmStatic
-    fun x(initial: Any?, producer: Any, composer: Composer): SnapshotMutableState {
+    fun x(initial: Any?, producer: Any, composer: Composer): SnapshotMutableState<Any?> {
         val state = remember { SnapshotMutableState(initial) }
         LaunchedEffect(Unit) { (producer as suspend Any?.() -> Unit).invoke(state) }
         return state

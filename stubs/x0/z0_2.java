@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under another name (j = getIntValue,
+// Stand-in: androidx.compose.runtime.MutableIntState under an R8 name (j = getIntValue,
 // k = setIntValue).
 package x0;
 
-public interface z0_2 extends a1_2 {
+public interface z0_2<T> extends a1_2<T> {
     void k(int value);
 }

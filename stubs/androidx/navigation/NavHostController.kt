@@ -9,7 +9,7 @@ open class NavHostController(@JvmField val context: android.content.Context?) {
     private val stack = SnapshotMutableState(emptyList<z4.j_2>())
 
     @Suppress("UNCHECKED_CAST")
-    val backStack: List<z4.j_2> get() = stack.value as List<z4.j_2>
+    val backStack: List<z4.j_2> get() = stack.value
 
     val currentBackStackEntry: z4.j_2? get() = backStack.lastOrNull()
 

@@ -18,11 +18,11 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state holder, under every name the code gives State and MutableState. */
-class SnapshotMutableState(initial: Any?) : MutableState<Any?>, x0.d1_2, x0.u0_2, x0.p2_2, x0.d0_2, x0.k1_2,
-    x0.a1_2, x0.z0_2 {
-    private var current: Any? = initial
+class SnapshotMutableState<T>(initial: T) : MutableState<T>, x0.d1_2<T>, x0.u0_2<T>, x0.p2_2<T>, x0.d0_2<T>, x0.k1_2<T>,
+    x0.a1_2<T>, x0.z0_2<T> {
+    private var current: T = initial
 
-    override var value: Any?
+    override var value: T
         get() = current
         set(value) {
             if (current != value) {
@@ -31,30 +31,28 @@ class SnapshotMutableState(initial: Any?) : MutableState<Any?>, x0.d1_2, x0.u0_2
             }
         }
 
-    override fun component1(): Any? = value
+    override fun component1(): T = value
 
-    override fun component2(): (Any?) -> Unit = { value = it }
+    override fun component2(): (T) -> Unit = { value = it }
 
     override fun j(): Int = (value as Number).toInt()
 
+    @Suppress("UNCHECKED_CAST")
     override fun k(value: Int) {
-        this.value = value
+        this.value = value as T
     }
 
     override fun toString() = "State($current)"
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> {
-    @Suppress("UNCHECKED_CAST")
-    return SnapshotMutableState(value) as MutableState<T>
-}
+fun <T> mutableStateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value)
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 /** A state whose value is computed from others each time it is read. */
-class DerivedState(private val calculation: () -> Any?) : x0.d0_2 {
+class DerivedState(private val calculation: () -> Any?) : x0.d0_2<Any?> {
     override val value: Any? get() = calculation()
 }
 
