@@ -1,9 +1,14 @@
-// Stand-in: R8 outlines of data-class hashCode steps: (hash + hashCode(value)) * multiplier.
+// Stand-in: R8 outlines of data-class hashCode steps: (hash + hashCode(value)) * multiplier; t adds a
+// fixed rite to a list of reading items.
 package p;
 
 public final class r0_2 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static void t(app.data.models.Prayer rite, java.util.List items) {
+        items.add(new app.data.models.ReadingItem(rite));
     }
 
     public static int g(Object value, int hash, int multiplier) {

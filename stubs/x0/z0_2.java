@@ -2,6 +2,6 @@
 // k = setIntValue).
 package x0;
 
-public interface z0_2<T> extends a1_2<T> {
+public interface z0_2 extends a1_2 {
     void k(int value);
 }

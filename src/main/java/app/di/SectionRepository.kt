@@ -29,6 +29,13 @@ class SectionRepository(context: Context) {
     val settings: StateFlow<Preferences?> =
         dataStore.data.stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.WhileSubscribed(), null)
 
+    /** The stored value of a boolean key, false while unset. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getBoolean(key: Preferences.Key<*>): Boolean = dataStore.data.first()[key as Preferences.Key<Boolean>] ?: false
+
+    /** The stored value of a string key, null while unset. */
+    suspend fun getString(key: Preferences.Key<*>): String? = readString(key)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun readString(key: Preferences.Key<*>): String? = dataStore.data.first()[key as Preferences.Key<String>]
 

@@ -44,17 +44,17 @@ class SectionsLoader(
         val breviaries = v.breviaries.getOrNull(index)?.toMutableList() ?: mutableListOf()
         if (complineYesterday) breviaries.addAll(v.yesterdayComplines.getOrNull(index) ?: emptyList<ReadingItem>())
         breviaries.addAll(v.commons)
-        val primaryItem = ReadingItem(title = primaryId, children = breviaries)
+        val primaryItem = ReadingItem(primaryId, null, breviaries, 2)
         val titleMissal = variantsState.value?.let {
             val index2 = it.variants.indexOfFirst { it.id == variant }
             it.missals.getOrNull(index2) ?: emptyList()
         }
-        val missalItem = ReadingItem(title = secondaryId, children = titleMissal)
+        val missalItem = ReadingItem(secondaryId, null, titleMissal, 2)
         val titleReadings = variantsState.value?.let {
             val index2 = it.variants.indexOfFirst { it.id == variant }
             it.readings.getOrNull(index2) ?: emptyList()
         }
-        val readingsItem = ReadingItem(title = tertiaryId, children = titleReadings)
+        val readingsItem = ReadingItem(tertiaryId, null, titleReadings, 2)
         val titlePrayers = variantsState.value?.let { dayContent ->
             val items = itemsState.value
             val prayers = mutableListOf<ReadingItem>()
@@ -74,7 +74,7 @@ class SectionsLoader(
             }
             prayers
         }
-        val prayersItem = ReadingItem(title = quaternaryId, children = titlePrayers)
+        val prayersItem = ReadingItem(quaternaryId, null, titlePrayers, 2)
         val titleCalendars = variantsState.value?.let { day ->
             day.rites?.let { rites ->
                 val list = mutableListOf<ReadingItem>()
@@ -82,10 +82,10 @@ class SectionsLoader(
                 list
             } ?: emptyList()
         }
-        val calendarsItem = ReadingItem(title = quinaryId, children = titleCalendars)
+        val calendarsItem = ReadingItem(quinaryId, null, titleCalendars, 2)
         val rite: ReadingItem = ReadingItem(
-            title = rootId,
-            children = listOf(primaryItem, missalItem, readingsItem, prayersItem, calendarsItem)
+            rootId, null,
+            listOf(primaryItem, missalItem, readingsItem, prayersItem, calendarsItem), 2
         )
         // The root is always the first entry, and each step along the saved path appends one level
         // below it.

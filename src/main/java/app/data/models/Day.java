@@ -19,14 +19,14 @@ public final class Day {
     public final String type;
     public final String time;
     public final boolean complete;
-    public final List variants;
-    public final List breviaries;
-    public final List yesterdayComplines;
-    public final List commons;
-    public final List missals;
-    public final List readings;
-    public final List prayers;
-    public final List rites;
+    public final List<Variant> variants;
+    public final List<List<ReadingItem>> breviaries;
+    public final List<List<ReadingItem>> yesterdayComplines;
+    public final List<ReadingItem> commons;
+    public final List<List<ReadingItem>> missals;
+    public final List<List<ReadingItem>> readings;
+    public final List<Prayer> prayers;
+    public final List<Prayer> rites;
     public final FixedTextLink ptsLink;
 
     static {

@@ -19,7 +19,7 @@ public final class Proper {
     public final long home;
     public final String image;
     public final String logo;
-    public final Map title;
+    public final Map<String, String> title;
     public final String type;
 
     /**
