@@ -10,7 +10,7 @@ public class Strings {
         return (T) shim.Ui.call("text.Strings.indexOfAny", args);
     }
 
-    public static <T> T isBlank(Object... args) {
-        return (T) shim.Ui.call("text.Strings.isBlank", args);
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -6,9 +6,9 @@ public class ValuePair {
     public ValuePair(Object... args) {
     }
 
-    public Object first;
+    public float first;
 
-    public Object second;
+    public float second;
 
-    public Object useSecond;
+    public boolean useSecond;
 }

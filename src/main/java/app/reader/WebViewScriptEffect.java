@@ -12,18 +12,18 @@ import runtime.MutableState;
  * Effect block whose stateIndex picks which script to send to the WebView; the three states are
  * read by position, so their meaning changes from case to case.
  */
-public final class WebViewScriptEffect extends SuspendBlock implements Function2 {
+public final class WebViewScriptEffect extends SuspendBlock {
     public final int stateIndex;
     public final MutableState $scrollEnabledState;
     public final MutableState $webViewState;
     public final MutableState $styleState;
 
     public WebViewScriptEffect(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation, int i) {
+        super(2, continuation);
         this.stateIndex = i;
         this.$scrollEnabledState = mutableState;
         this.$webViewState = mutableState2;
         this.$styleState = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -12,16 +12,16 @@ import runtime.MutableState;
  * Effect that sends toggleScrolling with the flag captured at creation, once the first state reads
  * true and a WebView is present.
  */
-public final class WebViewScrollEffect extends SuspendBlock implements Function2 {
+public final class WebViewScrollEffect extends SuspendBlock {
     public final boolean $scrollingEnabled;
     public final MutableState $scrollEnabledState;
     public final MutableState $webViewState;
 
     public WebViewScrollEffect(boolean z, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$scrollingEnabled = z;
         this.$scrollEnabledState = mutableState;
         this.$webViewState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
