@@ -14,4 +14,16 @@ public class r1_2 {
     public <T> T remove(Object... args) {
         return (T) shim.Ui.call(this, "remove", args);
     }
+
+    public void j(Object... args) {
+        shim.Ui.call(this, "j", args);
+    }
+
+    public void n(Object... args) {
+        shim.Ui.call(this, "n", args);
+    }
+
+    public void p(Object... args) {
+        shim.Ui.call(this, "p", args);
+    }
 }

@@ -35,6 +35,16 @@ class SectionRepository(context: Context) {
         dataStore.edit { it[key as Preferences.Key<String>] = value }
     }
 
+    /** The stored value of a string key now, null while unset. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getString(key: Preferences.Key<*>): String? =
+        dataStore.data.first()[key as Preferences.Key<String>]
+
+    /** The stored value of a number key now, null while unset. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getFloat(key: Preferences.Key<*>): Float? =
+        dataStore.data.first()[key as Preferences.Key<Float>]
+
     /** The stored value of a string key as it changes, null while unset. */
     @Suppress("UNCHECKED_CAST")
     fun stringSetting(key: Preferences.Key<*>): Flow<String?> =

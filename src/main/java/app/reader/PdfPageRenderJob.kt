@@ -26,7 +26,7 @@ class PdfPageRenderJob(
     private val bitmapWidth: Int,
     private val bitmapHeight: Int,
     private val bitmapCache: LruCache<Int, s1.e>,
-    private val outputState: k1_2<s1.e?>,
+    private val outputState: k1_2,
 ) {
     /**
      * Pages are rendered one after the other! openPage must be executed only once before

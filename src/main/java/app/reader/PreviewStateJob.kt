@@ -16,7 +16,7 @@ import x0.u0_2
  */
 class PreviewStateJob(
     private val prefs: SectionRepository,
-    private val state: u0_2<PageStyle?>,
+    private val state: u0_2,
 ) {
     suspend fun load() {
         val globalCSS = prefs.getString(ReaderPreferenceKeys.globalCSS)
