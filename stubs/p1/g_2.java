@@ -13,4 +13,8 @@ public class g_2 {
     public static <T> T d(Object... args) {
         return (T) shim.Ui.call("p1.g_2.d", args);
     }
+
+    public static <T> T f(Object... args) {
+        return (T) shim.Ui.call("p1.g_2.f", args);
+    }
 }

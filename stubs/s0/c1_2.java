@@ -6,5 +6,5 @@ public class c1_2 {
     public c1_2(Object... args) {
     }
 
-    public static c1_2 a = new c1_2();
+    public long a;
 }

@@ -10,7 +10,7 @@ public class q_2 {
         return (T) shim.Ui.call("s1.q_2.b", args);
     }
 
-    public static q_2 a = new q_2();
+    public long a;
 
     public static long b = 0L;
 

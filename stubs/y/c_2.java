@@ -6,7 +6,10 @@ public class c_2 {
     public c_2(Object... args) {
     }
 
-    public static <T> T e(Object... args) {
-        return (T) shim.Ui.call("y.c_2.e", args);
+    public static c_2 e(Object... args) {
+        shim.Ui.call("y.c_2.e", args);
+        return new c_2();
     }
+
+    public Object g;
 }

@@ -10,8 +10,9 @@ public class d_2 {
         return (T) shim.Ui.call("y.d_2.e", args);
     }
 
-    public static <T> T j(Object... args) {
-        return (T) shim.Ui.call("y.d_2.j", args);
+    public static l1.s_2 j(Object... args) {
+        shim.Ui.call("y.d_2.j", args);
+        return l1.p_2.b;
     }
 
     public static <T> T p(Object... args) {
@@ -26,8 +27,9 @@ public class d_2 {
         return (T) shim.Ui.call("y.d_2.t", args);
     }
 
-    public static <T> T u(Object... args) {
-        return (T) shim.Ui.call("y.d_2.u", args);
+    public static l1.s_2 u(Object... args) {
+        shim.Ui.call("y.d_2.u", args);
+        return args.length > 0 && args[0] instanceof l1.s_2 ? (l1.s_2) args[0] : l1.p_2.b;
     }
 
     public static <T> T v(Object... args) {
@@ -48,5 +50,9 @@ public class d_2 {
 
     public static <T> T r(Object... args) {
         return (T) shim.Ui.call("y.d_2.r", args);
+    }
+
+    public static <T> T A(Object... args) {
+        return (T) shim.Ui.call("y.d_2.A", args);
     }
 }

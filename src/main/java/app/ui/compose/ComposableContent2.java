@@ -225,7 +225,7 @@ public final class ComposableContent2 implements oc.f_2 {
                 if (scopeHost9.O(intValue5 & 1, (intValue5 & 19) != 18)) {
                     // The pattern is built with no explicit locale, so the month name follows the
                     // device's default locale, for example "05 March 2024".
-                    String format = property.getDate().format(DateTimeFormatter.ofPattern("dd MMMM yyyy"));
+                    String format = property.toLocalDate().format(DateTimeFormatter.ofPattern("dd MMMM yyyy"));
                     pc.j_2.e(format, "format(...)");
                     // Size 18 and font a3.y_2.q are passed, so both the default mask and the flags
                     // 1597440 differ from the plain-text calls.

@@ -76,8 +76,9 @@ public class c4_2 {
         return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.a", args);
     }
 
-    public static <T> T e0(Object... args) {
-        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.e0", args);
+    /** stringResource(id): the string of the composition's context. */
+    public static String e0(int id, androidx.compose.runtime.Composer composer) {
+        return composer.getContext().getString(id);
     }
 
     public static <T> T j(Object... args) {
