@@ -33,9 +33,6 @@ class SectionRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getBoolean(key: Preferences.Key<*>): Boolean = dataStore.data.first()[key as Preferences.Key<Boolean>] ?: false
 
-    /** The stored value of a string key, null while unset. */
-    suspend fun getString(key: Preferences.Key<*>): String? = readString(key)
-
     @Suppress("UNCHECKED_CAST")
     suspend fun readString(key: Preferences.Key<*>): String? = dataStore.data.first()[key as Preferences.Key<String>]
 
@@ -55,6 +52,16 @@ class SectionRepository(context: Context) {
     suspend fun saveString(key: Preferences.Key<*>, value: String) {
         dataStore.edit { it[key as Preferences.Key<String>] = value }
     }
+
+    /** The stored value of a string key now, null while unset. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getString(key: Preferences.Key<*>): String? =
+        dataStore.data.first()[key as Preferences.Key<String>]
+
+    /** The stored value of a number key now, null while unset. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getFloat(key: Preferences.Key<*>): Float? =
+        dataStore.data.first()[key as Preferences.Key<Float>]
 
     /** The stored value of a string key as it changes, null while unset. */
     @Suppress("UNCHECKED_CAST")
