@@ -29,4 +29,20 @@ public class a_2 {
     public static <T> T y(Object... args) {
         return (T) shim.Ui.call("a.a_2.y", args);
     }
+
+    // kotlin.jvm.JvmClassMappingKt.getJavaClass
+    public static Class<?> r(kotlin.reflect.KClass<?> klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
+    }
+
+    // the pager's main-axis viewport size
+    public static int u(d0.e0_2 layoutInfo) {
+        Object v = shim.Ui.call("a.a_2.u", new Object[] {layoutInfo});
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
+
+    // whether a fling at this velocity goes forward in the pager
+    public static boolean x(d0.f0_2 state, float velocity) {
+        return Boolean.TRUE.equals(shim.Ui.call("a.a_2.x", new Object[] {state, velocity}));
+    }
 }

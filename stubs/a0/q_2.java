@@ -5,4 +5,8 @@ package a0;
 public class q_2 {
     public q_2(Object... args) {
     }
+
+    public Object a() {
+        return shim.Ui.call(this, "a", new Object[] {});
+    }
 }

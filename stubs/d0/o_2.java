@@ -5,4 +5,8 @@ package d0;
 public class o_2 {
     public o_2(Object... args) {
     }
+
+    public Object d(float velocity, float lowerBound, float upperBound) {
+        return shim.Ui.call(this, "d", new Object[] {velocity, lowerBound, upperBound});
+    }
 }

@@ -17,4 +17,10 @@ public class c_2 {
     public <T> T r0(Object... args) {
         return (T) shim.Ui.call(this, "r0", args);
     }
+
+    // toPx of a Dp value; the shape knows no screen density, so one dp is one pixel unless shim.Ui says else.
+    public float u(float dp) {
+        Object v = shim.Ui.call(this, "u", new Object[] {dp});
+        return v instanceof Number ? ((Number) v).floatValue() : dp;
+    }
 }

@@ -13,4 +13,9 @@ public class a_2 {
     public static <T> T w(Object... args) {
         return (T) shim.Ui.call("k7.a_2.w", args);
     }
+
+    // kotlin.ResultKt.createFailure
+    public static Object e(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

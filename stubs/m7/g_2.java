@@ -13,4 +13,9 @@ public class g_2 {
     public static <T> T L(Object... args) {
         return (T) shim.Ui.call("m7.g_2.L", args);
     }
+
+    // androidx.core.content.ContextCompat.getDrawable
+    public static android.graphics.drawable.Drawable r(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

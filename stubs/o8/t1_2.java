@@ -17,4 +17,9 @@ public class t1_2 {
     public static <T> T w(Object... args) {
         return (T) shim.Ui.call("o8.t1_2.w", args);
     }
+
+    // kotlin.ranges.RangesKt.coerceIn
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -19,4 +19,10 @@ public final class b_2 {
     public static <T> T r(Object... args) {
         return (T) shim.Ui.call("re.b_2.r", args);
     }
+
+    // the lazy list's main-axis viewport size (R8-merged static)
+    public static int y(a0.g0_2 layoutInfo) {
+        Object v = shim.Ui.call("re.b_2.y", new Object[] {layoutInfo});
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
 }

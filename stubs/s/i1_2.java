@@ -5,4 +5,6 @@ package s;
 public class i1_2 {
     public i1_2(Object... args) {
     }
+
+    public static i1_2 UserInput = new i1_2();
 }

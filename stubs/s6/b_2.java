@@ -1,6 +1,6 @@
-// Stand-in: unidentified class in com.google.android.gms.* (interface). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a provider interface of com.google.android.gms.* (get gives the provided value).
 package s6;
 
 public interface b_2 {
+    Object get();
 }

@@ -1,6 +1,9 @@
-// Stand-in: unidentified class in androidx.compose.foundation.gestures?. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider (i = calculateApproachOffset,
+// k = calculateSnapOffset).
 package v;
 
 public interface k_2 {
+    float i(float velocity, float decayOffset);
+
+    float k(float velocity);
 }

@@ -1,8 +1,5 @@
-// Stand-in: unidentified class in kotlin.reflect. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.reflect.KClass under another name.
 package vc;
 
-public class b_2 {
-    public b_2(Object... args) {
-    }
+public interface b_2 extends kotlin.reflect.KClass<Object> {
 }

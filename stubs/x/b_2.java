@@ -13,4 +13,9 @@ public class b_2 {
     public static <T> T c(Object... args) {
         return (T) shim.Ui.call("x.b_2.c", args);
     }
+
+    // androidx.compose.foundation's throwIllegalStateException
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

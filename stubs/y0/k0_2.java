@@ -1,12 +1,8 @@
-// Stand-in: unidentified class in androidx.compose.runtime.collection/changelist?. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: an androidx.compose.runtime interface giving a list for a group (b), chained through slot tables.
 package y0;
 
-public class k0_2 {
-    public k0_2(Object... args) {
-    }
+import java.util.List;
 
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
-    }
+public interface k0_2 {
+    List<?> b(Integer group);
 }

@@ -2,7 +2,12 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package z7;
 
-public class a_2 {
+public class a_2 implements Runnable {
     public a_2(Object... args) {
+    }
+
+    @Override
+    public void run() {
+        shim.Ui.call(this, "run", new Object[] {});
     }
 }

@@ -201,7 +201,7 @@ class SplashHelper : v.k_2, u.g1_2, x0.f_2, s6.b_2, y0.k0_2, y2.d_2 {
                 val pagerState = first as d0.f0_2
                 val spacing = pagerState.n()
                 val layoutState = pagerState.p
-                val pageSize = (layoutState.getValue() as d0.x_2).c + spacing
+                val pageSize = (layoutState.value as d0.x_2).c + spacing
                 var result = 0.0f
                 if (pageSize != 0) {
                     val startPage: Int
@@ -218,7 +218,7 @@ class SplashHelper : v.k_2, u.g1_2, x0.f_2, s6.b_2, y0.k0_2, y2.d_2 {
                     var distance = 0
                     val targetPage = o8.t1_2.n(projectedPage, 0, pageCount)
                     pagerState.n()
-                    (layoutState.getValue() as d0.x_2).c
+                    (layoutState.value as d0.x_2).c
                     val start = startPage.toLong()
                     val step = 1L
                     val lower = start - step
@@ -317,7 +317,7 @@ class SplashHelper : v.k_2, u.g1_2, x0.f_2, s6.b_2, y0.k0_2, y2.d_2 {
                     }
                     index++
                 }
-                val density = (listState.f.getValue() as a0.x_2).i
+                val density = (listState.f.value as a0.x_2).i
                 // 0: below fling threshold, 1: forward, 2: backward
                 val direction: Int
                 if (Math.abs(velocity) < density.u(v.j_2.a)) {
