@@ -1,6 +1,7 @@
-// Stand-in: androidx.savedstate.SavedStateRegistry.SavedStateProvider (a=saveState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.savedstate.SavedStateRegistry.SavedStateProvider (a = saveState).
 package j5;
 
 public interface d_2 {
+    // saveState
+    android.os.Bundle a();
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package app.state;
 
-public class e2_2 {
+public class e2_2 extends y1_2 {
     public e2_2(Object... args) {
     }
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package app.state;
 
-public class y_2 {
+public class y_2 implements j_2 {
     public y_2(Object... args) {
     }
 }
