@@ -10,4 +10,8 @@ public class q_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         return shim.Ui.call(this, "invoke", null);
     }
+
+    public Object a() {
+        return shim.Ui.call(this, "a", new Object[] {});
+    }
 }

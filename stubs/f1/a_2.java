@@ -1,8 +1,8 @@
-// Stand-in: java.util.concurrent.atomic.AtomicInteger-like / AtomicReference (compareAndSet). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: an AtomicInteger of the Compose runtime's internals under an R8 name.
 package f1;
 
-public class a_2 {
-    public a_2(Object... args) {
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2(int value) {
+        super(value);
     }
 }

@@ -18,4 +18,9 @@ public class t1_2 {
     public static androidx.lifecycle.ViewModel w(Object type, androidx.lifecycle.ViewModelStore store, Object extras, pf.a_2 scope) {
         return shim.Resolve.viewModel(type, store, scope);
     }
+
+    // kotlin.ranges.RangesKt.coerceIn
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -11,4 +11,12 @@ public class e2_2 {
     }
 
     public Object t;
+
+    public int[] b = new int[0];
+    public int v = -1;
+
+    public int E(int[] groups, int index) {
+        Object v = shim.Ui.call(this, "E", new Object[] {groups, index});
+        return v instanceof Number ? ((Number) v).intValue() : -1;
+    }
 }
