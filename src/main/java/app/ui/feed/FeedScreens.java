@@ -18,7 +18,6 @@ import app.data.models.EntryType;
 import app.data.models.Variant;
 
 import app.di.Defaults;
-import app.di.PreferenceFlow;
 import app.di.ReaderPreferenceKeys;
 import app.di.SectionRepository;
 
@@ -30,7 +29,7 @@ import app.languages.LanguagesRepository;
 
 import app.notifications.NotificationViewModel;
 
-import app.repository.CEIImageCompanion;
+import app.repository.ForecastRepository;
 
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ComposableContent2;
@@ -109,10 +108,10 @@ public abstract class FeedScreens {
     public static final f1.g_2 lambdaSlot9 = new f1.g_2(1971401746, new ComposableContent2(27), false);
     public static final f1.g_2 lambdaSlot10 = new f1.g_2(1311723504, new ComposableContent2(28), false);
 
-    public static final void ShowPtsAltDialog(CEIImageCompanion viewModel, p_2 composer, int changed) {
+    public static final void ShowPtsAltDialog(ForecastRepository viewModel, p_2 composer, int changed) {
         composer.X(648629738);
         int dirty = changed | 2;
-        CEIImageCompanion resolvedViewModel;
+        ForecastRepository resolvedViewModel;
         // Skipping is allowed only when no parameter is marked as changed; otherwise the body
         // recomposes. The parameter is always treated as dirty here, since bit 2 is forced on.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -132,13 +131,13 @@ public abstract class FeedScreens {
                 }
                 w4.c_2 extras = m7.g_2.n(owner);
                 pf.a_2 koinScope = af.c_2.a(composer);
-                ViewModel model = t1_2.w(w_2.a(CEIImageCompanion.class), owner.getViewModelStore(), extras, koinScope);
+                ViewModel model = t1_2.w(w_2.a(ForecastRepository.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                resolvedViewModel = (CEIImageCompanion) model;
+                resolvedViewModel = (ForecastRepository) model;
             }
             composer.q();
             u0_2 linkHandler = (u0_2) composer.j(k1_2.r);
-            x0.u0_2 dayState = q_2.m(resolvedViewModel.day, composer);
+            x0.u0_2 dayState = q_2.m(resolvedViewModel.weatherStateReadOnly, composer);
             // The dialog flag is remembered across recompositions and starts as false, so the
             // dialog is closed on first show.
             Object dialogHolder = composer.L();
@@ -258,7 +257,7 @@ public abstract class FeedScreens {
                 injectedLanguages = (LanguagesRepository) languagesInstance;
             }
             composer.q();
-            x_2 navController = (x_2) composer.j(Defaults.localNavController);
+            x_2 navController = (x_2) composer.j(Defaults.cachedValue);
             Object queryHolder = composer.L();
             if (queryHolder == empty) {
                 queryHolder = q_2.w("");
@@ -339,9 +338,9 @@ public abstract class FeedScreens {
                 viewModel = (NotificationViewModel) model;
             }
             composer.q();
-            x_2 navController = (x_2) composer.j(Defaults.localNavController);
+            x_2 navController = (x_2) composer.j(Defaults.cachedValue);
             // The status flow is collected as state, so each new value recomposes the card.
-            x0.u0_2 status = q_2.m(viewModel.status, composer);
+            x0.u0_2 status = q_2.m(viewModel.getUnreadCount(), composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.L();
             // The load effect is recreated when the view model changes and is launched with a
@@ -394,7 +393,7 @@ public abstract class FeedScreens {
                 resolvedLanguages = (LanguagesRepository) languagesInstance;
             }
             composer.q();
-            x_2 navController = (x_2) composer.j(Defaults.localNavController);
+            x_2 navController = (x_2) composer.j(Defaults.cachedValue);
             Object queryHolder = composer.L();
             if (queryHolder == empty) {
                 queryHolder = q_2.w("");
@@ -438,7 +437,7 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void ShowEventDetails(SectionRepository repository, EventsSource eventsSource, CEIImageCompanion viewModel,
+    public static final void ShowEventDetails(SectionRepository repository, EventsSource eventsSource, ForecastRepository viewModel,
             p_2 composer, int changed) {
         i_2 titleAlignment = l1.d_2.z;
         i_2 labelAlignment = l1.d_2.x;
@@ -447,7 +446,7 @@ public abstract class FeedScreens {
         int dirty = changed | 0x92;
         EventsSource resolvedEvents;
         SectionRepository resolvedRepository;
-        CEIImageCompanion resolvedViewModel;
+        ForecastRepository resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             x0.e empty = l_2.a;
@@ -480,12 +479,12 @@ public abstract class FeedScreens {
                 }
                 w4.c_2 extras = m7.g_2.n(owner);
                 pf.a_2 koinScope = af.c_2.a(composer);
-                ViewModel model = t1_2.w(w_2.a(CEIImageCompanion.class), owner.getViewModelStore(), extras, koinScope);
+                ViewModel model = t1_2.w(w_2.a(ForecastRepository.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                resolvedViewModel = (CEIImageCompanion) model;
+                resolvedViewModel = (ForecastRepository) model;
             }
             composer.q();
-            x_2 navController = (x_2) composer.j(Defaults.localNavController);
+            x_2 navController = (x_2) composer.j(Defaults.cachedValue);
             Object scopeHolder = composer.L();
             // The coroutine scope is remembered once, so launches from the events button survive
             // recomposition and end with the composition.
@@ -511,7 +510,7 @@ public abstract class FeedScreens {
             }
             p2_2 selectedVariantId = q_2.x("", (oc.e) variantProducer, composer);
             x0.u0_2 eventsState = q_2.m(resolvedEvents.events, composer);
-            p2_2 dayState = q_2.m(resolvedViewModel.day, composer);
+            p2_2 dayState = q_2.m(resolvedViewModel.weatherStateReadOnly, composer);
             // The load effect restarts when either the repository or the view model changes.
             boolean loadKeysChanged = composer.h(resolvedRepository) | composer.h(resolvedViewModel);
             Object loadEffect = composer.L();
@@ -859,10 +858,10 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void ShowEventList(SectionRepository repository, CEIImageCompanion viewModel, p_2 composer, int changed) {
+    public static final void ShowEventList(SectionRepository repository, ForecastRepository viewModel, p_2 composer, int changed) {
         composer.X(-347988859);
         int dirty = changed | 0x12;
-        CEIImageCompanion resolvedViewModel;
+        ForecastRepository resolvedViewModel;
         SectionRepository resolvedRepository;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
@@ -887,9 +886,9 @@ public abstract class FeedScreens {
                 }
                 w4.c_2 extras = m7.g_2.n(owner);
                 pf.a_2 koinScope = af.c_2.a(composer);
-                ViewModel model = t1_2.w(w_2.a(CEIImageCompanion.class), owner.getViewModelStore(), extras, koinScope);
+                ViewModel model = t1_2.w(w_2.a(ForecastRepository.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                resolvedViewModel = (CEIImageCompanion) model;
+                resolvedViewModel = (ForecastRepository) model;
             }
             composer.q();
             Object scopeHolder = composer.L();
@@ -898,7 +897,7 @@ public abstract class FeedScreens {
                 composer.g0(scopeHolder);
             }
             z_2 coroutineScope = (z_2) scopeHolder;
-            Day day = (Day) q_2.m(resolvedViewModel.day, composer).getValue();
+            Day day = (Day) q_2.m(resolvedViewModel.weatherStateReadOnly, composer).getValue();
             List dayVariants;
             if (day != null) {
                 dayVariants = day.variants;
@@ -924,7 +923,7 @@ public abstract class FeedScreens {
             }
             p2_2 showSingleTexts = q_2.x(initialFlag, (oc.e) flagProducer, composer);
             // The saved variant key starts as "" until the preference flow emits.
-            PreferenceFlow variantKeyFlow = resolvedRepository.observe(ReaderPreferenceKeys.variantKey);
+            kotlinx.coroutines.flow.Flow variantKeyFlow = resolvedRepository.stringSetting(ReaderPreferenceKeys.readingDayVariant);
             p2_2 variantKey = q_2.l(new o0_2(variantKeyFlow, 0), "", null, composer, 48, 2);
             Object sheetHolder = composer.L();
             if (sheetHolder == empty) {
@@ -947,7 +946,7 @@ public abstract class FeedScreens {
                 Iterator iterator = variants.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((Variant) item).type != EntryType.Event) {
+                    if (((Variant) item).variantType != EntryType.Event) {
                         visible.add(item);
                     }
                 }
@@ -960,7 +959,7 @@ public abstract class FeedScreens {
                     while (groupIterator.hasNext()) {
                         Object item = groupIterator.next();
                         Variant variant = (Variant) item;
-                        if (variant.type == EntryType.Event && Intrinsics.areEqual(variant.group, (String) selectedGroup.getValue())) {
+                        if (variant.variantType == EntryType.Event && Intrinsics.areEqual(variant.type, (String) selectedGroup.getValue())) {
                             groupEvents.add(item);
                         }
                     }
@@ -971,7 +970,7 @@ public abstract class FeedScreens {
                 while (holyLandIterator.hasNext()) {
                     Object item = holyLandIterator.next();
                     Variant variant = (Variant) item;
-                    if (variant.type == EntryType.Event && Intrinsics.areEqual(variant.group, "TerraSanta")) {
+                    if (variant.variantType == EntryType.Event && Intrinsics.areEqual(variant.type, "TerraSanta")) {
                         holyLandEvents.add(item);
                     }
                 }
@@ -999,7 +998,7 @@ public abstract class FeedScreens {
                                 while (index < size) {
                                     Object item = combined.get(index);
                                     index++;
-                                    if (((Variant) item).type != EntryType.SingleText) {
+                                    if (((Variant) item).variantType != EntryType.SingleText) {
                                         withoutSingleTexts.add(item);
                                     }
                                 }
