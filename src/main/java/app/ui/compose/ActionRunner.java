@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.reading.ScreenSerializerHolder;
 import app.ui.screens2.AboutRoute;
 import app.ui.screens2.HomeRoute;
-import app.ui.screens2.InfoNotificationsRoute;
-import app.ui.screens2.InfoSettingsRoute;
+import app.ui.screens2.InfoNotifications;
+import app.ui.screens2.InfoSettings;
 
 /**
  * A no-argument action whose kind picks between b() on the owner and z4.x_2.a with a fixed route
@@ -87,16 +87,16 @@ public final class ActionRunner implements oc.a_2 {
                 this.owner.b();
                 return yb.y_2.a;
             case 20:
-                z4.x_2.a(this.owner, InfoSettingsRoute.INSTANCE);
+                z4.x_2.a(this.owner, InfoSettings.INSTANCE);
                 return yb.y_2.a;
             case 21:
-                z4.x_2.a(this.owner, InfoSettingsRoute.INSTANCE);
+                z4.x_2.a(this.owner, InfoSettings.INSTANCE);
                 return yb.y_2.a;
             case 22:
                 z4.x_2.a(this.owner, HomeRoute.INSTANCE);
                 return yb.y_2.a;
             case 23:
-                z4.x_2.a(this.owner, InfoNotificationsRoute.INSTANCE);
+                z4.x_2.a(this.owner, InfoNotifications.INSTANCE);
                 return yb.y_2.a;
             case 24:
                 this.owner.b();

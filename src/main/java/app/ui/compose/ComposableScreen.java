@@ -40,7 +40,7 @@ public final class ComposableScreen implements oc.g_2 {
                 // fails here rather than inside the screen.
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.EmptyPlaceholder(0, composer);
+                ComposeScreensKt.PlaceholderScreen(0, composer);
                 break;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.StartScreen(null, composer, 0);
+                ComposeScreensKt.ArchiveScreen(null, composer, 0);
                 break;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ScreenLambdas.ReadingListScreen(null, null, null, composer, 0);
+                ScreenLambdas.PrayerScreen(null, null, null, composer, 0);
                 break;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.OverviewScreen(0, composer);
+                Screens.InfoSettingsScreen(0, composer);
                 break;
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.ArchiveScreen(0, composer);
+                Screens.ReadingListScreen(0, composer);
                 break;
             }
             case 8: {
@@ -119,7 +119,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.FavoritesScreen(0, composer);
+                Screens.InfoPrinciplesScreen(0, composer);
                 break;
             }
             case 9: {
@@ -128,7 +128,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.HistoryScreen(0, composer);
+                Screens.InfoNotificationsScreen(0, composer);
                 break;
             }
             case 10: {
@@ -137,7 +137,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.NotesScreen(0, composer);
+                Screens.AboutScreen(0, composer);
                 break;
             }
             case 11: {
@@ -146,7 +146,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.DetailsScreen(null, composer, 0);
+                Screens.ReadingsScreen(null, composer, 0);
                 break;
             }
             case 12: {
@@ -155,7 +155,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.PreviewScreen(null, composer, 0);
+                Screens.ReadingDetailScreen(null, composer, 0);
                 break;
             }
             case 13: {
@@ -164,7 +164,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.HelpScreen(0, composer);
+                Screens.InfoNotesScreen(0, composer);
                 break;
             }
             case 14: {
@@ -173,7 +173,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.CreditsScreen(0, composer);
+                Screens.CeiViewScreen(0, composer);
                 break;
             }
             case 15: {
@@ -182,7 +182,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.InfoScreen(0, composer);
+                ComposeScreensKt.ColorScreen(0, composer);
                 break;
             }
             case 16: {
@@ -191,7 +191,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.SettingsScreen(null, composer, 0);
+                ComposeScreensKt.SearchScreen(null, composer, 0);
                 break;
             }
             case 17: {
@@ -203,7 +203,7 @@ public final class ComposableScreen implements oc.g_2 {
                 // The screens are called with null in each optional slot, which lets the callee
                 // use its own defaults; adding a parameter to a callee means updating the matching
                 // case.
-                ComposeScreensKt.CalendarScreen(null, null, null, null, null, null, composer, 0);
+                ComposeScreensKt.SyncScreen(null, null, null, null, null, null, composer, 0);
                 break;
             }
             case 18: {
@@ -212,7 +212,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.LiturgyScreen(null, null, null, null, null, composer, 0);
+                ComposeScreensKt.HomeScreen(null, null, null, null, null, composer, 0);
                 break;
             }
             case 19: {
@@ -221,7 +221,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.SearchScreen(0, null, null, null, composer);
+                ComposeScreensKt.DetailScreen(0, null, null, null, composer);
                 break;
             }
             case 20: {
@@ -230,7 +230,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ScreenLambdas.ReadingSearchScreen(0, null, null, null, composer);
+                ScreenLambdas.PrayScreen(0, null, null, null, composer);
                 break;
             }
             // The cast order is fixed: p1 is dc.h, p2 is Context, p3 is s0.t_2 and p4 is d3.b_2,
