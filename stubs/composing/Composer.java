@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.runtime.Composer (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.Composer under another name (Empty = Composer.Empty).
 package composing;
 
-public class Composer {
-    public Composer(Object... args) {
-    }
+public class Composer extends ScopeHost {
+    public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
-    public static composing.EmptyMarker Empty = new composing.EmptyMarker();
+    public Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
 }

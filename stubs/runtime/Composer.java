@@ -1,62 +1,23 @@
-// Stand-in: androidx.compose.runtime.Composer (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.Composer under another name, with the fields the code reads.
 package runtime;
 
-public class Composer {
-    public Composer(Object... args) {
+public class Composer extends SlotComposer {
+    public static final SlotMarker EMPTY = (SlotMarker) androidx.compose.runtime.Composer.Empty;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public Object slots;
+
+    public Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
     }
 
-    public <T> T currentCompositionLocalMap(Object... args) {
-        return (T) shim.Ui.call(this, "currentCompositionLocalMap", args);
+    @Override
+    protected void groupChanged() {
+        compoundKeyHash = getCompoundKeyHash();
+        compositeKeyHash = compoundKeyHash;
     }
 
-    public <T> T end(Object... args) {
-        return (T) shim.Ui.call(this, "end", args);
-    }
-
-    public <T> T rememberedValue(Object... args) {
-        return (T) shim.Ui.call(this, "rememberedValue", args);
-    }
-
-    public <T> T shouldExecute(Object... args) {
-        return (T) shim.Ui.call(this, "shouldExecute", args);
-    }
-
-    public <T> T skipToGroupEnd(Object... args) {
-        return (T) shim.Ui.call(this, "skipToGroupEnd", args);
-    }
-
-    public <T> T startReplaceGroup(Object... args) {
-        return (T) shim.Ui.call(this, "startReplaceGroup", args);
-    }
-
-    public <T> T startReusableNode(Object... args) {
-        return (T) shim.Ui.call(this, "startReusableNode", args);
-    }
-
-    public <T> T updateRememberedValue(Object... args) {
-        return (T) shim.Ui.call(this, "updateRememberedValue", args);
-    }
-
-    public <T> T useNode(Object... args) {
-        return (T) shim.Ui.call(this, "useNode", args);
-    }
-
-    public Object compoundKeyHash;
-
-    public Object inserting;
-
-    public static runtime.SlotMarker EMPTY = new runtime.SlotMarker();
-
-    public <T> T changed(Object... args) {
-        return (T) shim.Ui.call(this, "changed", args);
-    }
-
-    public <T> T changedInstance(Object... args) {
-        return (T) shim.Ui.call(this, "changedInstance", args);
-    }
-
-    public <T> T createNode(Object... args) {
-        return (T) shim.Ui.call(this, "createNode", args);
+    public final LocalValues currentCompositionLocalMap() {
+        return new LocalValues(getCurrentCompositionLocalMap().values());
     }
 }

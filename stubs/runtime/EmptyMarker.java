@@ -1,8 +1,5 @@
-// Stand-in: invented name; some Compose runtime class (EmptyMarker). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the type of androidx.compose.runtime.Composer.Empty under another name.
 package runtime;
 
-public class EmptyMarker {
-    public EmptyMarker(Object... args) {
-    }
+public class EmptyMarker extends EmptySlot {
 }

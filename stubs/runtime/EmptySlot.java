@@ -1,8 +1,5 @@
-// Stand-in: invented name; some Compose runtime class (EmptySlot). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the type of androidx.compose.runtime.Composer.Empty under another name.
 package runtime;
 
-public class EmptySlot {
-    public EmptySlot(Object... args) {
-    }
+public class EmptySlot extends SlotMarker {
 }

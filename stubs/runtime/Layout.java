@@ -1,8 +1,10 @@
-// Stand-in: invented name; some Compose runtime class (Layout). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name.
 package runtime;
 
-public class Layout {
-    public Layout(Object... args) {
+import java.util.Map;
+
+public class Layout extends x0.i1_2 {
+    public Layout(Map values) {
+        super(values);
     }
 }

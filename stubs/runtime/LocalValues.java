@@ -1,8 +1,10 @@
-// Stand-in: invented name; some Compose runtime class (LocalValues). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name.
 package runtime;
 
-public class LocalValues {
-    public LocalValues(Object... args) {
+import java.util.Map;
+
+public class LocalValues extends Layout {
+    public LocalValues(Map values) {
+        super(values);
     }
 }

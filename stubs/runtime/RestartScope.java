@@ -1,10 +1,8 @@
-// Stand-in: invented name; some Compose runtime class (RestartScope). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope under another name (the block that would
+// restart the scope; recomposition starts from the root here).
 package runtime;
 
-public class RestartScope {
-    public RestartScope(Object... args) {
-    }
-
+public class RestartScope extends x0.n1_2 {
     public Object onRestart;
+    public Object updateBlock;
 }

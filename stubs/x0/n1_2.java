@@ -2,7 +2,7 @@
 // recomposes the scope; recomposition starts from the root here, so it is kept and unused).
 package x0;
 
-public final class n1_2 extends androidx.compose.runtime.ScopeUpdateScope {
+public class n1_2 extends androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
 
     public final void updateScopeBlock(Object block) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class p_2 extends runtime.SlotComposer {
+public class p_2 extends composing.Composer {
     /** Inserting: the node just started is new. */
     public boolean S;
     /** The compound key hash of the current group. */
@@ -18,6 +18,7 @@ public class p_2 extends runtime.SlotComposer {
 
     @Override
     protected void groupChanged() {
+        super.groupChanged();
         S = inserting;
         T = getCompoundKeyHash();
     }
