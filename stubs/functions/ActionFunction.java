@@ -1,10 +1,13 @@
-// Stand-in: kotlin.jvm.functions.Function0. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function0 under another name; the code's oc.a_2. Its implementors
+// write invoke().
 package functions;
 
-public interface ActionFunction {
+public interface ActionFunction extends oc.a_2 {
+    @Override
+    Object invoke();
 
-    public static <T> T run(Object... args) {
-        return (T) shim.Ui.call("functions.ActionFunction.run", args);
+    @Override
+    default Object a() {
+        return invoke();
     }
 }

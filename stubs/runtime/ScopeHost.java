@@ -1,9 +1,34 @@
-// Stand-in: androidx.compose.runtime.Composer. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.Composer under its readable names. Every composition makes its
+// composer as a ScopeHost (see Composition), so the code's casts to x0.p_2 and to ScopeHost both hold.
+// The members written out forward to the composer; the rest are generated shapes that hand on to
+// shim.Ui.
 package runtime;
 
-public class ScopeHost {
-    public ScopeHost(Object... args) {
+public class ScopeHost extends x0.p_2 {
+    // inserting is the composer's own field.
+    /** The compound key hash of the current group (x0.p_2.T). */
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+
+    public ScopeHost(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void groupChanged() {
+        super.groupChanged();
+        compositeKeyHash = T;
+        compoundKeyHash = T;
+    }
+
+    /** shouldExecute(parametersChanged, flags) as x0.p_2.O. */
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd as x0.p_2.R. */
+    public final void skipToEnd() {
+        R();
     }
 
     public <T> T beginDefaults(Object... args) {
@@ -90,16 +115,8 @@ public class ScopeHost {
         return (T) shim.Ui.call(this, "rememberedValue", args);
     }
 
-    public <T> T shouldCompose(Object... args) {
-        return (T) shim.Ui.call(this, "shouldCompose", args);
-    }
-
     public <T> T shouldExecute(Object... args) {
         return (T) shim.Ui.call(this, "shouldExecute", args);
-    }
-
-    public <T> T skipToEnd(Object... args) {
-        return (T) shim.Ui.call(this, "skipToEnd", args);
     }
 
     public <T> T skipToGroupEnd(Object... args) {
@@ -141,12 +158,6 @@ public class ScopeHost {
     public <T> T useNode(Object... args) {
         return (T) shim.Ui.call(this, "useNode", args);
     }
-
-    public Object compositeKeyHash;
-
-    public Object compoundKeyHash;
-
-    public Object inserting;
 
     public Object slots;
 }

@@ -19,7 +19,7 @@ class Composition(
     internal val sideEffects = ArrayList<() -> Unit>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
-    private val composer: Composer = x0.p_2(this)
+    private val composer: Composer = runtime.ScopeHost(this)
     private var composing = false
     var disposed = false
         private set

@@ -53,6 +53,11 @@ class SectionRepository(context: Context) {
         dataStore.edit { it[key as Preferences.Key<String>] = value }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveBoolean(key: Preferences.Key<*>, value: Boolean) {
+        dataStore.edit { it[key as Preferences.Key<Boolean>] = value }
+    }
+
     /** The stored value of a string key now, null while unset. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getString(key: Preferences.Key<*>): String? =

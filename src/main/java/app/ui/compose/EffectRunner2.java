@@ -63,7 +63,7 @@ public final class EffectRunner2 implements OnClick {
                 ScopeHost $composer = (ScopeHost) obj;
                 ((Integer) obj2).getClass();
                 int $changed = ComposerHelpers.updateChangedFlags(1);
-                ComposeScreensKt.DeleteEditor(rawDay, this.target, list, str, list2, this.callback, $composer, $changed);
+                ComposeScreensKt.SwipeableEntryRow(rawDay, this.target, list, str, list2, this.callback, $composer, $changed);
                 return uVar;
             default:
                 Image image = (Image) this.label;

@@ -1,0 +1,34 @@
+package app.preferences
+
+import app.di.ReaderPreferenceKeys
+import app.di.SectionRepository
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A reader-settings switch's write (FilterToggleHandler kinds 1 and up): shows the new value in the
+ * switch's state and stores it. Variant 0 is "automatically download every new day", 1 "yesterday's
+ * compline", 2 "always shows the four-week psalter".
+ */
+class ToggleUpdateTask(
+    private val enabled: Boolean,
+    private val preferences: SectionRepository,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : oc.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        state.value = enabled
+        val key = when (variant) {
+            0 -> ReaderPreferenceKeys.autoDownload
+            1 -> ReaderPreferenceKeys.yesterdayCompline
+            // The tree has no key for the four-week psalter (variant 2), and nothing uses variants 3 to 5.
+            else -> null
+        }
+        if (key != null) preferences.saveBoolean(key, enabled)
+    }
+}
