@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function3 under another name; a real Function3.
 package functions;
 
-public interface ComposeLambda {
+public interface ComposeLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

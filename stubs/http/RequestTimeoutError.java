@@ -1,8 +1,8 @@
-// Stand-in: invented name; some Ktor class (RequestTimeoutError). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Ktor's HttpRequestTimeoutException under an invented name; an IOException, as a retry
+// predicate tests for it. Generated shape.
 package http;
 
-public class RequestTimeoutError {
+public class RequestTimeoutError extends java.io.IOException {
     public RequestTimeoutError(Object... args) {
     }
 }

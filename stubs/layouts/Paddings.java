@@ -6,7 +6,12 @@ public class Paddings {
     public Paddings(Object... args) {
     }
 
-    public static <T> T symmetric(Object... args) {
-        return (T) shim.Ui.call("layouts.Paddings.symmetric", args);
+    /** padding(modifier, horizontal, vertical): the padded modifier, which chains with then. */
+    public static Paddings symmetric(Object... args) {
+        return (Paddings) shim.Ui.call("layouts.Paddings.symmetric", args);
+    }
+
+    public <T> T then(Object... args) {
+        return (T) shim.Ui.call(this, "then", args);
     }
 }

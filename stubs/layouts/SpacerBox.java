@@ -5,4 +5,8 @@ package layouts;
 public class SpacerBox {
     public SpacerBox(Object... args) {
     }
+
+    public static <T> T draw(Object... args) {
+        return (T) shim.Ui.call("layouts.SpacerBox.draw", args);
+    }
 }

@@ -11,4 +11,8 @@ public class Spacing {
     }
 
     public static Spacing FILL_WIDTH = new Spacing();
+
+    public static <T> T height(Object... args) {
+        return (T) shim.Ui.call("layouts.Spacing.height", args);
+    }
 }

@@ -9,4 +9,8 @@ public class LayoutScope {
     public <T> T toPx(Object... args) {
         return (T) shim.Ui.call(this, "toPx", args);
     }
+
+    public <T> T place(Object... args) {
+        return (T) shim.Ui.call(this, "place", args);
+    }
 }

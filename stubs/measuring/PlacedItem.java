@@ -6,7 +6,7 @@ public class PlacedItem {
     public PlacedItem(Object... args) {
     }
 
-    public Object height;
+    public int height;
 
-    public Object width;
+    public int width;
 }

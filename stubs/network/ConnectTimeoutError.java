@@ -1,8 +1,8 @@
-// Stand-in: invented name; some Ktor class (ConnectTimeoutError). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Ktor's ConnectTimeoutException under an invented name; an IOException, as a retry
+// predicate tests for it. Generated shape.
 package network;
 
-public class ConnectTimeoutError {
+public class ConnectTimeoutError extends java.io.IOException {
     public ConnectTimeoutError(Object... args) {
     }
 }

@@ -6,5 +6,5 @@ public class SizeBounds {
     public SizeBounds(Object... args) {
     }
 
-    public Object packed;
+    public long packed;
 }
