@@ -162,7 +162,7 @@ public final class DayItemsContent implements ComposableFunction4 {
                 objRememberedValue2 = new ScopeLaunchAction(scope, repository, rawDay);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposeScreensKt.DeleteEditor(rawDay, isSelected, sections, selectedText, options, (ActionFunction) objRememberedValue2, composer, 0);
+            ComposeScreensKt.SwipeableEntryRow(rawDay, isSelected, sections, selectedText, options, (ActionFunction) objRememberedValue2, composer, 0);
             // The first endNode closes the box node; the second closes the replace group opened
             // above.
             composer.endNode(true);
