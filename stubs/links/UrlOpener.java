@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.ui.platform.UriHandler (openUri). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.platform.UriHandler under an invented name (open = openUri).
 package links;
 
-public class UrlOpener {
-    public UrlOpener(Object... args) {
-    }
-
-    public <T> T open(Object... args) {
-        return (T) shim.Ui.call(this, "open", args);
+public interface UrlOpener extends androidx.compose.ui.platform.UriHandler {
+    default void open(String url) {
+        openUri(url);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in: androidx.compose.ui.platform.UriHandler (a=openUri). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.platform.UriHandler under its R8 name (a = openUri).
 package m2;
 
-public class u0_2 {
-    public u0_2(Object... args) {
-    }
-
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+public interface u0_2 extends androidx.compose.ui.platform.UriHandler {
+    default <T> T a(Object... args) {
+        openUri((String) args[0]);
+        return null;
     }
 }

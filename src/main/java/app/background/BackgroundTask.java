@@ -18,9 +18,9 @@ import android.webkit.WebView;
 import app.data.models.Day;
 import app.data.models.FixedTextLink;
 import app.data.models.SBEntry;
-import app.data.models.SaintEntry;
+import app.data.models.CEISaint;
 import app.data.models.Variant;
-import app.data.models.WorkEntry;
+import app.data.models.CEIWork;
 
 import app.dispatch.SnapshotHolder;
 import app.dispatch.StateBuilder;
@@ -141,7 +141,7 @@ import shapes.LayoutScope;
 
 import speech.SpeechHolder;
 
-import support.PageClient;
+import app.reader.PrintPageListener;
 import support.ReaderTask;
 
 import text.Charsets;
@@ -245,7 +245,7 @@ public final class BackgroundTask implements Function0 {
 
                      for (SBEntry entry : (List<SBEntry>) entriesState.getValue()) {
                         String header = content + "<h3 style=\"color: #DB1324\">"
-                              + entry.date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm")) + "</h3>";
+                              + entry.createdAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm")) + "</h3>";
                         content = Joiner.concat(header + "<p>" + entry.text + "</p>",
                               "<hr style=\"border-top: 1px solid #DDDDDD; margin: 10px 0;\" />");
                      }
@@ -253,7 +253,7 @@ public final class BackgroundTask implements Function0 {
                      String html = Replacer.replace(page, "__CONTENT__", content);
                      WebView view = new WebView(context);
                      view.loadDataWithBaseURL(null, html, "text/HTML", "UTF-8", null);
-                     view.setWebViewClient(new PageClient(1, context));
+                     view.setWebViewClient(new PrintPageListener(1, context));
                      return Unit.INSTANCE;
                   }
 
@@ -427,12 +427,12 @@ public final class BackgroundTask implements Function0 {
                return new ActionResult(list);
             }
             case 15: {
-               WorkEntry work = (WorkEntry) this.target;
+               CEIWork work = (CEIWork) this.target;
                ((MutableState) this.arg).setValue(work.link);
                return Unit.INSTANCE;
             }
             case 14: {
-               SaintEntry saint = (SaintEntry) this.target;
+               CEISaint saint = (CEISaint) this.target;
                ((MutableState) this.arg).setValue(saint.link);
                return Unit.INSTANCE;
             }
@@ -517,7 +517,7 @@ public final class BackgroundTask implements Function0 {
                // present.
                Day day = (Day) ((ValueState) this.arg).getValue();
                if (day != null) {
-                  FixedTextLink link = day.donationLink;
+                  FixedTextLink link = day.ptsLink;
                   if (link != null) {
                      String linkUrl = link.linkUrl;
                      if (linkUrl != null) {

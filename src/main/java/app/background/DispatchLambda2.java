@@ -144,7 +144,7 @@ public final class DispatchLambda2 implements oc.e {
                     Variant variant = (Variant) this.target;
                     x0.p_2 composer = (x0.p_2) result;
                     ((Integer) item).getClass();
-                    app.reader.ReaderScreens.VariantContent(variant, composer, x0.q_2.G(1));
+                    app.reader.ReaderScreensKt.ShowBookInfoCard(variant, composer, x0.q_2.G(1));
                     return yb.Unit.INSTANCE;
                 }
             case 4:
@@ -200,7 +200,7 @@ public final class DispatchLambda2 implements oc.e {
                     app.repository.ForecastRepository repository = (app.repository.ForecastRepository) this.target;
                     x0.p_2 composer = (x0.p_2) result;
                     ((Integer) item).getClass();
-                    app.ui.feed.FeedScreens.Content(repository, composer, x0.q_2.G(1));
+                    app.ui.feed.FeedScreens.ShowPtsAltDialog(repository, composer, x0.q_2.G(1));
                     return yb.Unit.INSTANCE;
                 }
             case 6:

@@ -29,7 +29,7 @@ import java.io.File
     }
 
 internal fun createJson(builderAction: kotlinx.serialization.cbor.CborBuilder.() -> Unit) =
-    kotlinx.serialization.cbor.Cbor(builderAction = builderAction)
+    qd.c_2(kotlinx.serialization.cbor.Cbor(builderAction = builderAction))
 
 /** Writes a value to its key's file under the cache directory, in the cache's format. */
 internal inline fun <reified T> ContentCache.store(key: String, value: T) {

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 
 class ContentCache(context: Context) : CacheApi {
-    internal val cacheDir: File = File(context.filesDir, "data-cache").apply {
+    @JvmField internal val cacheDir: File = File(context.filesDir, "data-cache").apply {
         if (!exists()) mkdirs()
     }
     /**
@@ -27,7 +27,7 @@ class ContentCache(context: Context) : CacheApi {
      * subdirectory file.
      */
     internal val memoryCache = ConcurrentHashMap<String, Any>()
-    internal val json = createJson {
+    @JvmField internal val json = createJson {
         ignoreUnknownKeys = true
     }
     internal val imageCacheDir: File = File(context.filesDir, "img-cache").apply {
