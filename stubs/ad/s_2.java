@@ -1,8 +1,7 @@
-// Stand-in: kotlinx.coroutines.CompletableDeferred / JobImpl. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.NoWhenBranchMatchedException under its R8 name.
 package ad;
 
-public class s_2 {
-    public s_2(Object... args) {
+public class s_2 extends kotlin.NoWhenBranchMatchedException {
+    public s_2() {
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function0 (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function0 (same simple name); also the code's oc.a_2.
 package functions;
 
-public interface Function0 {
+public interface Function0 extends oc.a_2 {
+    @Override
+    Object invoke();
 
-    public static <T> T invoke(Object... args) {
-        return (T) shim.Ui.call("functions.Function0.invoke", args);
+    @Override
+    default Object a() {
+        return invoke();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function2 (same simple name).
 package functions;
 
-public interface Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

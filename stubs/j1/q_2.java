@@ -6,8 +6,8 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
-    public <T> T contains(Object... args) {
-        return (T) shim.Ui.call(this, "contains", args);
+    public boolean contains(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "contains", args));
     }
 
     public <T> T isEmpty(Object... args) {

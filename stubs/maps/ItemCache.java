@@ -6,13 +6,13 @@ public class ItemCache {
     public ItemCache(Object... args) {
     }
 
-    public Object capacity;
+    public int capacity;
 
-    public Object keys;
+    public Object[] keys;
 
-    public Object metadata;
+    public long[] metadata;
 
-    public Object size;
+    public int size;
 
-    public Object values;
+    public float[] values;
 }

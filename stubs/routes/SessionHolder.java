@@ -1,10 +1,17 @@
-// Stand-in: androidx.navigation.NavHostController (the current back stack entry), in navigation-compose's NavHost. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.NavHostController (history.latest = the current back stack entry),
+// in navigation-compose's NavHost. Generated shape: its members hand on to shim.Ui.
 package routes;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public class SessionHolder {
     public SessionHolder(Object... args) {
     }
 
-    public Object history;
+    public final History history = new History();
+
+    /** The back stack's latest entry. */
+    public static class History {
+        public final AtomicReference<Object> latest = new AtomicReference<>();
+    }
 }

@@ -9,4 +9,8 @@ public class ValueHolder {
     public <T> T getValue(Object... args) {
         return (T) shim.Ui.call(this, "getValue", args);
     }
+
+    public <T> T current(Object... args) {
+        return (T) shim.Ui.call(this, "current", args);
+    }
 }

@@ -6,7 +6,7 @@ public class ScreenState {
     public ScreenState(Object... args) {
     }
 
-    public Object state;
+    public runtime.ValueHolder state;
 
-    public Object targetState;
+    public runtime.ValueHolder targetState;
 }

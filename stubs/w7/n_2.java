@@ -8,5 +8,5 @@ public class n_2 extends gb.g_2 {
     }
 
 
-    public static n_2 a = new n_2();
+    public Object a;
 }

@@ -10,7 +10,8 @@ public class s_2 {
         return (T) shim.Ui.call(this, "g", args);
     }
 
-    public <T> T w(Object... args) {
-        return (T) shim.Ui.call(this, "w", args);
+    public byte w(Object... args) {
+        shim.Ui.call(this, "w", args);
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavDestination/NavGraph. Generated shape: its members hand
+// Stand-in: androidx.navigation.NavDestination/NavGraph, and Navigator (b = getState). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package z4;
 
@@ -6,7 +6,7 @@ public class i0_2 {
     public i0_2(Object... args) {
     }
 
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
+    public androidx.navigation.NavigatorState b(Object... args) {
+        return (androidx.navigation.NavigatorState) shim.Ui.call(this, "b", args);
     }
 }

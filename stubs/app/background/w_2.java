@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package app.background;
 
-public class w_2 {
+public class w_2 extends z4.i0_2 {
     public w_2(Object... args) {
     }
 }
