@@ -6,5 +6,5 @@ public class ActionStore {
     public ActionStore(Object... args) {
     }
 
-    public Object host;
+    public runtime.ScopeHost host;
 }

@@ -6,7 +6,7 @@ public class Located {
     public Located(Object... args) {
     }
 
-    public Object group;
+    public int group;
 
-    public Object index;
+    public Integer index;
 }

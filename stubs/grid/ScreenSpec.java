@@ -6,5 +6,5 @@ public class ScreenSpec {
     public ScreenSpec(Object... args) {
     }
 
-    public Object scrollPosition;
+    public androidx.compose.foundation.lazy.grid.LazyGridScrollPosition scrollPosition;
 }

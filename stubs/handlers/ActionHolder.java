@@ -6,5 +6,5 @@ public class ActionHolder {
     public ActionHolder(Object... args) {
     }
 
-    public Object callback;
+    public kotlin.jvm.functions.Function1 callback;
 }

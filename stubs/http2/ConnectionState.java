@@ -10,15 +10,15 @@ public class ConnectionState {
         return (T) shim.Ui.call(this, "close", args);
     }
 
-    public Object connectionName;
+    public String connectionName;
 
-    public Object listener;
+    public http2.Listener listener;
 
-    public Object peerSettings;
+    public http2.SettingsState peerSettings;
 
     public Object settingsQueue;
 
-    public Object streams;
+    public java.util.Map streams;
 
-    public Object writer;
+    public http2.Writer writer;
 }

@@ -6,8 +6,9 @@ public class SettingsState {
     public SettingsState(Object... args) {
     }
 
-    public <T> T initialWindowSize(Object... args) {
-        return (T) shim.Ui.call(this, "initialWindowSize", args);
+    public int initialWindowSize(Object... args) {
+        Object r = shim.Ui.call(this, "initialWindowSize", args);
+        return r instanceof Integer ? (Integer) r : 0;
     }
 
     public <T> T merge(Object... args) {

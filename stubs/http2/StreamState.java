@@ -6,7 +6,7 @@ public class StreamState {
     public StreamState(Object... args) {
     }
 
-    public Object windowDelta;
+    public long windowDelta;
 
     public <T> T close(Object... args) {
         return (T) shim.Ui.call(this, "close", args);

@@ -1,11 +1,10 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (same simple name; the real one is final): a box for
+// one value.
 package jvm;
 
 public class ObjectRef {
-    public ObjectRef(Object... args) {
+    public Object element;
+
+    public ObjectRef() {
     }
-
-
-    public static ObjectRef element = new ObjectRef();
 }

@@ -9,4 +9,10 @@ public class LayoutItem {
     public <T> T getLayoutDirection(Object... args) {
         return (T) shim.Ui.call(this, "getLayoutDirection", args);
     }
+
+    public layout.LayoutItem layout;
+
+    public <T> T size(Object... args) {
+        return (T) shim.Ui.call(this, "size", args);
+    }
 }

@@ -6,5 +6,5 @@ public class ScreenModel {
     public ScreenModel(Object... args) {
     }
 
-    public Object scrollPosition;
+    public androidx.compose.foundation.lazy.LazyListScrollPosition scrollPosition;
 }

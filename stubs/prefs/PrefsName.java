@@ -5,4 +5,6 @@ package prefs;
 public class PrefsName {
     public PrefsName(Object... args) {
     }
+
+    public String name;
 }

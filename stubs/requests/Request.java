@@ -6,7 +6,9 @@ public class Request {
     public Request(Object... args) {
     }
 
-    public Object base;
+    public requests.Request base;
 
-    public Object url;
+    public String url;
+
+    public String baseUrl;
 }

@@ -10,8 +10,8 @@ public class BoundsState {
         return (T) shim.Ui.call(this, "close", args);
     }
 
-    public <T> T isNode(Object... args) {
-        return (T) shim.Ui.call(this, "isNode", args);
+    public boolean isNode(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "isNode", args));
     }
 
     public <T> T node(Object... args) {
@@ -22,9 +22,9 @@ public class BoundsState {
         return (T) shim.Ui.call(this, "slot", args);
     }
 
-    public Object groups;
+    public int[] groups;
 
-    public Object groupsSize;
+    public int groupsSize;
 
-    public Object slotsSize;
+    public int slotsSize;
 }

@@ -6,9 +6,9 @@ public class NodeIterator {
     public NodeIterator(Object... args) {
     }
 
-    public <T> T openReader(Object... args) {
-        return (T) shim.Ui.call(this, "openReader", args);
+    public runtime.BoundsState openReader(Object... args) {
+        return (runtime.BoundsState) shim.Ui.call(this, "openReader", args);
     }
 
-    public Object groupsSize;
+    public int groupsSize;
 }

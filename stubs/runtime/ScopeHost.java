@@ -148,5 +148,5 @@ public class ScopeHost {
 
     public Object inserting;
 
-    public Object slots;
+    public runtime.NodeIterator slots;
 }

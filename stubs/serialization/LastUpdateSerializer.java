@@ -6,7 +6,8 @@ public class LastUpdateSerializer {
     public LastUpdateSerializer(Object... args) {
     }
 
-    public static <T> T prepareOptions(Object... args) {
-        return (T) shim.Ui.call("serialization.LastUpdateSerializer.prepareOptions", args);
+    public static android.app.ActivityOptions prepareOptions(Object... args) {
+        // hands back the options it is given (the background-start mode is not modelled)
+        return (android.app.ActivityOptions) args[0];
     }
 }

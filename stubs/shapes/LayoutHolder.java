@@ -8,5 +8,5 @@ public class LayoutHolder {
 
     public Object outline;
 
-    public Object shape;
+    public androidx.compose.ui.graphics.Shape shape;
 }

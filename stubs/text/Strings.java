@@ -13,4 +13,8 @@ public class Strings {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static <T> T indexOf(Object... args) {
+        return (T) shim.Ui.call("text.Strings.indexOf", args);
+    }
 }

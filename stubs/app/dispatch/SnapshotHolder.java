@@ -6,7 +6,7 @@ public class SnapshotHolder {
     public SnapshotHolder(Object... args) {
     }
 
-    public Object updates;
+    public app.snapshot.IndexList updates;
 
-    public Object value;
+    public app.util.Node value;
 }

@@ -6,5 +6,5 @@ public class StateBuilder {
     public StateBuilder(Object... args) {
     }
 
-    public Object value;
+    public app.util.Node value;
 }

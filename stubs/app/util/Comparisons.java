@@ -6,7 +6,7 @@ public class Comparisons {
     public Comparisons(Object... args) {
     }
 
-    public static <T> T same(Object... args) {
-        return (T) shim.Ui.call("app.util.Comparisons.same", args);
+    public static boolean same(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call("app.util.Comparisons.same", args));
     }
 }

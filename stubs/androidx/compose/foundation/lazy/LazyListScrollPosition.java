@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScrollPosition (nearestRange = the key index range near the first visible item). Generated shape:
+// its members hand on to shim.Ui, which runs composables as plain Android views.
+package androidx.compose.foundation.lazy;
+
+public class LazyListScrollPosition {
+    public LazyListScrollPosition(Object... args) {
+    }
+
+    public app.pager.RangeState nearestRange;
+}
