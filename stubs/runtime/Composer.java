@@ -5,7 +5,7 @@ public class Composer extends SlotComposer {
     public static final SlotMarker EMPTY = (SlotMarker) androidx.compose.runtime.Composer.Empty;
     public long compoundKeyHash;
     public long compositeKeyHash;
-    public Object slots;
+    public runtime.NodeIterator slots;
 
     public Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
