@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavHostController under another name.
 package navigation;
 
-public class NavHostController extends androidx.navigation.NavHostController {
+public class NavHostController extends app.navigation.NavigatorHost {
     public NavHostController(android.content.Context context) {
         super(context);
     }

@@ -18,9 +18,9 @@ public class d_2 {
         return (T) shim.Ui.call(this, "e", args);
     }
 
-    public Object l;
+    public StringBuilder l = new StringBuilder();
 
-    public Object m;
+    public java.util.ArrayList m = new java.util.ArrayList();
 
-    public Object n;
+    public java.util.ArrayList n = new java.util.ArrayList();
 }

@@ -1,16 +1,18 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues (a/b=calculateTop/BottomPadding). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (a/b=calculateTop/BottomPadding). Its paddings are Dp values;
+// the stand-in lays nothing out, so they are 0.
 package y;
 
 public class a1_2 {
     public a1_2(Object... args) {
     }
 
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+    public float a(Object... args) {
+        // A Dp: the stand-in lays nothing out, so every padding is 0.
+        return 0f;
     }
 
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
+    public float b(Object... args) {
+        // A Dp: the stand-in lays nothing out, so every padding is 0.
+        return 0f;
     }
 }
