@@ -8,8 +8,8 @@ import android.os.ParcelFileDescriptor
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import com.google.android.gms.internal.measurement.l4_2
-import data.PreferenceKeys
-import data.PreferencesStore
+import app.di.ReaderPreferenceKeys
+import app.di.SectionRepository
 import dd.a1_2
 import dd.b1_2
 import dd.c1_2
@@ -26,7 +26,7 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -37,16 +37,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m2.o0_2
 import m2.t1_2
-import model.DayInfo
+import app.data.models.RawDay
 import model.ListResponse
 import network.ApiClient
-import notes.NoteRepository
+import app.loader.PageRepository
 import org.json.JSONObject
 import app.state.r1_2
 import app.state.z0_2
-import repository.DayLoader
+import app.repository.ForecastRepository
 import app.repository.DayRepository
-import routes.HomeRoute
+import app.ui.screens2.HomeRoute
 import service.ListService
 import service.SessionService
 import app.lambdas.f2_2
@@ -57,7 +57,7 @@ import x0.u0_2
  * One suspend lambda type covers every task, chosen by kind. first and second are always set;
  * whether third and fourth are used depends on the kind.
  */
-class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<*>?, Any?> {
+class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : SuspendLambda(2, completion as Continuation<Any?>?) {
     var third: Any? = null
     var fourth: Any? = null
 
@@ -164,18 +164,18 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 }
             }
             2 -> {
-                val repository = fourth as DayRepository
-                val store = first as PreferencesStore
-                val day = third as DayInfo
+                val repository = fourth as ForecastRepository
+                val store = first as SectionRepository
+                val day = third as RawDay
                 // If the date or id is null, this throws before anything is stored. The refresh
                 // runs before resolve, so resolve works from refreshed data.
-                repository.refresh(day.date!!, day.id!!, false)
-                val resolved = repository.resolve(day.id!!, day.date!!)
-                store.putString(PreferenceKeys.LAST_RESULT, resolved)
-                store.putDate(PreferenceKeys.LAST_DATE, day.date!!)
-                store.putString(PreferenceKeys.LAST_ID, day.id!!)
+                repository.refreshDay(day.date!!, day.languageCode!!, false)
+                val resolved = repository.getLocationName(day.languageCode!!, day.date!!)
+                store.saveString(ReaderPreferenceKeys.readingDayVariant, resolved)
+                store.putDate(ReaderPreferenceKeys.readingDayDate, day.date!!)
+                store.saveString(ReaderPreferenceKeys.readingDayLanguage, day.languageCode!!)
                 // Navigation happens only after all three preferences are written.
-                z4.x_2.a(second as z4.x_2, HomeRoute)
+                z4.x_2.a(second as z4.x_2, HomeRoute.INSTANCE)
             }
             3 -> {
                 val value = (fourth as cd.o_2).a
@@ -253,33 +253,33 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 }
             }
             7 -> {
-                val notes = fourth as NoteRepository
+                val notes = fourth as PageRepository
                 val text = ((second as u0_2<Any?>).value as b3.x_2).a.m
                 notes.save(text, third as String)
                 (first as () -> Any?)()
             }
             8 -> {
-                val code = (third as PreferencesStore).getString(PreferenceKeys.CODE)
+                val code = (third as SectionRepository).getString(ReaderPreferenceKeys.readingDayLanguage)
                 val target = second as u0_2<Any?>
-                val loader = first as DayLoader
+                val loader = first as DayRepository
                 // The date is read when the step runs, not when it was created.
                 val date = LocalDate.now()
-                target.value = loader.load(date, code, false)
+                target.value = loader.getDay(date, code, false)
             }
             9 -> {
-                val store = third as PreferencesStore
+                val store = third as SectionRepository
                 val codeState = second as u0_2<Any?>
-                codeState.value = store.getString(PreferenceKeys.CODE)
+                codeState.value = store.getString(ReaderPreferenceKeys.readingDayLanguage)
                 val account = store.getString(PreferenceKeys.ACCOUNT)
                 (first as SessionService).start(account)
             }
             10 -> {
-                val store = fourth as PreferencesStore
-                val flow = store.observe(PreferenceKeys.LAST_ID)
+                val store = fourth as SectionRepository
+                val flow = store.stringSetting(ReaderPreferenceKeys.readingDayLanguage)
                 flow.collect(ed.j_2(store, third as ListService, first as u0_2<Any?>, second as u0_2<Any?>, 1))
             }
             11 -> {
-                val store = third as PreferencesStore
+                val store = third as SectionRepository
                 val selectedId = store.getString(PreferenceKeys.SELECTED_ID)
                 // An empty selection ends the step without a network call.
                 if (selectedId.length <= 0) {
@@ -292,20 +292,20 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 nameState.value = response.body.items.first { it.id == selectedId }.name
             }
             12 -> {
-                val repository = fourth as DayRepository
-                val store = third as PreferencesStore
+                val repository = fourth as ForecastRepository
+                val store = third as SectionRepository
                 val selected = second as p2_2<*>
                 // The whole step is skipped unless the flag is true.
                 if (!((first as p2_2<*>).value as Boolean)) {
                     return Unit
                 }
                 val refreshDate = LocalDate.now()
-                repository.refresh(refreshDate, selected.value as String, true)
+                repository.refreshDay(refreshDate, selected.value as String, true)
                 val resolveDate = LocalDate.now()
-                val resolved = repository.resolve(selected.value as String, resolveDate)
-                store.putString(PreferenceKeys.LAST_RESULT, resolved)
-                store.putDate(PreferenceKeys.LAST_DATE, LocalDate.now())
-                store.putString(PreferenceKeys.LAST_ID, selected.value as String)
+                val resolved = repository.getLocationName(selected.value as String, resolveDate)
+                store.saveString(ReaderPreferenceKeys.readingDayVariant, resolved)
+                store.putDate(ReaderPreferenceKeys.readingDayDate, LocalDate.now())
+                store.saveString(ReaderPreferenceKeys.readingDayLanguage, selected.value as String)
             }
             13 -> {
                 val holder = first as AtomicReference<Any?>
