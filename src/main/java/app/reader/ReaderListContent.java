@@ -31,14 +31,14 @@ public final class ReaderListContent implements Function2 {
      * Every slot except $modifier holds a different type in each case, so each constructor sets
      * the slots in the order its case reads them.
      */
-    public final UiModifier $modifier;
+    public final l1.s_2 $modifier;
     public final Object $modifier$inlined;
     public final boolean $enabled;
     public final Function $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public ReaderListContent(List list, ComposableBlock block, UiModifier modifier, Function3 function3, boolean z, Function1 function1, int i, int i2) {
+    public ReaderListContent(List list, f1.g_2 block, l1.s_2 modifier, oc.f_2 function3, boolean z, oc.c_2 function1, int i, int i2) {
         this.stateIndex = 0;
         this.$items = list;
         this.$itemTextStyle = block;
@@ -56,14 +56,14 @@ public final class ReaderListContent implements Function2 {
             case 0:
                 {
                     List items = (List) this.$items;
-                    ComposableBlock block = (ComposableBlock) this.$itemTextStyle;
-                    Function3 itemContent = (Function3) this.$modifier$inlined;
-                    Function1 onItem = (Function1) this.$content;
-                    ComposerHost composer = (ComposerHost) composerObj;
+                    f1.g_2 block = (f1.g_2) this.$itemTextStyle;
+                    oc.f_2 itemContent = (oc.f_2) this.$modifier$inlined;
+                    oc.c_2 onItem = (oc.c_2) this.$content;
+                    x0.p_2 composer = (x0.p_2) composerObj;
                     // The low bit is forced on so the call recomposes, not skips; the second set
                     // of change bits is passed through unchanged.
                     int changed = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
-                    ReaderScreens.ShowItemGrid(items, block, this.$modifier, itemContent, this.$enabled, onItem, composer, changed, this.$$changed1);
+                    ReaderScreensKt.ShowItemGrid(items, block, this.$modifier, itemContent, this.$enabled, onItem, composer, changed, this.$$changed1);
                     break;
                 }
             default:
@@ -83,7 +83,7 @@ public final class ReaderListContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ReaderListContent(Function0 function0, UiModifier modifier, boolean z, SelectableColors colors, ShapeSpec shape, Function2 function2, int i, int i2) {
+    public ReaderListContent(Function0 function0, l1.s_2 modifier, boolean z, SelectableColors colors, ShapeSpec shape, Function2 function2, int i, int i2) {
         this.stateIndex = 1;
         this.$items = function0;
         this.$modifier = modifier;

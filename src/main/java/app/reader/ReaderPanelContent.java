@@ -3,9 +3,9 @@ package app.reader;
 import com.google.android.gms.internal.measurement.ResourceText;
 import com.netguru.ibreviary.R;
 
-import actions.EntryClickAction;
-import app.data.models.SaintOfDay;
-import app.data.models.WorksAndDays;
+import app.background.BackgroundTask;
+import app.data.models.CEISaint;
+import app.data.models.CEIWork;
 import cards.EntryCardContent;
 import checks.Errors;
 import common.ListFunctions;
@@ -211,7 +211,7 @@ public final class ReaderPanelContent implements Function3 {
                         ComposeFunctions.setKeyHash(host, keyHash, NodeSetters.setKeyHash);
                         ComposeFunctions.applyInit(host, NodeSetters.onInit);
                         ComposeFunctions.set(materialized, NodeSetters.setModifier, host);
-                        SaintOfDay saint = (SaintOfDay) saintState.getValue();
+                        CEISaint saint = (CEISaint) saintState.getValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         // A null saint only emits an empty group, so the title and card are left
                         // out while the data is still loading.
@@ -228,7 +228,7 @@ public final class ReaderPanelContent implements Function3 {
                             // The click action is rebuilt only when the saint instance changes; it
                             // writes into textState, and that opens the panel below.
                             if (saintChanged || action == empty) {
-                                action = new EntryClickAction(14, saint, textState);
+                                action = new BackgroundTask(14, saint, textState);
                                 host.updateRememberedValue(action);
                             }
                             Cards.clickableCard((Function0) action, Backgrounds.background(base, Palette.cardBackground, Shapes.rounded(8)), false, null, null, null,
@@ -236,7 +236,7 @@ public final class ReaderPanelContent implements Function3 {
                             host.endGroup(false);
                         }
                         LayoutBlocks.spacer(Sizing.height(base, spacing), host);
-                        WorksAndDays works = (WorksAndDays) worksState.getValue();
+                        CEIWork works = (CEIWork) worksState.getValue();
                         if (works == null) {
                             host.startReplaceGroup(-149388120);
                             host.endGroup(false);
@@ -248,7 +248,7 @@ public final class ReaderPanelContent implements Function3 {
                             boolean worksChanged = host.changedInstance(works);
                             Object action = host.rememberedValue();
                             if (worksChanged || action == empty) {
-                                action = new EntryClickAction(15, works, textState);
+                                action = new BackgroundTask(15, works, textState);
                                 host.updateRememberedValue(action);
                             }
                             Cards.clickableCard((Function0) action, Backgrounds.background(base, Palette.cardBackground, Shapes.rounded(8)), false, null, null, null,

@@ -18,14 +18,14 @@ import app.data.models.Variant;
 
 import app.repository.DayRepository;
 
-import app.library.LibraryViewModel;
+import app.loader.PageViewModel;
 
 import app.di.ReaderPreferenceKeys;
 import app.di.SectionRepository;
 
 import app.ui.compose.HtmlPageRecompose;
 import app.ui.compose.MultiLambda;
-import app.ui.compose.SectionContent;
+import app.ui.compose.ComposeSlotContent;
 import app.ui.compose.StateSetter;
 import app.ui.compose.ComposableContent2;
 
@@ -251,7 +251,7 @@ public abstract class ReaderScreensKt {
                 composer.g0(cachedSetter);
             }
             modifier3 = modifier4;
-            i3_2.a(expanded, (oc.c_2) cachedSetter, null, f1.m_2.c(599091643, new SectionContent(1, list, modifier3, key, content, expandedState), composer), composer, 3120);
+            i3_2.a(expanded, (oc.c_2) cachedSetter, null, f1.m_2.c(599091643, new ComposeSlotContent(1, list, modifier3, key, content, expandedState), composer), composer, 3120);
             composer.p(true);
         } else {
             composer.R();
@@ -538,7 +538,7 @@ public abstract class ReaderScreensKt {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HelpDialogRecompose(visible, changed);
+            scopeUpdate.d = new ScrollToggleContent(visible, changed);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class ReaderScreensKt {
         int changed2 = (composer.h(items) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.O(changed2 & 1, (changed2 & 147) != 146)) {
             u0.e0_2 colors = g6_2.n(s1.q_2.e, composer);
-            g6_2.c(y.n1_2.a, null, colors, null, f1.m_2.c(-637407470, new ReaderContent(items, onClick, itemContent, 1), composer), composer, 196614, 26);
+            g6_2.c(y.n1_2.a, null, colors, null, f1.m_2.c(-637407470, new ScreenSectionLambda(items, onClick, itemContent, 1), composer), composer, 196614, 26);
         } else {
             composer.R();
         }
@@ -715,7 +715,7 @@ public abstract class ReaderScreensKt {
      * ViewModelStoreOwner, and composition fails with IllegalStateException if there is none. Bit
      * 2 of changed2 defaults the label to null.
      */
-    public static final void ShowLibraryScreen(String initialText, String label, oc.a_2 onSettingsClick, LibraryViewModel viewModel, x0.p_2 composer, int changed, int changed2) {
+    public static final void ShowLibraryScreen(String initialText, String label, oc.a_2 onSettingsClick, PageViewModel viewModel, x0.p_2 composer, int changed, int changed2) {
         composer.X(506534686);
         int dirty = (composer.f(initialText) ? 4 : 2) | changed;
         int labelDefault = changed2 & 2;
@@ -729,7 +729,7 @@ public abstract class ReaderScreensKt {
             dirty2 = dirty | (composer.f(label) ? 32 : 16);
         }
         int dirty3 = ((changed & 384) == 0 ? dirty2 | (composer.h(onSettingsClick) ? 256 : 128) : dirty2) | 1024;
-        LibraryViewModel viewModel2;
+        PageViewModel viewModel2;
         if (composer.O(dirty3 & 1, (dirty3 & 1171) != 1170)) {
             composer.T();
             int dirty4;
@@ -746,9 +746,9 @@ public abstract class ReaderScreensKt {
                 }
                 w4.c_2 extras = m7.g_2.n(owner);
                 pf.a_2 scope = af.c_2.a(composer);
-                ViewModel resolved = t1_2.w(pc.w_2.a(LibraryViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = t1_2.w(pc.w_2.a(PageViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
-                viewModel2 = (LibraryViewModel) resolved;
+                viewModel2 = (PageViewModel) resolved;
                 dirty4 = dirty3 & ~7168;
             }
             composer.q();
@@ -770,14 +770,14 @@ public abstract class ReaderScreensKt {
             u0_2 textState = (u0_2) cachedText;
             // Only the top two corners are rounded, by 16 dp.
             float cornerRadius = 16;
-            d5_2.a(onSettingsClick, null, sheetState, 0.0f, false, g0.e.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), ((g0_2) composer.j(h0_2.a)).p_3, 0L, 0.0f, 0L, null, null, null, f1.m_2.c(680419324, new SectionContent(onSettingsClick, coroutineScope, viewModel2, label2, textState), composer), composer, (dirty4 >> 6) & 14, 8090);
+            d5_2.a(onSettingsClick, null, sheetState, 0.0f, false, g0.e.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), ((g0_2) composer.j(h0_2.a)).p_3, 0L, 0.0f, 0L, null, null, null, f1.m_2.c(680419324, new ComposeSlotContent(onSettingsClick, coroutineScope, viewModel2, label2, textState), composer), composer, (dirty4 >> 6) & 14, 8090);
         } else {
             composer.R();
             viewModel2 = viewModel;
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LibraryScreenRecompose(initialText, label2, onSettingsClick, viewModel2, changed, changed2);
+            scopeUpdate.d = new ReaderHeaderContent(initialText, label2, onSettingsClick, viewModel2, changed, changed2);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class ReaderScreensKt {
                     cachedDismiss = new a0.p_2(dayState, 10);
                     composer.g0(cachedDismiss);
                 }
-                d5_2.a((oc.a_2) cachedDismiss, null, sheetState, 0.0f, false, null, ((g0_2) composer.j(h0_2.a)).p_3, 0L, 0.0f, 0L, null, null, null, f1.m_2.c(-840253409, new ReaderContent(text, day, dayState, 2), composer), composer, 6, 8122);
+                d5_2.a((oc.a_2) cachedDismiss, null, sheetState, 0.0f, false, null, ((g0_2) composer.j(h0_2.a)).p_3, 0L, 0.0f, 0L, null, null, null, f1.m_2.c(-840253409, new ScreenSectionLambda(text, day, dayState, 2), composer), composer, 6, 8122);
                 composer.p(false);
             }
         } else {
@@ -1030,7 +1030,7 @@ public abstract class ReaderScreensKt {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemGridRecompose(items, itemContent, modifier2, extraContent2, enabled, onClick, changed, changed2);
+            scopeUpdate.d = new ReaderListContent(items, itemContent, modifier2, extraContent2, enabled, onClick, changed, changed2);
         }
     }
 

@@ -20,10 +20,10 @@ public final class ScrollToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHost composer = (ComposerHost) obj;
+        x0.p_2 composer = (x0.p_2) obj;
         // updateChangedFlags(1) asks the dialog to recompose without reusing any change bits from
         // the caller.
-        ReaderScreens.ShowHelpDialog(this.$scrolling, composer, ComposeFunctions.updateChangedFlags(1));
+        ReaderScreensKt.ShowHelpDialog(this.$scrolling, composer, ComposeFunctions.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
