@@ -9,4 +9,9 @@ public class l1_2 {
     public static <T> T i(Object... args) {
         return (T) shim.Ui.call("a4.l1_2.i", args);
     }
+
+    /** Hands back the options it is given, as the SDK 34 helper does after setting them up. */
+    public static android.app.ActivityOptions i(android.app.ActivityOptions options) {
+        return options;
+    }
 }

@@ -6,7 +6,7 @@ public class h {
     public h(Object... args) {
     }
 
-    public Object Y;
+    public boolean Y;
 
-    public Object Z;
+    public oc.c_2 Z;
 }

@@ -10,5 +10,5 @@ public class p_2 {
         return (T) shim.Ui.call(this, "c", args);
     }
 
-    public Object H;
+    public fe.Http2Writer H;
 }

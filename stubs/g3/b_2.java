@@ -6,7 +6,7 @@ public class b_2 {
     public b_2(Object... args) {
     }
 
-    public Object l;
+    public s1.n_2 l;
 
-    public Object n;
+    public x0.d1_2 n;
 }

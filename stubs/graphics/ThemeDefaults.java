@@ -16,7 +16,7 @@ public class ThemeDefaults {
 
     public static ThemeDefaults surface = new ThemeDefaults();
 
-    public static ThemeDefaults value = new ThemeDefaults();
+    public static long value = 0L;
 
     public static <T> T withAlpha(Object... args) {
         return (T) shim.Ui.call("graphics.ThemeDefaults.withAlpha", args);

@@ -6,7 +6,7 @@ public class a_2 {
     public a_2(Object... args) {
     }
 
-    public Object l;
+    public i1.j_2 l;
 
     public Object m;
 

@@ -6,5 +6,5 @@ public class i_2 {
     public i_2(Object... args) {
     }
 
-    public static i_2 n = new i_2();
+    public j5.e n;
 }

@@ -6,7 +6,7 @@ public class t_2 {
     public t_2(Object... args) {
     }
 
-    public Object a;
+    public oc.c_2 a;
 
-    public Object g;
+    public n.l0_2 g;
 }

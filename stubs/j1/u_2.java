@@ -14,9 +14,9 @@ public class u_2 {
 
     public Object b;
 
-    public Object c;
+    public boolean c;
 
-    public Object f;
+    public z0.b_2 f;
 
     public Object g;
 }

@@ -6,7 +6,7 @@ public class f_2 {
     public f_2(Object... args) {
     }
 
-    public <T> T g(Object... args) {
-        return (T) shim.Ui.call(this, "g", args);
+    public androidx.lifecycle.x_2 g(Object... args) {
+        return (androidx.lifecycle.x_2) shim.Ui.call(this, "g", args);
     }
 }

@@ -30,7 +30,7 @@ public class l0_2 {
         return (T) shim.Ui.call(this, "k", args);
     }
 
-    public Object a;
+    public long[] a;
 
-    public Object b;
+    public Object[] b;
 }

@@ -6,9 +6,9 @@ public class i_2 {
     public i_2(Object... args) {
     }
 
-    public Object n;
+    public ClassLoader n;
 
-    public Object o;
+    public oe.l_2 o;
 
     public static oe.v_2 q = new oe.v_2();
 }

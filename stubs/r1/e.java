@@ -6,5 +6,9 @@ public class e {
     public e(Object... args) {
     }
 
-    public static e a = new e();
+    public static long a = 0L;
+
+    public static boolean e(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call("r1.e.e", args));
+    }
 }

@@ -8,5 +8,5 @@ public class q_2 {
 
     public static q_2 a = new q_2();
 
-    public Object e;
+    public x0.p2_2 e;
 }

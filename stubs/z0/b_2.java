@@ -6,7 +6,7 @@ public class b_2 {
     public b_2(Object... args) {
     }
 
-    public Object l;
+    public Object[] l;
 
-    public Object n;
+    public int n;
 }
