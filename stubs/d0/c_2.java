@@ -10,5 +10,5 @@ public class c_2 {
         return (T) shim.Ui.call(this, "m", args);
     }
 
-    public Object d;
+    public d0.ScrollPosition d;
 }

@@ -23,4 +23,10 @@ public class c_2 {
         Object v = shim.Ui.call(this, "u", new Object[] {dp});
         return v instanceof Number ? ((Number) v).floatValue() : dp;
     }
+
+    // toDp of a pixel count, in the same one-to-one way as u.
+    public float r0(int px) {
+        Object v = shim.Ui.call(this, "r0", new Object[] {px});
+        return v instanceof Number ? ((Number) v).floatValue() : px;
+    }
 }

@@ -12,4 +12,6 @@ public class c_2 {
     }
 
     public Object g;
+
+    public y.x1_2 l = new y.x1_2();
 }

@@ -14,8 +14,9 @@ public class n1_2 {
         return (T) shim.Ui.call("y.n1_2.i", args);
     }
 
-    public static <T> T o(Object... args) {
-        return (T) shim.Ui.call("y.n1_2.o", args);
+    public static l1.s_2 o(Object... args) {
+        Object r = shim.Ui.call("y.n1_2.o", args);
+        return r instanceof l1.s_2 ? (l1.s_2) r : (l1.s_2) args[0];
     }
 
     public static y.e0_2 a = new androidx.compose.ui.EmptyModifier();

@@ -6,7 +6,8 @@ public class x1_2 {
     public x1_2(Object... args) {
     }
 
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
+    public int b(Object... args) {
+        Object r = shim.Ui.call(this, "b", args);
+        return r instanceof Integer ? (Integer) r : 0;
     }
 }

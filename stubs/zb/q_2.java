@@ -6,5 +6,5 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
-    public static java.lang.Iterable l = null;
+    public static java.util.List l = java.util.Collections.EMPTY_LIST;
 }

@@ -687,7 +687,7 @@ public abstract class FeedScreens {
                             }
                             match = iterator.next();
                             candidate = (Variant) match;
-                        } while (!Intrinsics.areEqual(candidate.id, (String) selectedVariantId.getValue()) || !candidate.selectable);
+                        } while (!Intrinsics.areEqual(candidate.id, (String) selectedVariantId.getValue()) || !candidate.mandatory);
                         Variant selected = (Variant) match;
                         if (selected != null) {
                             name = selected.name;
@@ -702,7 +702,7 @@ public abstract class FeedScreens {
                 // The day is read again from state for the fallback, so a null day or a null
                 // subtitle both end in an empty label.
                 Day fallbackDay = (Day) dayState.getValue();
-                if (fallbackDay != null && (name = fallbackDay.subtitle) != null) {
+                if (fallbackDay != null && (name = fallbackDay.dateString) != null) {
                     variantName = name.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(variantName, "toUpperCase(...)");
                 } else {
@@ -796,7 +796,7 @@ public abstract class FeedScreens {
             Day typeDay = (Day) dayState.getValue();
             String typeLabel;
             if (typeDay != null) {
-                typeLabel = typeDay.typeLabel;
+                typeLabel = typeDay.type;
             } else {
                 typeLabel = null;
             }
@@ -805,7 +805,7 @@ public abstract class FeedScreens {
             Day seasonDay = (Day) dayState.getValue();
             String seasonLabel;
             if (seasonDay != null) {
-                seasonLabel = seasonDay.seasonLabel;
+                seasonLabel = seasonDay.time;
             } else {
                 seasonLabel = null;
             }
@@ -987,7 +987,7 @@ public abstract class FeedScreens {
                                 if (!selectableIterator.hasNext()) {
                                     break checkSelectable;
                                 }
-                            } while (!((Variant) selectableIterator.next()).selectable);
+                            } while (!((Variant) selectableIterator.next()).mandatory);
                             if (!(Boolean) showSingleTexts.getValue()) {
                                 ArrayList withoutSingleTexts = new ArrayList<>();
                                 // The result slot is assigned before the list is filled, so the
