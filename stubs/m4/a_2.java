@@ -3,6 +3,8 @@
 package m4;
 
 public class a_2 {
+    public java.util.Map<Object, Object> a = new java.util.LinkedHashMap<>();
+
     public a_2(Object... args) {
     }
 

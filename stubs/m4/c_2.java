@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package m4;
 
-public class c_2 {
+public class c_2<T> {
     public c_2(Object... args) {
     }
 }

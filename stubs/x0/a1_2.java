@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.IntState under an R8 name (j = getIntValue).
+// Stand-in: androidx.compose.runtime.FloatState under an R8 name (j = getFloatValue).
 package x0;
 
 public interface a1_2 {
-    int j();
+    float j();
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under an R8 name (j = getIntValue,
-// k = setIntValue).
+// Stand-in: androidx.compose.runtime.MutableFloatState under an R8 name (j = getFloatValue,
+// k = setFloatValue).
 package x0;
 
 public interface z0_2 extends a1_2 {
-    void k(int value);
+    void k(float value);
 }

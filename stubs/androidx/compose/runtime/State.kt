@@ -35,10 +35,10 @@ class SnapshotMutableState<T>(initial: T) : MutableState<T>, x0.d1_2<T>, x0.u0_2
 
     override fun component2(): (T) -> Unit = { value = it }
 
-    override fun j(): Int = (value as Number).toInt()
+    override fun j(): Float = (value as Number).toFloat()
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(value: Int) {
+    override fun k(value: Float) {
         this.value = value as T
     }
 

@@ -53,7 +53,7 @@ class ThemeCollector(
         val alpha = if (isNight) {
             0.0f
         } else {
-            (second as SectionRepository).read(ReaderPreferenceKeys.alpha) as Number
+            (second as SectionRepository).getFloat(ReaderPreferenceKeys.alpha) as Number
         }
 
         (third as x0.z0_2).k(alpha.toFloat())
