@@ -5,4 +5,8 @@ package dd;
 public class n0_2 {
     public n0_2(Object... args) {
     }
+
+    public Object b(Object... args) {
+        return shim.Ui.call(this, "b", args);
+    }
 }

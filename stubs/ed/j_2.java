@@ -5,4 +5,8 @@ package ed;
 public class j_2 {
     public j_2(Object... args) {
     }
+
+    public Object c(Object... args) {
+        return shim.Ui.call(this, "c", args);
+    }
 }

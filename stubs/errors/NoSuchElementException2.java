@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package errors;
 
-public class NoSuchElementException2 {
+public class NoSuchElementException2 extends java.util.NoSuchElementException {
     public NoSuchElementException2(Object... args) {
     }
 }

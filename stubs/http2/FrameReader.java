@@ -6,7 +6,7 @@ public class FrameReader {
     public FrameReader(Object... args) {
     }
 
-    public <T> T nextFrame(Object... args) {
-        return (T) shim.Ui.call(this, "nextFrame", args);
+    public boolean nextFrame(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "nextFrame", args));
     }
 }

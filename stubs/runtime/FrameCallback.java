@@ -3,4 +3,5 @@
 package runtime;
 
 public interface FrameCallback {
+    void release();
 }
