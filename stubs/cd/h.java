@@ -2,7 +2,11 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package cd;
 
-public class h {
+public class h<T> extends z_2 {
     public h(Object... args) {
+    }
+
+    public Object b(Object... args) {
+        return shim.Ui.call(this, "b", args);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: unidentified R8 class (Compose text's font loading). Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package a3;
+
+public class a_2 {
+    public a_2(Object... args) {
+    }
+}
