@@ -1,10 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (k = invoke, as oc.c_2).
 package oc;
 
-public interface EventFunction {
-
-    public static <T> T k(Object... args) {
-        return (T) shim.Ui.call("oc.EventFunction.k", args);
-    }
+public interface EventFunction extends c_2 {
 }

@@ -15,6 +15,11 @@ public final class ClassReference {
         return type instanceof ClassReference ? ((ClassReference) type).real : (KClass) type;
     }
 
+    /** KClass.getSimpleName. */
+    public String c() {
+        return real.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassReference && ((ClassReference) other).real.equals(real);

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package x0;
 
-public class MutableState {
+public class MutableState extends ValueState {
     public MutableState(Object... args) {
     }
 

@@ -6,7 +6,8 @@ public class ArgumentKeys {
     public ArgumentKeys(Object... args) {
     }
 
-    public <T> T c(Object... args) {
-        return (T) shim.Ui.call(this, "c", args);
+    /** NavDeepLink's argument names. */
+    public java.util.List c(Object... args) {
+        return (java.util.List) shim.Ui.call(this, "c", args);
     }
 }

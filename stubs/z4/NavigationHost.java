@@ -6,17 +6,17 @@ public class NavigationHost {
     public NavigationHost(Object... args) {
     }
 
-    public Object m;
+    public z4.Destination m;
 
-    public Object n;
+    public android.os.Bundle n;
 
-    public Object o;
+    public androidx.lifecycle.p_2 o;
 
-    public Object p;
+    public z4.EntryStoreProvider p;
 
-    public Object q;
+    public String q;
 
-    public Object r;
+    public android.os.Bundle r;
 
-    public Object s;
+    public app.navigation.NavBackStackEntryState s;
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package app.layout;
 
-public class l0_2 {
+public class l0_2 implements l1.s_2 {
     public l0_2(Object... args) {
     }
 }

@@ -14,7 +14,7 @@ public class BackStackController {
 
     public Object f;
 
-    public Object l;
+    public java.util.Map l;
 
     public Object q;
 

@@ -6,5 +6,5 @@ public class TransitionState {
     public TransitionState(Object... args) {
     }
 
-    public static TransitionState n = new TransitionState();
+    public x0.MutableState2 n;
 }
