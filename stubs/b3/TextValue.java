@@ -6,5 +6,5 @@ public class TextValue {
     public TextValue(Object... args) {
     }
 
-    public Object b;
+    public long b;
 }

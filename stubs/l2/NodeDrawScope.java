@@ -14,5 +14,5 @@ public class NodeDrawScope {
         return (T) shim.Ui.call(this, "u", args);
     }
 
-    public Object l;
+    public u1.DrawContext l;
 }

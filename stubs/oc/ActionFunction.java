@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name (a = invoke, as oc.a_2).
 package oc;
 
-public class ActionFunction {
-    public ActionFunction(Object... args) {
-    }
+public interface ActionFunction extends a_2 {
 }

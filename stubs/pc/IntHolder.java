@@ -6,5 +6,5 @@ public class IntHolder {
     public IntHolder(Object... args) {
     }
 
-    public Object l;
+    public int l;
 }

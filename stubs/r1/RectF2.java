@@ -6,9 +6,9 @@ public class RectF2 {
     public RectF2(Object... args) {
     }
 
-    public Object a;
+    public float a;
 
-    public Object b;
+    public float b;
 
-    public Object d;
+    public float d;
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package te;
 
-public class TextBuffer {
+public class TextBuffer extends TextSource {
     public TextBuffer(Object... args) {
     }
 }

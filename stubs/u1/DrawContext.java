@@ -10,7 +10,7 @@ public class DrawContext {
         return (T) shim.Ui.call(this, "c", args);
     }
 
-    public Object l;
+    public u1.DrawParams l;
 
-    public Object o;
+    public app.navigation.PaintHolder o;
 }

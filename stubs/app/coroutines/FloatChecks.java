@@ -6,7 +6,8 @@ public class FloatChecks {
     public FloatChecks(Object... args) {
     }
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("app.coroutines.FloatChecks.a", args);
+    public static boolean a(Object... args) {
+        Object r = shim.Ui.call("app.coroutines.FloatChecks.a", args);
+        return r instanceof Boolean && (Boolean) r;
     }
 }

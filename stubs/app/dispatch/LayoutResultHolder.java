@@ -6,5 +6,5 @@ public class LayoutResultHolder {
     public LayoutResultHolder(Object... args) {
     }
 
-    public Object a;
+    public w2.TextLayoutResult a;
 }

@@ -6,12 +6,14 @@ public class PaintHolder {
     public PaintHolder(Object... args) {
     }
 
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+    public int a(Object... args) {
+        Object r = shim.Ui.call(this, "a", args);
+        return r instanceof Integer ? (Integer) r : 0;
     }
 
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
+    public int b(Object... args) {
+        Object r = shim.Ui.call(this, "b", args);
+        return r instanceof Integer ? (Integer) r : 0;
     }
 
     public <T> T c(Object... args) {
@@ -46,7 +48,7 @@ public class PaintHolder {
         return (T) shim.Ui.call(this, "l", args);
     }
 
-    public Object a;
+    public int a;
 
     public Object b;
 

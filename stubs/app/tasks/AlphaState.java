@@ -6,5 +6,5 @@ public class AlphaState {
     public AlphaState(Object... args) {
     }
 
-    public Object c;
+    public x0.FloatState c;
 }

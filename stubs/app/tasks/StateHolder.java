@@ -6,5 +6,5 @@ public class StateHolder {
     public StateHolder(Object... args) {
     }
 
-    public Object a;
+    public app.tasks.TaskNode a;
 }
