@@ -1,5 +1,6 @@
 // Stand-in: org.koin.core.definition.KoinDefinition's onOptions under an R8 name (A): the options
-// run on the definition, whose secondary types the module then indexes.
+// run on the definition, whose secondary types the module then indexes; x is a navigation
+// destination's hierarchy (the stand-in's destinations have no parents, so it is the destination).
 package ff;
 
 import app.di2.KoinDefinition;
@@ -13,5 +14,9 @@ public final class c_2 {
             definition.module.real.indexSecondaryTypes(definition.factory.real);
         }
         return definition;
+    }
+
+    public static Iterable<Object> x(Object destination) {
+        return java.util.List.of(destination);
     }
 }
