@@ -5,4 +5,6 @@ package a3;
 public class j0_2 {
     public j0_2(Object... args) {
     }
+
+    public Object l;
 }
