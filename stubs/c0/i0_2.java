@@ -6,5 +6,5 @@ public class i0_2 {
     public i0_2(Object... args) {
     }
 
-    public Object m;
+    public androidx.compose.ui.layout.MeasureScope m;
 }

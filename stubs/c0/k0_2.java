@@ -11,4 +11,8 @@ public class k0_2 {
     }
 
     public Object l;
+
+    public java.util.List t(c0.i0_2 scope, int index, long constraints) {
+        return (java.util.List) shim.Ui.call(this, "t", new Object[] {scope, index, constraints});
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in: kotlin.reflect.KProperty / KCallable. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.reflect.KCallable under another name.
 package vc;
 
-public class a_2 {
-    public a_2(Object... args) {
-    }
+public interface a_2 extends kotlin.reflect.KCallable {
 }

@@ -1,6 +1,5 @@
-// Stand-in: kotlin.reflect.KProperty0. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.reflect.KProperty0 under another name.
 package vc;
 
-public interface d_2 {
+public interface d_2 extends a_2, kotlin.reflect.KProperty0 {
 }

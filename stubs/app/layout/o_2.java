@@ -10,5 +10,5 @@ public class o_2 {
         return (T) shim.Ui.call(this, "c", args);
     }
 
-    public Object b;
+    public app.pager.h1_2 b;
 }

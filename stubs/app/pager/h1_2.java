@@ -5,4 +5,8 @@ package app.pager;
 public class h1_2 {
     public h1_2(Object... args) {
     }
+
+    public <T> T j(Object... args) {
+        return (T) shim.Ui.call(this, "j", args);
+    }
 }

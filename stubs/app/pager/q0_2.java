@@ -10,5 +10,5 @@ public class q0_2 {
         return (T) shim.Ui.call(this, "a", args);
     }
 
-    public Object a;
+    public int a;
 }
