@@ -6,6 +6,10 @@ public class a_2 {
     public a_2(Object... args) {
     }
 
+    public static int t(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static <T> T A(Object... args) {
         return (T) shim.Ui.call("a.a_2.A", args);
     }

@@ -6,6 +6,10 @@ public class b_2 {
     public b_2(Object... args) {
     }
 
+    public <T> T N(Object... args) {
+        return (T) shim.Ui.call(this, "N", args);
+    }
+
     public static <T> T G(Object... args) {
         return (T) shim.Ui.call("a8.b_2.G", args);
     }

@@ -1,4 +1,4 @@
-// Stand-in: unidentified class in androidx.compose.foundation.lazy.layout?. Generated shape: its members hand
+// Stand-in: unidentified class in androidx.compose.foundation.lazy.layout?, a lazy state (d = scroll position). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package b0;
 
@@ -6,5 +6,5 @@ public class y_2 {
     public y_2(Object... args) {
     }
 
-    public Object d;
+    public app.layout.ItemScrollPosition d;
 }

@@ -7,7 +7,7 @@ public class x_2 {
     }
 
 
-    public Object b;
+    public long b;
 
     public static x_2 a = new x_2();
 

@@ -6,5 +6,5 @@ public class m_2 {
     public m_2(Object... args) {
     }
 
-    public Object a;
+    public z0.b_2 a;
 }

@@ -10,5 +10,5 @@ public class c_2 {
         return (T) shim.Ui.call(this, "a", args);
     }
 
-    public Object h;
+    public j5.StateController h;
 }

@@ -6,7 +6,7 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
-    public Object a;
+    public int a;
 
     public Object b;
 

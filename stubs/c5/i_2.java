@@ -6,13 +6,13 @@ public class i_2 {
     public i_2(Object... args) {
     }
 
-    public Object f;
+    public zb.j_2 f;
 
-    public Object l;
+    public java.util.LinkedHashMap l;
 
-    public Object m;
+    public java.util.LinkedHashMap m;
 
-    public Object s;
+    public navigation.NavigatorProvider s;
 
     public <T> T m(Object... args) {
         return (T) shim.Ui.call(this, "m", args);

@@ -6,7 +6,7 @@ public class h {
     public h(Object... args) {
     }
 
-    public Object z;
+    public u.x_2 z;
 
     public static <T> T K0(Object... args) {
         return (T) shim.Ui.call("e0.h.K0", args);

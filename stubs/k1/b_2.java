@@ -6,7 +6,7 @@ public class b_2 {
     public b_2(Object... args) {
     }
 
-    public Object a;
+    public int a;
 
-    public Object b;
+    public Integer b;
 }

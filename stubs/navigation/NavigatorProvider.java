@@ -5,4 +5,6 @@ package navigation;
 public class NavigatorProvider {
     public NavigatorProvider(Object... args) {
     }
+
+    public java.util.Map a;
 }

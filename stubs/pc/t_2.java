@@ -6,5 +6,5 @@ public class t_2 {
     public t_2(Object... args) {
     }
 
-    public Object l;
+    public int l;
 }

@@ -6,23 +6,24 @@ public class x_2 {
     public x_2(Object... args) {
     }
 
-    public Object D;
+    public oc.a_2 D;
 
-    public Object E;
+    public c0.m_2 E;
 
-    public Object F;
+    public boolean F;
 
-    public Object G;
+    public long G;
 
     public static <T> T K0(Object... args) {
         return (T) shim.Ui.call("u.x_2.K0", args);
     }
 
-    public static <T> T L0(Object... args) {
-        return (T) shim.Ui.call("u.x_2.L0", args);
+    public static boolean L0(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call("u.x_2.L0", args));
     }
 
-    public <T> T N0(Object... args) {
-        return (T) shim.Ui.call(this, "N0", args);
+    public long N0(Object... args) {
+        Object offset = shim.Ui.call(this, "N0", args);
+        return offset instanceof Long ? (Long) offset : 0L;
     }
 }

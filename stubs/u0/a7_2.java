@@ -6,5 +6,5 @@ public class a7_2 {
     public a7_2(Object... args) {
     }
 
-    public Object d;
+    public u0.DraggableState d;
 }

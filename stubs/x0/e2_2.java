@@ -6,11 +6,16 @@ public class e2_2 {
     public e2_2(Object... args) {
     }
 
-    public <T> T c(Object... args) {
-        return (T) shim.Ui.call(this, "c", args);
+    public void a(int amount) {
+        shim.Ui.call(this, "a", new Object[] {amount});
     }
 
-    public Object t;
+    public int c(Object... args) {
+        Object v = shim.Ui.call(this, "c", args);
+        return v instanceof Number ? ((Number) v).intValue() : -1;
+    }
+
+    public int t;
 
     public int[] b = new int[0];
     public int v = -1;

@@ -111,4 +111,14 @@ public class p_2 extends composing.Composer {
     public final boolean A() {
         return getSkipping();
     }
+
+    // The composer's change-list and insert-table fields, as the first commit swaps them around a
+    // movable-content call; this composer keeps no change lists, so they are only held here.
+    public y0.b_2 M;
+
+    public a2_2 G;
+
+    public int[] o_3;
+
+    public n.w_2 v;
 }

@@ -6,7 +6,7 @@ public class b_2 {
     public b_2(Object... args) {
     }
 
-    public Object b;
+    public y0.a_2 b;
 
-    public Object e;
+    public boolean e;
 }

@@ -6,5 +6,5 @@ public class a_2 {
     public a_2(Object... args) {
     }
 
-    public Object h;
+    public yd.Url h;
 }

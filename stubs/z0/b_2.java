@@ -9,4 +9,8 @@ public class b_2 {
     public Object[] l;
 
     public int n;
+
+    public <T> T l(int index) {
+        return (T) shim.Ui.call(this, "l", new Object[] {index});
+    }
 }

@@ -6,5 +6,5 @@ public class Destination {
     public Destination(Object... args) {
     }
 
-    public Object m;
+    public z4.DestinationImpl m;
 }

@@ -8,12 +8,12 @@ public class j_2 extends androidx.navigation.NavBackStackEntry {
         q = id;
     }
 
-    public Object m;
+    public z4.Destination m;
 
     public String q;
 
 
-    public static j_2 s;
+    public c5.c_2 s;
 
     public Object j;
 }

@@ -6,5 +6,5 @@ public class k_2 {
     public k_2(Object... args) {
     }
 
-    public Object a;
+    public c5.d_2 a;
 }

@@ -2,8 +2,8 @@
 package z4;
 
 public class x_2 extends navigation.NavHostController {
-    public Object b;
-    public Object e;
+    public c5.i_2 b;
+    public boolean e;
 
     public x_2(android.content.Context context) {
         super(context);

@@ -1,6 +1,6 @@
-// Stand-in: the lazy layout's scroll position (b = first visible item index, c = its scroll offset,
-// both MutableIntState; f = the nearest-range state, an IntRange state), under an invented name (the
-// R8 name is not in the code). Shape: its fields are not filled in here.
+// Stand-in: a lazy layout's scroll position, in the list's and the grid's state (b = first visible item index,
+// c = its scroll offset, both MutableIntState; f = the nearest-range state, an IntRange state), under an invented
+// name (the R8 name is not in the code). Shape: its fields are not filled in here.
 package app.layout;
 
 public class ItemScrollPosition {

@@ -4,7 +4,7 @@ package app.snapshot
 
 import androidx.compose.runtime.Recomposer
 
-class q_2<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items {
+open class q_2<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items {
     constructor() : this(ArrayList())
 
     override fun add(element: T) = items.add(element).also { Recomposer.invalidate() }
