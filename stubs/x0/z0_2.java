@@ -2,6 +2,8 @@
 // k = setFloatValue).
 package x0;
 
-public interface z0_2 extends a1_2 {
+public interface z0_2 {
+    float j();
+
     void k(float value);
 }
