@@ -1,6 +1,6 @@
-// Stand-in: unidentified class in kotlinx.coroutines.flow. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under an R8 name (b = emit, with its continuation).
 package dd;
 
-public interface h {
+public interface h<T> {
+    Object b(T value, dc.c_2 completion);
 }

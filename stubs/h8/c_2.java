@@ -1,10 +1,10 @@
-// Stand-in: unidentified class in com.google.firebase.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the crash-reporting service's instance (FirebaseCrashlytics) under an R8 name; a =
+// recordException, field a = its core. Not rebuilt: it accepts the calls and sends nothing.
 package h8;
 
 public class c_2 {
-    public c_2(Object... args) {
-    }
+    public final l8.r_2 a = new l8.r_2();
 
-    public Object a;
+    public void a(Throwable throwable) {
+    }
 }

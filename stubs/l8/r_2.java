@@ -1,10 +1,17 @@
-// Stand-in: unidentified class in com.google.firebase.* (crashlytics/sessions?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the crash-reporting service's core (CrashlyticsCore) under an R8 name; o = its workers,
+// o.a = the common worker, o.a.a(task) = submit. Not rebuilt: a submitted task is dropped, nothing is
+// sent.
 package l8;
 
 public class r_2 {
-    public r_2(Object... args) {
+    public final Workers o = new Workers();
+
+    public static final class Workers {
+        public final Worker a = new Worker();
     }
 
-    public Object o;
+    public static final class Worker {
+        public void a(Object task) {
+        }
+    }
 }

@@ -1,15 +1,12 @@
-// Stand-in: the crash-reporting service (w = getInstance, a = recordException). Not rebuilt: it
-// accepts the calls and sends nothing.
+// Stand-in: R8-merged statics; w = the crash-reporting service's getInstance (h8.c_2, which accepts
+// the calls and sends nothing).
 package re;
 
 public final class b_2 {
-    private static final b_2 INSTANCE = new b_2();
+    private static final h8.c_2 INSTANCE = new h8.c_2();
 
-    public static b_2 w() {
+    public static h8.c_2 w() {
         return INSTANCE;
-    }
-
-    public void a(Throwable throwable) {
     }
 
     public static <T> T g(Object... args) {

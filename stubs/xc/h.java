@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under an R8 name; o0 = padStart(length, '0').
+// Stand-in: kotlin.text.StringsKt under an R8 name; o0 = padStart(length, '0'), k0 = isBlank.
 package xc;
 
 public final class h {
@@ -10,8 +10,9 @@ public final class h {
         return (T) shim.Ui.call("xc.h.b0", args);
     }
 
-    public static <T> T k0(Object... args) {
-        return (T) shim.Ui.call("xc.h.k0", args);
+    /** isBlank. */
+    public static boolean k0(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 
     public static <T> T m0(Object... args) {
