@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import background.BackgroundLoadJob;
 import app.data.models.RawDay;
 import app.di.SectionRepository;
-import repository.Repository;
+import app.repository.ForecastRepository;
 import session.Session;
 import functions.ActionFunction;
 import core.Unit;
@@ -16,12 +16,12 @@ import core.Unit;
  */
 public final class LaunchLoadAction implements ActionFunction {
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final ForecastRepository repository;
     public final RawDay navigator;
     public final SectionRepository cache;
     public final Session session;
 
-    public LaunchLoadAction(CoroutineScope scope, Repository repository, RawDay navigator, SectionRepository cache, Session session) {
+    public LaunchLoadAction(CoroutineScope scope, ForecastRepository repository, RawDay navigator, SectionRepository cache, Session session) {
         this.scope = scope;
         this.repository = repository;
         this.navigator = navigator;

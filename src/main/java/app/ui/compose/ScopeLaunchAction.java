@@ -3,7 +3,7 @@ package app.ui.compose;
 import async.Builders;
 import async.CoroutineScope;
 
-import data.ContentRepository;
+import app.repository.ForecastRepository;
 
 import functions.ActionFunction;
 
@@ -18,10 +18,10 @@ import app.data.models.RawDay;
  */
 public final class ScopeLaunchAction implements ActionFunction {
     public final CoroutineScope coroutineScope;
-    public final ContentRepository contentRepository;
+    public final ForecastRepository contentRepository;
     public final RawDay rawDay;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, ContentRepository contentRepository, RawDay rawDay) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, ForecastRepository contentRepository, RawDay rawDay) {
         this.coroutineScope = coroutineScope;
         this.contentRepository = contentRepository;
         this.rawDay = rawDay;
@@ -30,7 +30,7 @@ public final class ScopeLaunchAction implements ActionFunction {
     @Override
     public final Object invoke() {
         RawDay rawDay = this.rawDay;
-        ContentRepository contentRepository = this.contentRepository;
+        ForecastRepository contentRepository = this.contentRepository;
         LoadBlock loadBlock = new LoadBlock(contentRepository, rawDay, null, 2);
         // The load runs asynchronously, so invoke returns before the content arrives.
         Builders.launch(coroutineScope, null, loadBlock, 3);

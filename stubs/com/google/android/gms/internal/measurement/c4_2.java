@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged name. Its instances are kotlinx.serialization's Encoder and
 // CompositeEncoder with shortened member names, handing on to the real encoder; its statics come
-// from other libraries (S = io.ktor.http.HttpStatusCode.isSuccess).
+// from other libraries (S = io.ktor.http.HttpStatusCode.isSuccess, N = koin's getKoinScope).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -68,8 +68,9 @@ public class c4_2 {
         composite.endStructure(descriptor);
     }
 
-    public static <T> T N(Object... args) {
-        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.c4_2.N", args);
+    /** koin-android's ComponentCallbacks.getKoinScope(): the root scope (shim.Resolve). */
+    public static pf.a_2 N(android.content.ComponentCallbacks component) {
+        return shim.Resolve.scope();
     }
 
     public static <T> T a(Object... args) {
