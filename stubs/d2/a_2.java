@@ -1,14 +1,11 @@
-// Stand-in: unidentified class in androidx.compose.ui.input.key. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.input.key.Key's companion under an R8 name: q = Key.Escape, a = the
+// value class's equals; a Key is its packed long (the native key code in the high word).
 package d2;
 
 public class a_2 {
-    public a_2(Object... args) {
-    }
+    public static final long q = c_2.a(android.view.KeyEvent.KEYCODE_ESCAPE);
 
-    public static a_2 q = new a_2();
-
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("d2.a_2.a", args);
+    public static boolean a(long key, long other) {
+        return key == other;
     }
 }

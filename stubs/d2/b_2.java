@@ -1,10 +1,11 @@
-// Stand-in: unidentified class in androidx.compose.ui.input.key. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.input.key.KeyEvent under an R8 name: the value class around the
+// platform event (a = nativeKeyEvent).
 package d2;
 
 public class b_2 {
-    public b_2(Object... args) {
-    }
+    public final android.view.KeyEvent a;
 
-    public static b_2 a = new b_2();
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
 }

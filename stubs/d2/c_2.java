@@ -1,16 +1,20 @@
-// Stand-in: androidx.compose.ui.input.key.KeyEvent_androidKt (key/type). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.input.key.KeyEvent_androidKt under an R8 name (c = type: KeyUp 1,
+// KeyDown 2, Unknown 0) and Key_androidKt's Key(nativeKeyCode) (a), on the platform event.
 package d2;
 
 public class c_2 {
-    public c_2(Object... args) {
+    public static int c(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("d2.c_2.a", args);
-    }
-
-    public static <T> T c(Object... args) {
-        return (T) shim.Ui.call("d2.c_2.c", args);
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

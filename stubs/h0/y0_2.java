@@ -10,5 +10,5 @@ public class y0_2 {
         return (T) shim.Ui.call(this, "a", args);
     }
 
-    public Object c;
+    public m2.j2_2 c;
 }

@@ -1,8 +1,6 @@
-// Stand-in: unidentified class in androidx.compose.ui.platform. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified interface in androidx.compose.ui.platform (the software keyboard controller
+// of a text field's state, m2.l1_2 being a class behind it).
 package m2;
 
-public class j2_2 {
-    public j2_2(Object... args) {
-    }
+public interface j2_2 {
 }

@@ -5,4 +5,8 @@ package m2;
 public class l1_2 {
     public l1_2(Object... args) {
     }
+
+    public <T> T b(Object... args) {
+        return (T) shim.Ui.call(this, "b", args);
+    }
 }

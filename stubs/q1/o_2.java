@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager (g=moveFocus?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.focus.FocusManager under an R8 name (an interface there too); g =
+// moveFocus with a FocusDirection (3 left, 4 right, 5 up, 6 down) and a flag.
 package q1;
 
-public class o_2 {
-    public o_2(Object... args) {
-    }
+public interface o_2 {
+    boolean g(int direction, boolean flag);
 }

@@ -1,5 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.material3. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified class in androidx.compose.material3. Its composable (a) hands on to shim.Ui,
+// which runs composables as plain Android views; b tells the back key.
 package u0;
 
 public class i3_2 {
@@ -10,7 +10,8 @@ public class i3_2 {
         return (T) shim.Ui.call("u0.i3_2.a", args);
     }
 
-    public static <T> T b(Object... args) {
-        return (T) shim.Ui.call("u0.i3_2.b", args);
+    /** Whether the event is the back key (beside Escape in a dismiss-on-key handler). */
+    public static boolean b(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK;
     }
 }
