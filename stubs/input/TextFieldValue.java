@@ -6,7 +6,5 @@ public class TextFieldValue {
     public TextFieldValue(Object... args) {
     }
 
-    public static TextFieldValue annotatedString = new TextFieldValue();
-
-    public Object text;
+    public text.AnnotatedString annotatedString;
 }

@@ -5,4 +5,6 @@ package text;
 public class AnnotatedString {
     public AnnotatedString(Object... args) {
     }
+
+    public String text;
 }

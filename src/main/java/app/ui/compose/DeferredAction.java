@@ -6,7 +6,7 @@ import app.background.BackgroundJob;
 import app.background.BackgroundWork;
 import app.di.SectionRepository;
 import app.loader.PageViewModel;
-import app.repository.AppRepository;
+import app.repository.ForecastRepository;
 import calendar.CalendarModel;
 import calendar.DateInputFormat;
 import coroutines.Builders;
@@ -42,7 +42,7 @@ public final class DeferredAction implements ActionFunction {
         this.value = mutableState;
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, ValueState valueState, DatePickerState datePickerState, AppRepository appRepository, MutableState mutableState) {
+    public DeferredAction(CoroutineScope coroutineScope, ValueState valueState, DatePickerState datePickerState, ForecastRepository appRepository, MutableState mutableState) {
         this.kind = 2;
         this.state = coroutineScope;
         this.source = valueState;
@@ -51,7 +51,7 @@ public final class DeferredAction implements ActionFunction {
         this.value = mutableState;
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, AppRepository appRepository, SectionRepository sectionRepository, MutableState mutableState, MutableState mutableState2) {
+    public DeferredAction(CoroutineScope coroutineScope, ForecastRepository appRepository, SectionRepository sectionRepository, MutableState mutableState, MutableState mutableState2) {
         this.kind = 3;
         this.state = coroutineScope;
         this.callback = appRepository;
@@ -79,7 +79,7 @@ public final class DeferredAction implements ActionFunction {
         lang.Unit uVar = lang.Unit.INSTANCE;
         switch (i) {
             case 0:
-                Builders.launch((CoroutineScope) this.state, null, new LoadStateTask((AppRepository) this.callback, (ValueState) this.source, (MutableState) this.value, (MutableState) this.target, null), 3);
+                Builders.launch((CoroutineScope) this.state, null, new LoadStateTask((ForecastRepository) this.callback, (ValueState) this.source, (MutableState) this.value, (MutableState) this.target, null), 3);
                 break;
             case 1:
                 Builders.launch((CoroutineScope) this.state, null, new BackgroundJob((PageViewModel) this.callback, (String) this.source, (ActionFunction) this.target, (MutableState) this.value, null, 7), 3);
@@ -88,11 +88,11 @@ public final class DeferredAction implements ActionFunction {
             // returned.
             case 2:
                 if (((Boolean) ((ValueState) this.source).getValue()).booleanValue()) {
-                    Builders.launch((CoroutineScope) this.state, null, new BackgroundWork((DatePickerState) this.target, (AppRepository) this.callback, (MutableState) this.value, null, 5), 3);
+                    Builders.launch((CoroutineScope) this.state, null, new BackgroundWork((DatePickerState) this.target, (ForecastRepository) this.callback, (MutableState) this.value, null, 5), 3);
                 }
                 return uVar;
             case 3:
-                Builders.launch((CoroutineScope) this.state, null, new BackgroundJob((AppRepository) this.callback, (SectionRepository) this.value, (ValueState) this.source, (ValueState) this.target, null, 12), 3);
+                Builders.launch((CoroutineScope) this.state, null, new BackgroundJob((ForecastRepository) this.callback, (SectionRepository) this.value, (ValueState) this.source, (ValueState) this.target, null, 12), 3);
                 break;
             // Empty field text yields a state holding "", so parse and format are skipped for
             // empty input.
