@@ -26,4 +26,8 @@ public class c0_2 {
     public static void h(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    public static Object G(Object... args) {
+        return shim.Ui.call("ad.c0_2.G", args);
+    }
 }

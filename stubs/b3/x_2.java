@@ -4,12 +4,19 @@ package b3;
 
 public class x_2 {
     public x_2(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof String) {
+                a = new w2.g_2();
+                a.m = (String) arg;
+            }
+        }
     }
 
 
     public Object b;
 
-    public static x_2 a = new x_2();
+    /** The text (an AnnotatedString), made from the String argument. */
+    public w2.g_2 a;
 
     public Object m;
 }

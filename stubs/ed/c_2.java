@@ -6,4 +6,9 @@ public class c_2 {
     public static Object a(Object... args) {
         return shim.Ui.call("ed.c_2.a", args);
     }
+
+    /** Sentinels: b = the NULL marker, d = the DONE marker. */
+    public static final Object b = new Object();
+
+    public static final Object d = new Object();
 }

@@ -9,4 +9,12 @@ public class d_2 {
     public static <T> T o(Object... args) {
         return (T) shim.Ui.call("q.d_2.o", args);
     }
+
+    public static Object r(Object... args) {
+        return shim.Ui.call("q.d_2.r", args);
+    }
+
+    public static Object e(Object... args) {
+        return shim.Ui.call("q.d_2.e", args);
+    }
 }

@@ -19,4 +19,8 @@ public class x_2 {
     public static <T> T l(Object... args) {
         return (T) shim.Ui.call("s1.x_2.l", args);
     }
+
+    public static Object x(Object... args) {
+        return shim.Ui.call("s1.x_2.x", args);
+    }
 }

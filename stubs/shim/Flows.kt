@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowAdapter(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, dd.f1_2,
+class StateFlowAdapter(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, dd.f1_2<Any?>,
     state.ObservableValue, flows.StateHolder {
     override fun i(value: Any?) {
         real.value = value

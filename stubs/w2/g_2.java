@@ -5,4 +5,7 @@ package w2;
 public class g_2 {
     public g_2(Object... args) {
     }
+
+    /** The text. */
+    public String m;
 }

@@ -2,7 +2,8 @@
 // (a node's modifier carries its handlers to its view), u/z = other node setters (nothing to do
 // here), w = mutableStateOf, G = updateChangedFlags, m/l = collectAsState, g/f = LaunchedEffect,
 // d = DisposableEffect, o = rememberCoroutineScope, q = derivedStateOf, x = produceState,
-// a = CompositionLocalProvider, y = a local's value in a map of them.
+// a = CompositionLocalProvider, y = a local's value in a map of them; E = snapshotFlow and
+// t = monotonicFrameClock are shapes (their flow and clock hand on to shim.Ui).
 package x0
 
 import androidx.compose.runtime.Composer
@@ -87,4 +88,10 @@ object q_2 {
     fun a(value: ProvidedValue<*>, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer, flags: Int) {
         CompositionLocalProvider(value) { content.invoke(composer, 0) }
     }
+
+    @JvmStatic
+    fun E(block: Any?): dd.g_2<Any?> = dd.g_2(block)
+
+    @JvmStatic
+    fun t(context: kotlin.coroutines.CoroutineContext): runtime.FrameClock = runtime.FrameClock(context)
 }

@@ -3,6 +3,8 @@
 package app.state;
 
 public class r1_2 {
+    public x0.p2_2 l;
+
     public r1_2(Object... args) {
     }
 

@@ -5,6 +5,13 @@
 package app.state;
 
 public class z0_2 {
+    /** s = the fraction (a float state), p = the transition, v = the mutex its updates run under. */
+    public x0.a1_2 s;
+
+    public Object p;
+
+    public Object v;
+
     public z0_2(Object... args) {
     }
 

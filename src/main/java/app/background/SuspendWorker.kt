@@ -40,7 +40,7 @@ import m2.t1_2
 import app.data.models.RawDay
 import model.ListResponse
 import network.ApiClient
-import app.loader.PageRepository
+import app.loader.PageViewModel
 import org.json.JSONObject
 import app.state.r1_2
 import app.state.z0_2
@@ -131,7 +131,7 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
         when (kind) {
             0 -> {
                 val target = first as z4.j_2
-                val transitionState = third as z0_2<Any?>
+                val transitionState = third as z0_2
                 val scope = fourth as CoroutineScope
                 val currentState = transitionState.n
                 val fraction = transitionState.s
@@ -143,7 +143,7 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 } else {
                     // The duration is divided by 1,000,000 before use. For example, 300,000,000
                     // becomes 300, and with a fraction of 0.5 the spec gets 150.
-                    val duration = ((second as r1_2<*>).l.value as Number).toLong() / 1000000
+                    val duration = ((second as r1_2).l.value as Number).toLong() / 1000000
                     val start = fraction.j()
                     val spec = q.d_2.r((fraction.j() * duration).toInt(), 6, null)
                     q.d_2.e(start, 0.0f, spec, x_2(scope, transitionState, target))
@@ -253,7 +253,7 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 }
             }
             7 -> {
-                val notes = fourth as PageRepository
+                val notes = fourth as PageViewModel
                 val text = ((second as u0_2<Any?>).value as b3.x_2).a.m
                 notes.save(text, third as String)
                 (first as () -> Any?)()
@@ -264,13 +264,13 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 val loader = first as DayRepository
                 // The date is read when the step runs, not when it was created.
                 val date = LocalDate.now()
-                target.value = loader.getDay(date, code, false)
+                target.value = loader.getDay(date, code!!, false)
             }
             9 -> {
                 val store = third as SectionRepository
                 val codeState = second as u0_2<Any?>
                 codeState.value = store.getString(ReaderPreferenceKeys.readingDayLanguage)
-                val account = store.getString(PreferenceKeys.ACCOUNT)
+                val account = store.getString(ReaderPreferenceKeys.defaultReadingLanguage)
                 (first as SessionService).start(account)
             }
             10 -> {
@@ -280,12 +280,12 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
             }
             11 -> {
                 val store = third as SectionRepository
-                val selectedId = store.getString(PreferenceKeys.SELECTED_ID)
+                val selectedId = store.getString(ReaderPreferenceKeys.proper).orEmpty()
                 // An empty selection ends the step without a network call.
                 if (selectedId.length <= 0) {
                     return Unit
                 }
-                val account = store.getString(PreferenceKeys.ACCOUNT)
+                val account = store.getString(ReaderPreferenceKeys.defaultReadingLanguage)
                 val response = (first as ListService).fetch(account, false) as ListResponse
                 val nameState = second as u0_2<Any?>
                 // first throws NoSuchElementException when no item matches the stored id.

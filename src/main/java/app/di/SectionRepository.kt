@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,6 +52,12 @@ class SectionRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun saveString(key: Preferences.Key<*>, value: String) {
         dataStore.edit { it[key as Preferences.Key<String>] = value }
+    }
+
+    /** A date under a time key, as ISO text (yyyy-MM-dd). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun putDate(key: Preferences.Key<*>, date: LocalDate) {
+        dataStore.edit { it[key as Preferences.Key<String>] = date.toString() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,10 @@
 package app.loader
 
 import androidx.lifecycle.ViewModel
+import app.data.models.SBEntry
 import app.ui.compose.ErrorState
+import java.time.LocalDateTime
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -50,6 +53,20 @@ class PageViewModel(
             progress.acquire()
             // Unlike the other loaders this asks the repository for nothing new; it only rereads
             // the current first value of pageFlow.
+            _state.value = repository.pageFlow.first()
+        } catch (e: Throwable) {
+            progress.reportError(e)
+        } finally {
+            progress.release()
+        }
+    }
+
+    /** Adds a note with the text to the page (its filterKey) and shows that page again. */
+    suspend fun save(text: String, pageId: String) {
+        try {
+            progress.acquire()
+            repository.save(repository.entries() + SBEntry(UUID.randomUUID().toString(), text, pageId, LocalDateTime.now()))
+            repository.loadPage(pageId)
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
             progress.reportError(e)

@@ -1,0 +1,8 @@
+// Stand-in: unidentified class in androidx.compose.foundation.text. Generated shape: its members hand
+// on to shim.Ui, which runs composables as plain Android views.
+package q0;
+
+public class o_2 {
+    public o_2(Object... args) {
+    }
+}
