@@ -12,5 +12,6 @@ public final class Locals {
     }
 
     public static void provideActivity(Map<CompositionLocal<?>, Object> locals, Activity activity, View root) {
+        locals.put(androidx.compose.ui.platform.LocalViewKt.getLocalView(), root);
     }
 }

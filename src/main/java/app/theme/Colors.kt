@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The reader controls' icon colour on their black buttons. The first commit doesn't hold its value;
+ * a light grey is taken.
+ */
+val ControlIconColor: Color = Color.LightGray

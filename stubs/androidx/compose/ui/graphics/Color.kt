@@ -1,0 +1,17 @@
+// Stand-in: Jetpack Compose's Color (not served here): an ARGB colour; the views here are not
+// painted with it.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: Long) {
+    companion object {
+        val Black = Color(0xFF000000)
+
+        val White = Color(0xFFFFFFFF)
+
+        val LightGray = Color(0xFFCCCCCC)
+
+        /** No colour given: the component's own. */
+        val Unspecified = Color(0)
+    }
+}
