@@ -2,7 +2,7 @@ package app.reading;
 
 import app.dispatch.ActionDispatcher;
 
-import ui.ReadingRoute;
+import app.ui.screens2.ReadingRoute;
 
 import viewmodel.ReadingViewModel;
 
