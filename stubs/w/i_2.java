@@ -6,7 +6,11 @@ public class i_2 {
     public i_2(Object... args) {
     }
 
+    /** The interactions sent (interactions). */
+    public final w.Interactions a = new w.Interactions();
+
+    /** tryEmit: sends an interaction. */
     public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
+        return (T) (Boolean) a.tryEmit(args[0]);
     }
 }
