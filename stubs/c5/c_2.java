@@ -11,4 +11,6 @@ public class c_2 {
     }
 
     public j5.StateController h;
+
+    public androidx.lifecycle.x_2 j;
 }

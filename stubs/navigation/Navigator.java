@@ -1,12 +1,13 @@
-// Stand-in: invented name; some AndroidX navigation class (Navigator). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.Navigator under an invented name (z4.i0_2 under its R8 name;
+// getState = its b).
 package navigation;
 
-public class Navigator {
+public class Navigator extends z4.i0_2 {
     public Navigator(Object... args) {
+        super(args);
     }
 
-    public <T> T getState(Object... args) {
-        return (T) shim.Ui.call(this, "getState", args);
+    public androidx.navigation.NavigatorState getState() {
+        return b();
     }
 }

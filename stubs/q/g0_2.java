@@ -1,4 +1,4 @@
-// Stand-in: unidentified class in androidx.compose.animation.core. Generated shape: its members hand
+// Stand-in: unidentified class in androidx.compose.animation.core (a = the animations it holds, a MutableVector). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package q;
 
@@ -10,5 +10,5 @@ public class g0_2 {
         return (T) shim.Ui.call(this, "a", args);
     }
 
-    public Object a;
+    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector();
 }

@@ -1,6 +1,5 @@
-// Stand-in: invented name; some Compose runtime class (DisposeHandle). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under an invented name (dispose).
 package runtime;
 
-public interface DisposeHandle {
+public interface DisposeHandle extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -6,7 +6,7 @@ public class Registry {
     public Registry(Object... args) {
     }
 
-    public <T> T performSave(Object... args) {
-        return (T) shim.Ui.call(this, "performSave", args);
+    public java.util.Map performSave(Object... args) {
+        return (java.util.Map) shim.Ui.call(this, "performSave", args);
     }
 }

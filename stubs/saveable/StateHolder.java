@@ -6,7 +6,7 @@ public class StateHolder {
     public StateHolder(Object... args) {
     }
 
-    public Object registries;
+    public collection.ScatterMap registries;
 
-    public Object savedStates;
+    public java.util.Map savedStates;
 }

@@ -16,7 +16,7 @@ public class g2_2 {
 
     public Object a;
 
-    public Object d;
+    public x0.p2_2 d;
 
-    public Object e;
+    public x0.p2_2 e;
 }

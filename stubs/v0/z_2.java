@@ -6,5 +6,5 @@ public class z_2 {
     public z_2(Object... args) {
     }
 
-    public static z_2 e = new z_2();
+    public long e;
 }

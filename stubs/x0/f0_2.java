@@ -1,6 +1,11 @@
-// Stand-in: androidx.compose.runtime.DisposableEffectResult (a=dispose). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under an R8 name (a = dispose).
 package x0;
 
-public interface f0_2 {
+public interface f0_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

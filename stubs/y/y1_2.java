@@ -6,9 +6,9 @@ public class y1_2 {
     public y1_2(Object... args) {
     }
 
-    public Object u;
+    public int u;
 
-    public Object v;
+    public android.view.View.OnAttachStateChangeListener v;
 
     public static java.util.WeakHashMap w = null;
 }

@@ -1,8 +1,8 @@
-// Stand-in: a class of a library that is not served here. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.compose.ComposeNavigator under an invented name (a Navigator).
 package app.background;
 
-public class ScreenNavigator {
+public class ScreenNavigator extends navigation.Navigator {
     public ScreenNavigator(Object... args) {
+        super(args);
     }
 }

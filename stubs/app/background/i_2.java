@@ -1,12 +1,8 @@
-// Stand-in: unidentified R8 class. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.navigation.compose.DialogNavigator under an R8 name (a Navigator: b = getState).
 package app.background;
 
-public class i_2 {
+public class i_2 extends z4.i0_2 {
     public i_2(Object... args) {
-    }
-
-    public static <T> T b(Object... args) {
-        return (T) shim.Ui.call("app.background.i_2.b", args);
+        super(args);
     }
 }

@@ -6,5 +6,5 @@ public class l1_2 {
     public l1_2(Object... args) {
     }
 
-    public Object l;
+    public app.state.p1_2 l;
 }

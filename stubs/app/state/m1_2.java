@@ -6,5 +6,5 @@ public class m1_2 {
     public m1_2(Object... args) {
     }
 
-    public Object b;
+    public x0.p2_2 b;
 }

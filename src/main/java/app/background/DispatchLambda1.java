@@ -38,7 +38,7 @@ public final class DispatchLambda1 implements oc.c_2 {
                 // with that same observer.
                 EntryLifecycleObserver observer = new EntryLifecycleObserver(list, entry, enabled);
                 entry.s.j.a(observer);
-                return new DisposeLambda(0, entry, observer);
+                return new DisposableAction(0, entry, observer);
 
             case 1:
                 d0.f0_2 state = (d0.f0_2) target;
