@@ -5,4 +5,8 @@ package material;
 public class SheetSurface {
     public SheetSurface(Object... args) {
     }
+
+    public static <T> T render(Object... args) {
+        return (T) shim.Ui.call("material.SheetSurface.render", args);
+    }
 }

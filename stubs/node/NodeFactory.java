@@ -1,8 +1,8 @@
-// Stand-in: invented name; some Compose ui class (NodeFactory). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: ComposeUiNode.Constructor under an invented name (l2.f_2 under its R8 name); the stand-in
+// composer makes a node's view itself.
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends l2.f_2 {
     public NodeFactory(Object... args) {
     }
 }

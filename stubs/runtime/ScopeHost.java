@@ -34,6 +34,10 @@ public class ScopeHost extends Composer {
         skipToGroupEnd();
     }
 
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+    }
+
     public final boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
     }

@@ -62,7 +62,7 @@ import app.font.TextStyle;
  * One composable lambda body shared by two roles, chosen by kind: 0 draws the entry card, 1 draws
  * the bottom sheet's three actions.
  */
-public final class SheetContentLambda implements EventFunction {
+public final class SheetContentLambda implements functions.ComposeLambda {
 
     public final MutableState sheetState;
 
@@ -129,7 +129,7 @@ public final class SheetContentLambda implements EventFunction {
                     SBEntry item = this.item;
                     // LONG date with SHORT time, in the default locale, so the heading text
                     // changes with the device locale.
-                    String formatted = item.timestamp.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.LONG, FormatStyle.SHORT));
+                    String formatted = item.createdAt.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.LONG, FormatStyle.SHORT));
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     // The trailing masks mark which optional arguments take their defaults;
                     // changing the argument list requires changing them together.
