@@ -1,34 +1,53 @@
-// Stand-in: org.jsoup.nodes.Element/Document (R=select?, d=attr(k,v), S=text?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.nodes.Element/Document, wrapping the real jsoup element (S = select, c = attr(k),
+// d = attr(k, v), R = removeAttr, O = outerHtml, o = its tag); p is still a generated member handing
+// on to shim.Ui.
 package te;
 
-public class k_2 {
-    public k_2(Object... args) {
+public class k_2 extends p_2 {
+    /** The real jsoup element. */
+    public final org.jsoup.nodes.Element element;
+
+    /** tag(). */
+    public final Tag o;
+
+    public k_2(org.jsoup.nodes.Element element) {
+        super(element);
+        this.element = element;
+        this.o = new Tag(element.tag());
     }
 
-    public <T> T A(Object... args) {
-        return (T) shim.Ui.call(this, "A", args);
+    /** select(cssQuery): the matching elements, each wrapped. */
+    public java.util.ArrayList<k_2> S(String cssQuery) {
+        java.util.ArrayList<k_2> result = new java.util.ArrayList<>();
+        for (org.jsoup.nodes.Element match : element.select(cssQuery)) {
+            result.add(new k_2(match));
+        }
+        return result;
     }
 
-    public <T> T R(Object... args) {
-        return (T) shim.Ui.call(this, "R", args);
+    /** attr(key). */
+    public String c(String key) {
+        return element.attr(key);
     }
 
-    public <T> T S(Object... args) {
-        return (T) shim.Ui.call(this, "S", args);
+    /** attr(key, value). */
+    public k_2 d(String key, String value) {
+        element.attr(key, value);
+        return this;
     }
 
-    public <T> T c(Object... args) {
-        return (T) shim.Ui.call(this, "c", args);
+    /** removeAttr(key). */
+    public k_2 R(String key) {
+        element.removeAttr(key);
+        return this;
     }
 
-    public <T> T d(Object... args) {
-        return (T) shim.Ui.call(this, "d", args);
+    /** outerHtml(). */
+    public String O() {
+        return element.outerHtml();
     }
 
     public <T> T p(Object... args) {
         return (T) shim.Ui.call(this, "p", args);
     }
-
-    public Object o;
 }

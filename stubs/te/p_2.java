@@ -1,17 +1,24 @@
-// Stand-in: org.jsoup.nodes.Element/Node. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.nodes.Node, wrapping the real jsoup node (q = parent, A = remove); r is still a
+// generated member handing on to shim.Ui.
 package te;
 
 public class p_2 {
-    public p_2(Object... args) {
+    /** The real jsoup node. */
+    public final org.jsoup.nodes.Node node;
+
+    public p_2(org.jsoup.nodes.Node node) {
+        this.node = node;
     }
 
-    public <T> T A(Object... args) {
-        return (T) shim.Ui.call(this, "A", args);
+    /** parent(): the parent element, or null. */
+    public k_2 q() {
+        org.jsoup.nodes.Node parent = node.parent();
+        return parent instanceof org.jsoup.nodes.Element ? new k_2((org.jsoup.nodes.Element) parent) : null;
     }
 
-    public <T> T q(Object... args) {
-        return (T) shim.Ui.call(this, "q", args);
+    /** remove(): takes the node out of the document. */
+    public void A() {
+        node.remove();
     }
 
     public <T> T r(Object... args) {
