@@ -14,6 +14,11 @@ public class b_2 {
         return (T) shim.Ui.call("x.b_2.c", args);
     }
 
+    // androidx.compose.foundation's throwIllegalArgumentException
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // androidx.compose.foundation's throwIllegalStateException
     public static void c(String message) {
         throw new IllegalStateException(message);
