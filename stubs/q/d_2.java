@@ -6,6 +6,11 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
+    /** The context's duration scale (MotionDurationScale); no context here holds one, so it is 1. */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     public static <T> T o(Object... args) {
         return (T) shim.Ui.call("q.d_2.o", args);
     }

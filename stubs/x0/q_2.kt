@@ -2,7 +2,7 @@
 // (a node's modifier carries its handlers to its view), u/z = other node setters (nothing to do
 // here), w = mutableStateOf, G = updateChangedFlags, m/l = collectAsState, g/f = LaunchedEffect,
 // d = DisposableEffect, o = rememberCoroutineScope, q = derivedStateOf, x = produceState,
-// a = CompositionLocalProvider, y = a local's value in a map of them.
+// a = CompositionLocalProvider, y = a local's value in a map of them, t = the context's frame clock.
 package x0
 
 import androidx.compose.runtime.Composer
@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -82,6 +83,10 @@ object q_2 {
         LaunchedEffect(Unit) { (producer as suspend Any?.() -> Unit).invoke(state) }
         return state
     }
+
+    @JvmStatic
+    fun t(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context.monotonicFrameClock
 
     @JvmStatic
     fun a(value: ProvidedValue<*>, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer, flags: Int) {
