@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.animation.core.Animatable? (e = its target state, c = animateTo, d = value). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified class in androidx.compose.animation.core, by its use Animatable (e = its
+// target state, d = value; the static c = animateTo with its default arguments: target, spec, initial
+// velocity, mask). Hands on to shim.Ui.
 package q;
 
-public class c_2<T, V> {
+public class c_2 {
     public c_2(Object... args) {
     }
 
-    public x0.p2_2<T> e;
+    public x0.p2_2<Object> e;
 
     public Object c(Object... args) {
         return shim.Ui.call(this, "c", args);
@@ -14,5 +15,9 @@ public class c_2<T, V> {
 
     public Object d(Object... args) {
         return shim.Ui.call(this, "d", args);
+    }
+
+    public static Object c(c_2 animatable, Object targetValue, j_2 animationSpec, Object initialVelocity, int mask) {
+        return shim.Ui.call("q.c_2.c", new Object[]{animatable, targetValue, animationSpec, initialVelocity, mask});
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: androidx.compose.animation.core.AnimationSpec?. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified type in androidx.compose.animation.core, by its use an AnimationSpec
+// (type-only here).
 package q;
 
-public class j_2<T> {
-    public j_2(Object... args) {
-    }
+public interface j_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.animation.core (an R8 lambda class). Generated shape: its members hand
+// Stand-in: unidentified class in androidx.compose.animation.core: a block built from a transition
+// state, its target and transition, run by q.o0_2.a (a suspend lambda). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package q;
 

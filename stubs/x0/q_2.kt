@@ -2,8 +2,8 @@
 // (a node's modifier carries its handlers to its view), u/z = other node setters (nothing to do
 // here), w = mutableStateOf, G = updateChangedFlags, m/l = collectAsState, g/f = LaunchedEffect,
 // d = DisposableEffect, o = rememberCoroutineScope, q = derivedStateOf, x = produceState,
-// a = CompositionLocalProvider, y = a local's value in a map of them; E = snapshotFlow and
-// t = monotonicFrameClock are shapes (their flow and clock hand on to shim.Ui).
+// a = CompositionLocalProvider, y = a local's value in a map of them, t = the context's frame clock;
+// E = snapshotFlow is a shape (its flow hands on to shim.Ui).
 package x0
 
 import androidx.compose.runtime.Composer
@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -85,6 +86,10 @@ object q_2 {
     }
 
     @JvmStatic
+    fun t(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+        context.monotonicFrameClock
+
+    @JvmStatic
     fun a(value: ProvidedValue<*>, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer, flags: Int) {
         CompositionLocalProvider(value) { content.invoke(composer, 0) }
     }
@@ -92,6 +97,4 @@ object q_2 {
     @JvmStatic
     fun E(block: Any?): dd.g_2<Any?> = dd.g_2(block)
 
-    @JvmStatic
-    fun t(context: kotlin.coroutines.CoroutineContext): runtime.FrameClock = runtime.FrameClock(context)
 }

@@ -368,13 +368,13 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
                 }
             }
             15 -> {
-                val animatable = third as q.c_2<Any?, *>
+                val animatable = third as q.c_2
                 // Nothing happens when the target already equals the current value.
                 if (fourth == animatable.e.value) {
                     return Unit
                 }
                 q.e.a
-                animatable.c(fourth, (first as u0_2<Any?>).value as q.j_2<Any?>)
+                animatable.c(fourth, (first as u0_2<Any?>).value as q.j_2)
                 q.e.a
                 val onUpdate = (second as u0_2<Any?>).value as ((Any?) -> Any?)?
                 onUpdate?.invoke(animatable.d())
