@@ -32,7 +32,7 @@ import io.ktor.utils.io.CloseToken
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspendbase.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

@@ -1,0 +1,9 @@
+package store;
+
+/** The settings key CoroutineTask's case 7 observes; nothing in the first commit shows which key it is. */
+public final class SettingsKeys {
+    public static final Object DEFAULT = null;
+
+    private SettingsKeys() {
+    }
+}

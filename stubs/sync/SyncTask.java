@@ -1,0 +1,11 @@
+// Stand-in: invented name; a suspending run in its compiled form (the continuation).
+package sync;
+
+import kotlin.coroutines.Continuation;
+
+public class SyncTask {
+    public Object run(Continuation<?> completion) {
+        // Nothing in the first commit shows what the run does.
+        return kotlin.Unit.INSTANCE;
+    }
+}
