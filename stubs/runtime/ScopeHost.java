@@ -21,6 +21,11 @@ public class ScopeHost extends Composer {
         return new RestartScope();
     }
 
+    /** The group path of an enclosing composition that a slot's path continues with; this composer has none. */
+    public final java.util.List<Object> pendingEntries() {
+        return java.util.Collections.emptyList();
+    }
+
     public final void beginDefaults() {
     }
 
