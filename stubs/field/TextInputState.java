@@ -1,12 +1,12 @@
-// Stand-in: invented name; some Compose foundation class (TextInputState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Compose foundation's LegacyTextFieldState (whether the field has focus).
+// Generated shape: its members hand on to shim.Ui, which runs composables as plain Android views.
 package field;
 
 public class TextInputState {
     public TextInputState(Object... args) {
     }
 
-    public <T> T hasFocus(Object... args) {
-        return (T) shim.Ui.call(this, "hasFocus", args);
+    public boolean hasFocus(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "hasFocus", args));
     }
 }

@@ -2,7 +2,9 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package graphics;
 
-public class SolidPaint {
+public class SolidPaint extends PaintBrush {
     public SolidPaint(Object... args) {
     }
+
+    public long color;
 }

@@ -6,7 +6,7 @@ public class TextValue {
     public TextValue(Object... args) {
     }
 
-    public Object selection;
+    public long selection;
 
-    public Object text;
+    public richtext.StyledText text;
 }

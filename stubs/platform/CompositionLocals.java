@@ -1,12 +1,16 @@
-// Stand-in: invented name; some Compose ui class (CompositionLocals). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; two Compose composition locals: localFlag is LocalCursorBlinkEnabled (true
+// unless provided) and localWindowInfo is LocalWindowInfo.
 package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class CompositionLocals {
     public CompositionLocals(Object... args) {
     }
 
-    public static CompositionLocals localFlag = new CompositionLocals();
+    public static ProvidableCompositionLocal<Boolean> localFlag =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 
-    public static CompositionLocals localWindowInfo = new CompositionLocals();
+    public static ProvidableCompositionLocal<WindowStateImpl> localWindowInfo =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(WindowStateImpl::new);
 }

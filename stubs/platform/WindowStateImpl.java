@@ -1,14 +1,12 @@
-// Stand-in: androidx.compose.ui.window.WindowStateImpl (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.platform.WindowInfoImpl (same role, invented name): whether the window
+// has focus, as a state. Nothing here follows the Android window's focus, so it stays false.
 package platform;
+
+import androidx.compose.runtime.MutableState;
 
 public class WindowStateImpl {
     public WindowStateImpl(Object... args) {
     }
 
-    public static WindowStateImpl focusedState = new WindowStateImpl();
-
-    public <T> T getValue(Object... args) {
-        return (T) shim.Ui.call(this, "getValue", args);
-    }
+    public final MutableState<Boolean> focusedState = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE);
 }

@@ -1,12 +1,15 @@
-// Stand-in: invented name; some Compose ui class (SelectionRange). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Compose ui's TextRange, a selection packed in a long (start in the high 32
+// bits, end in the low 32).
 package richtext;
 
 public class SelectionRange {
-    public SelectionRange(Object... args) {
+    public final long packedValue;
+
+    public SelectionRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static <T> T isCollapsed(Object... args) {
-        return (T) shim.Ui.call("richtext.SelectionRange.isCollapsed", args);
+    public static boolean isCollapsed(long packedValue) {
+        return (int) (packedValue >> 32) == (int) (packedValue & 0xFFFFFFFFL);
     }
 }

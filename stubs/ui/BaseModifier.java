@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package ui;
 
-public class BaseModifier {
+public class BaseModifier extends UiModifier {
     public BaseModifier(Object... args) {
     }
 

@@ -95,7 +95,7 @@ public final class ReaderPanelContent implements Function3 {
                     Function1 function1 = (Function1) this.$icon;
                     ComposableBlock block = (ComposableBlock) this.$onClick;
                     Function3 function3 = (Function3) this.$content;
-                    ComposerHost host = (ComposerHost) composer;
+                    x0.p_2 host = (x0.p_2) composer;
                     int changed = (Integer) obj2;
                     // Bit 0 forces execution; otherwise the body is skipped only when the change
                     // bits equal 16, that is when nothing has changed.
@@ -121,7 +121,7 @@ public final class ReaderPanelContent implements Function3 {
                     TextValue textValue = (TextValue) this.$onClick;
                     InputMapping mapping = (InputMapping) this.$content;
                     UiModifier modifier = (UiModifier) obj;
-                    ComposerHost host = (ComposerHost) composer;
+                    x0.p_2 host = (x0.p_2) composer;
                     // The group keys must stay the same across recompositions, or the remembered
                     // values are lost.
                     host.startReplaceGroup(-84507373);
@@ -178,7 +178,7 @@ public final class ReaderPanelContent implements Function3 {
                     MutableState textState = (MutableState) this.$onClick;
                     ValueState worksState = (ValueState) this.$content;
                     InsetValues innerPadding = (InsetValues) obj;
-                    ComposerHost host = (ComposerHost) composer;
+                    x0.p_2 host = (x0.p_2) composer;
                     int changed = (Integer) obj2;
                     // When the caller gave no change info for innerPadding, it is compared here:
                     // bit value 4 means changed, 2 means unchanged.
@@ -287,7 +287,7 @@ public final class ReaderPanelContent implements Function3 {
                     Function3 content = (Function3) this.$content;
                     Function0 onClick = (Function0) this.$onClick;
                     LabelScope scope = (LabelScope) obj;
-                    ComposerHost host = (ComposerHost) composer;
+                    x0.p_2 host = (x0.p_2) composer;
                     int changed = (Integer) obj2;
                     if ((changed & 6) == 0) {
                         changed |= host.changed(scope) ? 4 : 2;
