@@ -32,7 +32,7 @@ import io.ktor.utils.io.CloseToken
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
-import suspendbase.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -69,7 +69,7 @@ import widgets.InteractionNode
  * Each instance carries its own state: taskId picks the body, payload holds that body's input, and
  * resumeLabel records where to continue after a suspension.
  */
-class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineTask : suspendbase.SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val taskId: Int
