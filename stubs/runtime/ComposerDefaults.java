@@ -1,4 +1,4 @@
-// Stand-in: invented name; some Compose runtime class (ComposerDefaults). Generated shape: its members hand
+// Stand-in: invented name; Compose runtime's Composer.Companion (EMPTY is Composer.Empty). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package runtime;
 
@@ -6,5 +6,5 @@ public class ComposerDefaults {
     public ComposerDefaults(Object... args) {
     }
 
-    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+    public static runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 }
