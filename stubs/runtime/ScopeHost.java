@@ -21,6 +21,11 @@ public class ScopeHost extends Composer {
         return new RestartScope();
     }
 
+    /** The group path of an enclosing composition that a slot's path continues with; this composer has none. */
+    public final java.util.List<Object> pendingEntries() {
+        return java.util.Collections.emptyList();
+    }
+
     public final void beginDefaults() {
     }
 
@@ -40,6 +45,14 @@ public class ScopeHost extends Composer {
 
     public final boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final boolean changedInt(int value) {
