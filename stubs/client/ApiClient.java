@@ -6,7 +6,7 @@ public class ApiClient {
     public ApiClient(Object... args) {
     }
 
-    public Object primaryPipeline;
+    public pipeline.Pipeline primaryPipeline;
 
-    public Object secondaryPipeline;
+    public pipeline.Pipeline secondaryPipeline;
 }

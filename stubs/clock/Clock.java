@@ -3,4 +3,8 @@
 package clock;
 
 public interface Clock {
+
+    default long getTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -3,4 +3,8 @@
 package lookup;
 
 public interface HandleFactory {
+
+    default lookup.Handle getHandle(String name) {
+        return null;
+    }
 }

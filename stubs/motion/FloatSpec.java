@@ -3,4 +3,24 @@
 package motion;
 
 public interface FloatSpec {
+
+    default float getOffset(float value, long time) {
+        return 0.0f;
+    }
+
+    default float getScale() {
+        return 0.0f;
+    }
+
+    default long getTimeoutMs(float value) {
+        return 0L;
+    }
+
+    default float resolve(float value, float velocity) {
+        return 0.0f;
+    }
+
+    default float scale(float value, float velocity, long time) {
+        return 0.0f;
+    }
 }

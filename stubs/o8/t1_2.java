@@ -23,4 +23,9 @@ public class t1_2 {
     public static int n(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // kotlin.ranges.RangesKt.coerceIn
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

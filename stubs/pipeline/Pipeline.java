@@ -9,4 +9,7 @@ public class Pipeline {
     public <T> T insertPhase(Object... args) {
         return (T) shim.Ui.call(this, "insertPhase", args);
     }
+
+    public void intercept(phases.NamedPhase phase, plugin.InterceptorBlock block) {
+    }
 }

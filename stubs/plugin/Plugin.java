@@ -3,4 +3,15 @@
 package plugin;
 
 public interface Plugin {
+
+    default attributes.Key getKey() {
+        return null;
+    }
+
+    default Object create(functions.ConfigBlock block) {
+        return null;
+    }
+
+    default void registerPlugin(Object plugin, client.ApiClient apiClient) {
+    }
 }

@@ -3,4 +3,8 @@
 package provider;
 
 public interface Provider {
+
+    default Object get() {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@
 package settings;
 
 public interface SettingsParser {
+
+    default settings.Settings parse(common.Environment environment, org.json.JSONObject object) {
+        return (settings.Settings) shim.Ui.call(this, "parse", new Object[] {environment, object});
+    }
 }

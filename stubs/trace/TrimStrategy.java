@@ -3,4 +3,8 @@
 package trace;
 
 public interface TrimStrategy {
+
+    default StackTraceElement[] trim(StackTraceElement[] elements) {
+        return elements;
+    }
 }

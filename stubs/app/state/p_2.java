@@ -1,24 +1,15 @@
-// Stand-in: unidentified R8 class (package renamed to app.state); library Compose (various). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.animation.core.AnimationVector (a = get, b = size, c = newVector, d = reset,
+// e = set); l_2, m_2, n_2 are its one-, two- and three-dimensional kinds.
 package app.state;
 
-public class p_2 {
-    public p_2(Object... args) {
-    }
+public abstract class p_2 {
+    public abstract float a(int index);
 
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
-    }
+    public abstract int b();
 
-    public <T> T b(Object... args) {
-        return (T) shim.Ui.call(this, "b", args);
-    }
+    public abstract p_2 c();
 
-    public <T> T c(Object... args) {
-        return (T) shim.Ui.call(this, "c", args);
-    }
+    public abstract void d();
 
-    public <T> T e(Object... args) {
-        return (T) shim.Ui.call(this, "e", args);
-    }
+    public abstract void e(int index, float value);
 }

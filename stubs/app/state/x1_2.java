@@ -1,4 +1,4 @@
-// Stand-in: unidentified R8 class (package renamed to app.state); library Compose (various). Generated shape: its members hand
+// Stand-in: androidx.compose.animation.core.TwoWayConverter (a = convertToVector, b = convertFromVector). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package app.state;
 
@@ -6,7 +6,9 @@ public class x1_2 {
     public x1_2(Object... args) {
     }
 
-    public Object a;
+    // convertToVector
+    public oc.c_2 a;
 
-    public Object b;
+    // convertFromVector
+    public oc.c_2 b;
 }

@@ -8,5 +8,5 @@ public class i8_2 {
 
     public static i8_2 m = new i8_2();
 
-    public Object l;
+    public InstanceSupplier l = new InstanceSupplier(new j8_2());
 }

@@ -8,5 +8,5 @@ public class x8 {
 
     public static x8 m = new x8();
 
-    public Object l;
+    public InstanceSupplier l = new InstanceSupplier(new y8_2());
 }
