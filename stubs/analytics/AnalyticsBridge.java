@@ -1,8 +1,5 @@
-// Stand-in: invented name; some GMS/Firebase class (AnalyticsBridge). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: com.google.firebase.analytics.connector.AnalyticsConnector.
 package analytics;
 
-public class AnalyticsBridge {
-    public AnalyticsBridge(Object... args) {
-    }
+public interface AnalyticsBridge {
 }

@@ -1,10 +1,6 @@
-// Stand-in: invented name; some GMS/Firebase class (AnalyticsBridgeImpl). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: AnalyticsConnectorImpl (its measurement SDK).
 package analytics;
 
-public class AnalyticsBridgeImpl {
-    public AnalyticsBridgeImpl(Object... args) {
-    }
-
-    public Object sdk;
+public class AnalyticsBridgeImpl implements AnalyticsBridge {
+    public MeasurementSdk sdk = new MeasurementSdk();
 }

@@ -1,6 +1,6 @@
-// Stand-in: invented name; some Crashlytics class (BundleLogger). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Crashlytics AnalyticsEventLogger (here for the app-exception event "_ae").
 package bundle;
 
 public interface BundleLogger {
+    void logEvent(android.os.Bundle params);
 }

@@ -1,12 +1,11 @@
-// Stand-in: androidx.collection.MutableLongList / LongArrayList. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.collection.MutableLongList (content array and size).
 package collection;
 
 public class LongArrayList {
-    public LongArrayList(Object... args) {
+    public long[] content;
+    public int size;
+
+    public LongArrayList(int capacity) {
+        this.content = new long[capacity];
     }
-
-    public Object content;
-
-    public Object size;
 }

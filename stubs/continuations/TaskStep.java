@@ -1,8 +1,11 @@
-// Stand-in: invented name; some Kotlin stdlib class (TaskStep). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a GMS Tasks Continuation of the Crashlytics library (its body is not rebuilt).
 package continuations;
 
 public class TaskStep {
     public TaskStep(Object... args) {
+    }
+
+    public tasks.PendingTask then(tasks.PendingTask task) {
+        return taskutils.TaskFactory.completed(null);
     }
 }

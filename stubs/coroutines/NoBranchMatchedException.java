@@ -1,8 +1,8 @@
-// Stand-in: invented name; some kotlinx.coroutines class (NoBranchMatchedException). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.NoWhenBranchMatchedException.
 package coroutines;
 
-public class NoBranchMatchedException {
-    public NoBranchMatchedException(Object... args) {
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+        super();
     }
 }

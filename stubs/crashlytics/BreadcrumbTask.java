@@ -1,8 +1,11 @@
-// Stand-in: invented name; some Crashlytics class (BreadcrumbTask). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the Crashlytics write-breadcrumb step (not rebuilt: it does nothing).
 package crashlytics;
 
-public class BreadcrumbTask {
+public class BreadcrumbTask implements Runnable {
     public BreadcrumbTask(Object... args) {
+    }
+
+    @Override
+    public void run() {
     }
 }

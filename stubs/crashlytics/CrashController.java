@@ -1,18 +1,15 @@
-// Stand-in: invented name; some Crashlytics class (CrashController). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the Crashlytics core controller (its workers, report coordinator and the reports-handled source).
 package crashlytics;
 
 public class CrashController {
+    public final CrashWorkers workers = new CrashWorkers();
+    public final ReportCoordinator reportCoordinator = new ReportCoordinator();
+    public final ResultSource reportsHandled = new ResultSource();
+
     public CrashController(Object... args) {
     }
 
-    public Object reportCoordinator;
-
-    public Object reportsHandled;
-
-    public Object workers;
-
-    public static <T> T logAppExceptionEvents(Object... args) {
-        return (T) shim.Ui.call("crashlytics.CrashController.logAppExceptionEvents", args);
+    public static tasks.PendingTask logAppExceptionEvents(CrashController controller) {
+        return taskutils.TaskFactory.completed(null);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: invented name; some Crashlytics class (CrashCore). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the Crashlytics core (its start time and workers).
 package crashlytics;
 
 public class CrashCore {
-    public CrashCore(Object... args) {
-    }
-
-    public Object startTimeMillis;
-
-    public Object workers;
+    public final long startTimeMillis = System.currentTimeMillis();
+    public final CrashWorkers workers = new CrashWorkers();
 }

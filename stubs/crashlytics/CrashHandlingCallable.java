@@ -1,10 +1,10 @@
-// Stand-in: invented name; some Crashlytics class (CrashHandlingCallable). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the Crashlytics uncaught-exception step (its controller).
 package crashlytics;
 
 public class CrashHandlingCallable {
-    public CrashHandlingCallable(Object... args) {
-    }
+    public CrashController controller;
 
-    public static CrashHandlingCallable controller = new CrashHandlingCallable();
+    public CrashHandlingCallable(CrashController controller, long timestamp, Throwable exception, Thread thread, settings.SettingsSource settingsSource) {
+        this.controller = controller;
+    }
 }

@@ -1,12 +1,8 @@
-// Stand-in: invented name; some Crashlytics class (TaskAwaiter). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Crashlytics Utils.awaitEvenIfOnMainThread (the tasks here are already complete).
 package crashlytics;
 
 public class TaskAwaiter {
-    public TaskAwaiter(Object... args) {
-    }
-
-    public static <T> T await(Object... args) {
-        return (T) shim.Ui.call("crashlytics.TaskAwaiter.await", args);
+    public static Object await(tasks.PendingTask task) throws InterruptedException, java.util.concurrent.TimeoutException {
+        return task.getResult();
     }
 }

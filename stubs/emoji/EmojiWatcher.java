@@ -1,14 +1,15 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (EmojiWatcher). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.emoji2 EmojiTextWatcher (the edit text, whether enabled, its init callback).
 package emoji;
 
 public class EmojiWatcher {
+    public Object editText;
+    public boolean enabled = true;
+    public EmojiInitCallback initCallback;
+
     public EmojiWatcher(Object... args) {
     }
 
-    public Object editText;
-
-    public Object enabled;
-
-    public Object initCallback;
+    // emoji processing is not rebuilt: re-processing the text on enable does nothing
+    public static void processOnEnable(Object editText, int loadState) {
+    }
 }

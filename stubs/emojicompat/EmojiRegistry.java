@@ -1,16 +1,18 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (EmojiRegistry). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.emoji2 EmojiCompat (its init callbacks under a lock; its load state).
 package emojicompat;
 
 public class EmojiRegistry {
-    public EmojiRegistry(Object... args) {
+    private static final EmojiRegistry INSTANCE = new EmojiRegistry();
+
+    public final java.util.Set callbacks = new java.util.HashSet();
+    public final java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+    public static EmojiRegistry get() {
+        return INSTANCE;
     }
 
-    public Object callbacks;
-
-    public Object lock;
-
-    public static <T> T get(Object... args) {
-        return (T) shim.Ui.call("emojicompat.EmojiRegistry.get", args);
+    // LOAD_STATE_FAILED: no emoji font is loaded here
+    public int getLoadState() {
+        return 2;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: invented name; some GMS/Firebase class (EventReceiver). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: Crashlytics BreadcrumbSource (registers the breadcrumb handler).
 package events;
 
 public interface EventReceiver {
+    void registerBreadcrumbHandler(crashlytics.BreadcrumbReceiver receiver);
 }

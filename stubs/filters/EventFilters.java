@@ -1,18 +1,8 @@
-// Stand-in: Firebase Analytics / GMS measurement event filter (blockedEventNames/Origins/ParamKeys). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the analytics connector's event filters (blocked origins, names, parameter keys); none are blocked here.
 package filters;
 
 public class EventFilters {
-    public EventFilters(Object... args) {
-    }
-
-    public static EventFilters blockedEventNames = new EventFilters();
-
-    public static EventFilters blockedOrigins = new EventFilters();
-
+    public static java.util.Set blockedOrigins = java.util.Collections.EMPTY_SET;
+    public static java.util.Set blockedEventNames = java.util.Collections.EMPTY_SET;
     public static lists.FixedList blockedParamKeys = new lists.FixedList();
-
-    public <T> T contains(Object... args) {
-        return (T) shim.Ui.call(this, "contains", args);
-    }
 }

@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Compose foundation class (Deceleration). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the fling deceleration rate of androidx.compose.foundation (ln 0.78 / ln 0.9).
 package fling;
 
 public class Deceleration {
-    public Deceleration(Object... args) {
-    }
-
-    public static double RATE = 0.0;
+    public static double RATE = Math.log(0.78) / Math.log(0.9);
 }

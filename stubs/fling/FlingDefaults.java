@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Compose foundation class (FlingDefaults). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the platform scroll friction used by androidx.compose.foundation flings.
 package fling;
 
 public class FlingDefaults {
-    public FlingDefaults(Object... args) {
-    }
-
-    public static FlingDefaults FRICTION = new FlingDefaults();
+    public static float FRICTION = 0.015f;
 }

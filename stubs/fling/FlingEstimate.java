@@ -1,14 +1,14 @@
-// Stand-in: invented name; some Compose foundation class (FlingEstimate). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: FlingCalculator.FlingInfo (initial velocity, distance, duration in ms).
 package fling;
 
 public class FlingEstimate {
-    public FlingEstimate(Object... args) {
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingEstimate(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
     }
-
-    public Object distance;
-
-    public Object duration;
-
-    public Object initialVelocity;
 }

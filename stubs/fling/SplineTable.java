@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Compose foundation class (SplineTable). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation AndroidFlingSpline (a fling's position at a time fraction).
 package fling;
 
 public class SplineTable {
-    public SplineTable(Object... args) {
-    }
-
-    public static <T> T position(Object... args) {
-        return (T) shim.Ui.call("fling.SplineTable.position", args);
+    // the spline is approximated by the ease-out curve 1 - (1 - t)^3 and its slope
+    public static FlingResult position(float time) {
+        float t = Math.max(0.0f, Math.min(1.0f, time));
+        float rest = 1.0f - t;
+        return new FlingResult(1.0f - rest * rest * rest, 3.0f * rest * rest);
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in: androidx.compose.runtime.State (or kotlin.Lazy) — only getValue() used. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (hands on to the real one).
 package flow;
 
 public class MutableValueFlow {
-    public MutableValueFlow(Object... args) {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
+
+    public MutableValueFlow(Object initial) {
+        this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
-    public <T> T compareAndSet(Object... args) {
-        return (T) shim.Ui.call(this, "compareAndSet", args);
+    public Object getValue() {
+        return this.real.getValue();
     }
 
-
-    public static <T> T getValue(Object... args) {
-        return (T) shim.Ui.call("flow.MutableValueFlow.getValue", args);
+    // the callers pass symbols.Marker for null (the library's NULL symbol); the real flow takes nulls
+    public boolean compareAndSet(Object expected, Object value) {
+        return this.real.compareAndSet(expected instanceof symbols.Marker ? null : expected, value instanceof symbols.Marker ? null : value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: invented name; some kotlinx.coroutines class (ValueFlows). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)).
 package flow;
 
 public class ValueFlows {
-    public ValueFlows(Object... args) {
+    public static MutableValueFlow create(Object value) {
+        return new MutableValueFlow(value);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in: delegate wrapper (unidentified). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a holder of one delegate (the emoji2 EditText helper, the Crashlytics startup step).
 package holders;
 
 public class DelegateHolder {
-    public DelegateHolder(Object... args) {
+    public Object delegate;
+
+    public DelegateHolder(Object delegate) {
+        this.delegate = delegate;
     }
-
-
-    public static DelegateHolder delegate = new DelegateHolder();
 }

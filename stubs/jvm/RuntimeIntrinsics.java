@@ -1,16 +1,16 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.internal.Intrinsics.
 package jvm;
 
 public class RuntimeIntrinsics {
-    public RuntimeIntrinsics(Object... args) {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static <T> T checkNotNullExpressionValue(Object... args) {
-        return (T) shim.Ui.call("jvm.RuntimeIntrinsics.checkNotNullExpressionValue", args);
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static <T> T checkNotNullParameter(Object... args) {
-        return (T) shim.Ui.call("jvm.RuntimeIntrinsics.checkNotNullParameter", args);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Compose foundation class (DepthComparators). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the depth comparator of androidx.compose.ui DepthSortedSet (identity order here).
 package layout;
 
 public class DepthComparators {
-    public DepthComparators(Object... args) {
-    }
-
-    public static DepthComparators DEFAULT = new DepthComparators();
+    public static java.util.Comparator<LayoutElement> DEFAULT = java.util.Comparator.comparingInt(System::identityHashCode);
 }

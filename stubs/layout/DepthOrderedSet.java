@@ -1,16 +1,23 @@
-// Stand-in: invented name; some Compose foundation class (DepthOrderedSet). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui DepthSortedSet (layout nodes ordered by depth).
 package layout;
 
 public class DepthOrderedSet {
-    public DepthOrderedSet(Object... args) {
+    private final java.util.TreeSet<LayoutElement> set;
+
+    public DepthOrderedSet(java.util.Comparator<LayoutElement> comparator) {
+        this.set = new java.util.TreeSet<>(comparator);
     }
 
-    public static <T> T add(Object... args) {
-        return (T) shim.Ui.call("layout.DepthOrderedSet.add", args);
+    public void add(LayoutElement node) {
+        this.set.add(node);
     }
 
-    public static <T> T remove(Object... args) {
-        return (T) shim.Ui.call("layout.DepthOrderedSet.remove", args);
+    public boolean remove(LayoutElement node) {
+        return this.set.remove(node);
+    }
+
+    @Override
+    public String toString() {
+        return this.set.toString();
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.ui.layout.LayoutElement (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui LayoutNode (whether attached).
 package layout;
 
 public class LayoutElement {
-    public LayoutElement(Object... args) {
-    }
+    public boolean attached;
 
-    public <T> T isAttached(Object... args) {
-        return (T) shim.Ui.call(this, "isAttached", args);
+    public boolean isAttached() {
+        return this.attached;
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in: invented name; some Kotlin stdlib class (FixedList). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: an immutable list of the GMS library (count, get).
 package lists;
 
 public class FixedList {
-    public FixedList(Object... args) {
+    public int count;
+    private final Object[] items;
+
+    public FixedList(Object... items) {
+        this.items = items;
+        this.count = items.length;
     }
 
-    public <T> T get(Object... args) {
-        return (T) shim.Ui.call(this, "get", args);
+    public Object get(int index) {
+        return this.items[index];
     }
-
-    public Object count;
 }

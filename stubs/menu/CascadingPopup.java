@@ -1,17 +1,7 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (CascadingPopup). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat CascadingMenuPopup (its hover handler and showing menus).
 package menu;
 
 public class CascadingPopup {
-    public CascadingPopup(Object... args) {
-    }
-
-
-    public Object showingMenus;
-
-    public static CascadingPopup hoverHandler = new CascadingPopup();
-
-    public <T> T removeCallbacksAndMessages(Object... args) {
-        return (T) shim.Ui.call(this, "removeCallbacksAndMessages", args);
-    }
+    public android.os.Handler hoverHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public java.util.ArrayList showingMenus = new java.util.ArrayList();
 }

@@ -1,14 +1,8 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (MenuCallback). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat MenuPresenter.Callback.
 package menu;
 
 public interface MenuCallback {
+    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
 
-    default <T> T onCloseMenu(Object... args) {
-        return (T) shim.Ui.call(this, "onCloseMenu", args);
-    }
-
-    default <T> T onOpenSubMenu(Object... args) {
-        return (T) shim.Ui.call(this, "onOpenSubMenu", args);
-    }
+    boolean onOpenSubMenu(MenuModel subMenu);
 }

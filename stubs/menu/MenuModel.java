@@ -1,8 +1,11 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (MenuModel). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat MenuBuilder (its root menu, close).
 package menu;
 
 public class MenuModel {
-    public MenuModel(Object... args) {
+    public MenuModel getRootMenu() {
+        return this;
+    }
+
+    public void close(boolean allMenusAreClosing) {
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (PopupEntry). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat CascadingMenuPopup.CascadingMenuInfo (its menu).
 package menu;
 
 public class PopupEntry {
-    public PopupEntry(Object... args) {
-    }
+    public MenuModel menu;
 }

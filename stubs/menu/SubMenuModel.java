@@ -1,8 +1,11 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (SubMenuModel). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat SubMenuBuilder (its parent menu).
 package menu;
 
-public class SubMenuModel {
-    public SubMenuModel(Object... args) {
+public class SubMenuModel extends MenuModel {
+    public MenuModel parentMenu;
+
+    @Override
+    public MenuModel getRootMenu() {
+        return this.parentMenu != null ? this.parentMenu.getRootMenu() : this;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: invented name; some GMS/Firebase class (InstallCallback). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback.
 package profiling;
 
 public interface InstallCallback {
+    void onDiagnosticReceived();
+
+    void onResultReceived(int code, Object data);
 }

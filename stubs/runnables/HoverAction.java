@@ -1,8 +1,11 @@
-// Stand-in: invented name; some AndroidX core class (HoverAction). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the delayed hover step of androidx.appcompat CascadingMenuPopup (not rebuilt: it does nothing).
 package runnables;
 
-public class HoverAction {
+public class HoverAction implements Runnable {
     public HoverAction(Object... args) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.animation.core.FloatAnimationSpec (interface; overridden by R8-merged TaggedHolder). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.animation.core.Animations (a FloatAnimationSpec per vector index).
 package state;
 
 public interface AnimationSet {
+    FloatSpec get(int index);
 }

@@ -1,8 +1,5 @@
-// Stand-in: androidx.compose.animation.core.FloatAnimationSpec. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.animation.core.FloatAnimationSpec (its members are not called here).
 package state;
 
-public class FloatSpec {
-    public FloatSpec(Object... args) {
-    }
+public interface FloatSpec {
 }

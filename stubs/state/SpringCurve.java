@@ -1,8 +1,14 @@
-// Stand-in: androidx.compose.animation.core.FloatSpringSpec / SpringSimulation. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.animation.core.FloatSpringSpec (damping ratio, stiffness, visibility threshold).
 package state;
 
-public class SpringCurve {
-    public SpringCurve(Object... args) {
+public class SpringCurve implements FloatSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public SpringCurve(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 }

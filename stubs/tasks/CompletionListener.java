@@ -1,6 +1,6 @@
-// Stand-in: com.google.android.gms.tasks.OnCompleteListener. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: GMS Tasks OnCompleteListener.
 package tasks;
 
 public interface CompletionListener {
+    void onComplete(PendingTask task);
 }

@@ -1,18 +1,21 @@
-// Stand-in: com.google.android.gms.tasks.Task. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: com.google.android.gms.tasks.Task (its result or exception, whether cancelled).
 package tasks;
 
 public class PendingTask {
-    public PendingTask(Object... args) {
+    public boolean canceled;
+    public Exception exception;
+    public Object result;
+
+    public Exception getException() {
+        return this.exception;
     }
 
-    public <T> T getException(Object... args) {
-        return (T) shim.Ui.call(this, "getException", args);
+    public Object getResult() {
+        return this.result;
     }
 
-    public <T> T getResult(Object... args) {
-        return (T) shim.Ui.call(this, "getResult", args);
+    // the step runs at once on the calling thread and its task comes back
+    public PendingTask continueWithTask(Object executor, continuations.TaskStep step) {
+        return step.then(this);
     }
-
-    public Object canceled;
 }

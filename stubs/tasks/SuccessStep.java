@@ -1,6 +1,6 @@
-// Stand-in: com.google.android.gms.tasks.SuccessContinuation. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: GMS Tasks SuccessContinuation.
 package tasks;
 
 public interface SuccessStep {
+    PendingTask then(Object value);
 }

@@ -1,16 +1,14 @@
-// Stand-in: com.google.android.gms.tasks.Tasks (forResult/whenAll). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: com.google.android.gms.tasks.Tasks (forResult, whenAll).
 package taskutils;
 
 public class TaskFactory {
-    public TaskFactory(Object... args) {
+    public static tasks.PendingTask completed(Object result) {
+        tasks.PendingTask task = new tasks.PendingTask();
+        task.result = result;
+        return task;
     }
 
-    public static <T> T allOf(Object... args) {
-        return (T) shim.Ui.call("taskutils.TaskFactory.allOf", args);
-    }
-
-    public static <T> T completed(Object... args) {
-        return (T) shim.Ui.call("taskutils.TaskFactory.completed", args);
+    public static tasks.PendingTask allOf(java.util.List tasks) {
+        return completed(null);
     }
 }

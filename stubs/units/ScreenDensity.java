@@ -1,8 +1,9 @@
-// Stand-in: invented name; some Compose ui class (ScreenDensity). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.unit.Density (its density).
 package units;
 
 public class ScreenDensity {
+    public float density = 1.0f;
+
     public ScreenDensity(Object... args) {
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in: invented name; some AndroidX lifecycle class (ManagedStore). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime saveable values store (closed, entered, onEnter).
 package values;
 
 public class ManagedStore {
-    public ManagedStore(Object... args) {
+    public boolean closed;
+    public boolean entered;
+
+    public void onEnter() {
     }
-
-    public <T> T onEnter(Object... args) {
-        return (T) shim.Ui.call(this, "onEnter", args);
-    }
-
-    public Object closed;
-
-    public Object entered;
 }

@@ -1,5 +1,4 @@
-// Stand-in: invented name; some AndroidX lifecycle class (StoreOwner). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a Compose runtime interface (its members are not called).
 package values;
 
 public interface StoreOwner {

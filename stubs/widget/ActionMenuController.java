@@ -1,13 +1,7 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (ActionMenuController). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat ActionMenuPresenter (its menu and presenter callback).
 package widget;
 
 public class ActionMenuController {
-    public ActionMenuController(Object... args) {
-    }
-
-
-    public Object menu;
-
-    public static ActionMenuController callback = new ActionMenuController();
+    public menu.MenuModel menu;
+    public menu.MenuCallback callback;
 }

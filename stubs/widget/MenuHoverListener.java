@@ -1,6 +1,8 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (MenuHoverListener). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.appcompat MenuItemHoverListener.
 package widget;
 
 public interface MenuHoverListener {
+    void onItemHoverEnter(menu.MenuModel menu, menu.MenuEntry item);
+
+    void onItemHoverExit(menu.MenuModel menu, android.view.MenuItem item);
 }

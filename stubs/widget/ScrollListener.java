@@ -1,6 +1,10 @@
-// Stand-in: invented name; some AndroidX emoji2/appcompat class (ScrollListener). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a page-change callback of AndroidX widgets (ViewPager2.OnPageChangeCallback).
 package widget;
 
 public interface ScrollListener {
+    void onSelected(int position);
+
+    void onStateChanged(int state);
+
+    void onScrolled(int position, float offset);
 }

@@ -1,14 +1,13 @@
-// Stand-in: invented name; some Crashlytics class (SerialWorker). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the Crashlytics serial worker (a task chain under a lock).
 package workers;
 
 public class SerialWorker {
-    public SerialWorker(Object... args) {
-    }
-
+    public final Object tailLock = new Object();
     public Object executor;
+    public tasks.PendingTask tail = taskutils.TaskFactory.completed(null);
 
-    public Object tail;
-
-    public Object tailLock;
+    // the crash-reporting service sends nothing: work handed to it is dropped
+    public tasks.PendingTask submit(Object work) {
+        return taskutils.TaskFactory.completed(null);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in: invented name; some AndroidX datastore class (DataState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.datastore.core.Data (value, hash code, version).
 package app.runtime;
 
-public class DataState {
-    public DataState(Object... args) {
-    }
+public final class DataState extends State {
+    public final Object value;
+    public final int hashCode;
 
-    public static DataState version = new DataState();
+    public DataState(Object value, int hashCode, int version) {
+        super(version);
+        this.value = value;
+        this.hashCode = hashCode;
+    }
 }

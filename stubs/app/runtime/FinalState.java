@@ -1,8 +1,11 @@
-// Stand-in: invented name; some AndroidX datastore class (FinalState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.datastore.core.Final (the store is closed).
 package app.runtime;
 
-public class FinalState {
-    public FinalState(Object... args) {
+public final class FinalState extends State {
+    public final Throwable finalException;
+
+    public FinalState(Throwable finalException) {
+        super(Integer.MAX_VALUE);
+        this.finalException = finalException;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in: invented name; some AndroidX datastore class (ReadExceptionState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.datastore.core.ReadException (the read failure, version).
 package app.runtime;
 
-public class ReadExceptionState {
-    public ReadExceptionState(Object... args) {
+public final class ReadExceptionState extends State {
+    public final Throwable readException;
+
+    public ReadExceptionState(Throwable readException, int version) {
+        super(version);
+        this.readException = readException;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: a class of a library that is not served here. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.datastore.core.State (a store state with its version).
 package app.runtime;
 
-public class State {
-    public State(Object... args) {
-    }
+public abstract class State {
+    public final int version;
 
-    public Object version;
+    public State(int version) {
+        this.version = version;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: invented name; some AndroidX datastore class (UnexpectedState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a store state DataStore does not expect at this point.
 package app.runtime;
 
-public class UnexpectedState {
-    public UnexpectedState(Object... args) {
+public final class UnexpectedState extends State {
+    public UnexpectedState(int version) {
+        super(version);
     }
 }

@@ -447,7 +447,7 @@ public class TaggedHolder implements InstallCallback, ScrollListener, BundleList
     public void onScrolled(int position, float offset) {}
 
     @Override
-    public void onEvent(String name, Bundle bundle) {
+    public void onBundleResult(String name, Bundle bundle) {
         BreadcrumbReceiver receiver = (BreadcrumbReceiver) this.payload;
         // Events received before a receiver is registered are dropped.
         if (receiver != null) {
