@@ -1,10 +1,10 @@
-// Stand-in: unidentified class in androidx.compose.runtime.external.kotlinx.collections.immutable. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a holder of one value (m) from the Compose library, here the Context.
 package b1;
 
 public class e {
-    public e(Object... args) {
-    }
+    public Object m;
 
-    public static e m = new e();
+    public e(Object... args) {
+        this.m = args.length > 0 ? args[0] : null;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in: unidentified class in androidx.compose.ui.text.input. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping (p = originalToTransformed, n = transformedToOriginal).
 package b3;
 
 public interface q_2 {
+    int p(int offset);
+
+    int n(int offset);
 }

@@ -1,10 +1,10 @@
-// Stand-in: unidentified class in androidx.compose.ui.unit. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.unit.IntOffset, boxed (a = the packed value).
 package i3;
 
 public class j_2 {
-    public j_2(Object... args) {
-    }
+    public long a;
 
-    public static j_2 a = new j_2();
+    public j_2(long value) {
+        this.a = value;
+    }
 }

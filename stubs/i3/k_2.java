@@ -6,9 +6,9 @@ public class k_2 {
     public k_2(Object... args) {
     }
 
-    public Object a;
+    public int a;
 
-    public Object b;
+    public int b;
 
     public static <T> T c(Object... args) {
         return (T) shim.Ui.call("i3.k_2.c", args);

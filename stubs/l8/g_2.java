@@ -10,7 +10,8 @@ public class g_2 {
         return (T) shim.Ui.call("l8.g_2.b", args);
     }
 
-    public static <T> T i(Object... args) {
-        return (T) shim.Ui.call("l8.g_2.i", args);
+    // CommonUtils.streamToString
+    public static String i(java.io.InputStream stream) throws java.io.IOException {
+        return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

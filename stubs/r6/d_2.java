@@ -7,15 +7,14 @@ public class d_2 {
     }
 
 
-    public <T> T o(Object... args) {
-        return (T) shim.Ui.call(this, "o", args);
+    public long o() {
+        return 0L;
     }
 
-    public <T> T u(Object... args) {
-        return (T) shim.Ui.call(this, "u", args);
+    public void u(long size) {
     }
 
-    public static <T> T l(Object... args) {
-        return (T) shim.Ui.call("r6.d_2.l", args);
+    public s1.o_2 l() {
+        return new s1.o_2();
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in: unidentified class in com.google.android.gms.measurement / firebase analytics internals. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement consent types.
 package t7;
 
-public class c2_2 {
-    public c2_2(Object... args) {
-    }
-
-    public static <T> T values(Object... args) {
-        return (T) shim.Ui.call("t7.c2_2.values", args);
-    }
+public enum c2_2 {
+    AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA, AD_PERSONALIZATION
 }

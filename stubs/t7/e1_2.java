@@ -1,20 +1,49 @@
-// Stand-in: unidentified class in com.google.android.gms.measurement / firebase analytics internals. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement preferences (w = restart pending, A = last activity time, B = session id, G = referrer; M = whether the session timed out).
 package t7;
 
 public class e1_2 {
+    public final BooleanPref w = new BooleanPref();
+    public final LongPref A = new LongPref();
+    public final LongPref B = new LongPref();
+    public final StringPref G = new StringPref();
+
     public e1_2(Object... args) {
     }
 
-    public <T> T M(Object... args) {
-        return (T) shim.Ui.call(this, "M", args);
+    // the measurement service is not rebuilt: a session never times out here
+    public boolean M(long time) {
+        return false;
     }
 
-    public Object A;
+    public static class BooleanPref {
+        private boolean value;
 
-    public Object B;
+        public boolean a() {
+            return this.value;
+        }
 
-    public Object G;
+        public void b(boolean value) {
+            this.value = value;
+        }
+    }
 
-    public Object w;
+    public static class LongPref {
+        private long value;
+
+        public long a() {
+            return this.value;
+        }
+
+        public void b(long value) {
+            this.value = value;
+        }
+    }
+
+    public static class StringPref {
+        private String value;
+
+        public String d() {
+            return this.value;
+        }
+    }
 }

@@ -1,20 +1,12 @@
-// Stand-in: unidentified class in com.google.android.gms.measurement / firebase analytics internals. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement consent sources, each with the character it is written as (l).
 package t7;
 
-public class i_2 {
-    public i_2(Object... args) {
+public enum i_2 {
+    UNSET('0'), MANIFEST('3'), INITIALIZATION('4'), API('5'), TCF('7');
+
+    public final char l;
+
+    i_2(char l) {
+        this.l = l;
     }
-
-    public Object l;
-
-    public static i_2 API = new i_2();
-
-    public static i_2 INITIALIZATION = new i_2();
-
-    public static i_2 MANIFEST = new i_2();
-
-    public static i_2 TCF = new i_2();
-
-    public static i_2 UNSET = new i_2();
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package t7;
 
-public class k1_2 {
+public class k1_2 extends c0.k0_2 {
     public k1_2(Object... args) {
     }
 }

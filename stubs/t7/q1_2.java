@@ -1,25 +1,23 @@
-// Stand-in: unidentified class in com.google.android.gms.measurement / firebase analytics internals. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement host (p = preferences, q = logger, v = clock, x = event logger; a = whether enabled). It sends nothing.
 package t7;
 
 public class q1_2 {
+    public e1_2 p = new e1_2();
+    public u0_2 q = new u0_2();
+    public j7.a_2 v = new j7.a_2();
+    public app.consent.t2_2 x = new app.consent.t2_2();
+
     public q1_2(Object... args) {
     }
 
-    public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+    // measurement is off here
+    public boolean a() {
+        return false;
     }
 
-    public <T> T q(Object... args) {
-        return (T) shim.Ui.call(this, "q", args);
+    public app.consent.t2_2 q() {
+        return this.x;
     }
-
-    public Object p;
-
-
-    public Object v;
-
-    public Object x;
 
     public static <T> T h(Object... args) {
         return (T) shim.Ui.call("t7.q1_2.h", args);
@@ -32,6 +30,4 @@ public class q1_2 {
     public static <T> T l(Object... args) {
         return (T) shim.Ui.call("t7.q1_2.l", args);
     }
-
-    public static q1_2 q = new q1_2();
 }

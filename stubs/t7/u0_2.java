@@ -1,26 +1,17 @@
-// Stand-in: unidentified class in com.google.android.gms.measurement / firebase analytics internals. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement logger (one channel per level and kind).
 package t7;
 
 public class u0_2 {
+    public final s0_2 q = new s0_2();
+    public final s0_2 r = new s0_2();
+    public final s0_2 s = new s0_2();
+    public final s0_2 t = new s0_2();
+    public final s0_2 u = new s0_2();
+    public final s0_2 v = new s0_2();
+    public final s0_2 w = new s0_2();
+    public final s0_2 x = new s0_2();
+    public final s0_2 y = new s0_2();
+
     public u0_2(Object... args) {
     }
-
-    public Object q;
-
-    public Object r;
-
-    public Object s;
-
-    public Object t;
-
-    public Object u;
-
-    public Object v;
-
-    public Object w;
-
-    public Object x;
-
-    public Object y;
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package te;
 
-public class k_2 {
+public class k_2 extends p_2 {
     public k_2(Object... args) {
     }
 
@@ -26,9 +26,19 @@ public class k_2 {
         return (T) shim.Ui.call(this, "d", args);
     }
 
-    public <T> T p(Object... args) {
-        return (T) shim.Ui.call(this, "p", args);
+    public boolean p(String name) {
+        return this.o.m != null && this.o.m.equals(name);
     }
 
-    public Object o;
+    public Tag o = new Tag();
+
+    // Element.appendNormalisedText: the text node stand-in holds no text, so nothing is appended
+    public static void G(StringBuilder builder, w_2 node) {
+    }
+
+    /** org.jsoup.parser.Tag (m = its name, o = its option bits). */
+    public static class Tag {
+        public String m;
+        public int o;
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in: org.jsoup.nodes.Element/Node. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.nodes.Node (r = nextSibling).
 package te;
 
 public class p_2 {
     public p_2(Object... args) {
+    }
+
+    public p_2 r() {
+        return null;
     }
 
     public <T> T A(Object... args) {
@@ -12,9 +15,5 @@ public class p_2 {
 
     public <T> T q(Object... args) {
         return (T) shim.Ui.call(this, "q", args);
-    }
-
-    public <T> T r(Object... args) {
-        return (T) shim.Ui.call(this, "r", args);
     }
 }

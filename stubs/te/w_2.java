@@ -1,12 +1,11 @@
-// Stand-in: org.jsoup.internal.StringUtil (H=releaseBuilder). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.nodes.TextNode (H = StringUtil.lastCharIsWhitespace on a builder).
 package te;
 
-public class w_2 {
+public class w_2 extends p_2 {
     public w_2(Object... args) {
     }
 
-    public static <T> T H(Object... args) {
-        return (T) shim.Ui.call("te.w_2.H", args);
+    public static boolean H(StringBuilder builder) {
+        return builder.length() != 0 && builder.charAt(builder.length() - 1) == ' ';
     }
 }

@@ -6,9 +6,9 @@ public class h2 {
     public h2(Object... args) {
     }
 
-    public Object m;
+    public int m;
 
-    public Object n;
+    public int n;
 
-    public Object o;
+    public int o;
 }

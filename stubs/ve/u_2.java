@@ -1,6 +1,8 @@
-// Stand-in: unidentified class in org.* (jsoup select?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.select.NodeVisitor (h = head, d = tail).
 package ve;
 
 public interface u_2 {
+    void h(te.p_2 node, int depth);
+
+    void d(te.p_2 node, int depth);
 }

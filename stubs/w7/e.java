@@ -1,6 +1,6 @@
-// Stand-in: unidentified class in com.google.android.gms / firebase (interfaces). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: com.google.android.gms.tasks.OnSuccessListener.
 package w7;
 
 public interface e {
+    void f(Object result);
 }

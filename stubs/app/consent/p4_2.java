@@ -1,6 +1,6 @@
-// Stand-in: unidentified R8 class (package renamed to app.consent); library GMS/Firebase. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the GMS measurement event interceptor (origin, name, parameters).
 package app.consent;
 
 public interface p4_2 {
+    void a(String origin, String name, android.os.Bundle params);
 }

@@ -10,7 +10,13 @@ public class n1_2 {
         return (T) shim.Ui.call(this, "a", args);
     }
 
-    public Object c;
+    public java.util.ArrayList c = new java.util.ArrayList();
 
-    public Object f;
+    // the measurement service binder; none here
+    public Service f;
+
+    /** The measurement service's binder interface (IMeasurementService). */
+    public interface Service {
+        void registerOnMeasurementEventListener(j1_2 listener) throws android.os.RemoteException;
+    }
 }
