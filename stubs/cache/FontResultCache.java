@@ -1,14 +1,11 @@
-// Stand-in: invented name; some Coil class (FontResultCache). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font AsyncTypefaceCache (results, misses, lock).
 package cache;
 
 public class FontResultCache {
+    public Object lock = new sync.LockObject();
+    public Object results = new collection.LruMap();
+    public Object misses = new collection.KeyMap();
+
     public FontResultCache(Object... args) {
     }
-
-    public Object lock;
-
-    public Object misses;
-
-    public Object results;
 }

@@ -1,8 +1,7 @@
-// Stand-in: okio.BufferedSink (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines channels BufferedChannel.
 package channels;
 
-public class BufferedSink {
+public class BufferedSink extends Sink {
     public BufferedSink(Object... args) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: invented name; some kotlinx.coroutines class (SendResult). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.channels.ChannelResult, boxed (value).
 package channels;
 
 public class SendResult {
-    public SendResult(Object... args) {
-    }
+    public final Object value;
 
-    public static SendResult value = new SendResult();
+    public SendResult(Object value) {
+        this.value = value;
+    }
 }

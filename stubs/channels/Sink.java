@@ -1,12 +1,9 @@
-// Stand-in: okio.Sink (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.channels.SendChannel (trySend).
 package channels;
 
 public class Sink {
-    public Sink(Object... args) {
-    }
-
-    public <T> T offer(Object... args) {
-        return (T) shim.Ui.call(this, "offer", args);
+    // the stand-in channel takes every element and drops it
+    public Object offer(Object element) {
+        return element;
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in: unidentified (invented name KeyMap). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.collection.MutableScatterMap.
 package collection;
 
 public class KeyMap {
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
     public KeyMap(Object... args) {
     }
 
-    public static <T> T get(Object... args) {
-        return (T) shim.Ui.call("collection.KeyMap.get", args);
+    public Object get(Object key) {
+        return this.map.get(key);
     }
 
-    public static <T> T set(Object... args) {
-        return (T) shim.Ui.call("collection.KeyMap.set", args);
+    public void set(Object key, Object value) {
+        this.map.put(key, value);
     }
 }

@@ -1,20 +1,21 @@
-// Stand-in: androidx.compose.ui.text caches LruCache / androidx.collection.LruCache. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.collection.LruCache.
 package collection;
 
 public class LruMap {
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(16, 0.75f, true);
+
     public LruMap(Object... args) {
     }
 
-    public static <T> T get(Object... args) {
-        return (T) shim.Ui.call("collection.LruMap.get", args);
+    public Object get(Object key) {
+        return this.map.get(key);
     }
 
-    public static <T> T put(Object... args) {
-        return (T) shim.Ui.call("collection.LruMap.put", args);
+    public Object put(Object key, Object value) {
+        return this.map.put(key, value);
     }
 
-    public static <T> T remove(Object... args) {
-        return (T) shim.Ui.call("collection.LruMap.remove", args);
+    public Object remove(Object key) {
+        return this.map.remove(key);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Koin class (FallbackResolver). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the fallback step of androidx.compose.ui.text.font FontFamilyResolverImpl (the default typeface).
 package fallback;
 
 public class FallbackResolver {
     public FallbackResolver(Object... args) {
     }
 
-    public <T> T invoke(Object... args) {
-        return (T) shim.Ui.call(this, "invoke", args);
+    public Object invoke(Object request) {
+        return android.graphics.Typeface.DEFAULT;
     }
 }

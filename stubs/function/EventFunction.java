@@ -1,10 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function1.
 package function;
 
-public interface EventFunction {
-
-    default <T> T invoke(Object... args) {
-        return (T) shim.Ui.call(this, "invoke", args);
-    }
+public interface EventFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    Object invoke(Object value);
 }

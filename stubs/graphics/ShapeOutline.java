@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Compose ui class (ShapeOutline). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.graphics.Outline.Generic (its path).
 package graphics;
 
 public class ShapeOutline {
-    public ShapeOutline(Object... args) {
-    }
-
-    public Object path;
+    public graphics.ShapePath path = new graphics.ShapePath();
 }

@@ -1,14 +1,13 @@
-// Stand-in: invented name; some Compose foundation class (GridMeasureHelper). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.lazy.grid LazyGridMeasuredLineProvider (child constraints).
 package grid;
 
 public class GridMeasureHelper {
+    public SpanLayoutProvider spanLayoutProvider = new SpanLayoutProvider();
+
     public GridMeasureHelper(Object... args) {
     }
 
-    public <T> T childConstraints(Object... args) {
-        return (T) shim.Ui.call(this, "childConstraints", args);
+    public long childConstraints(int startSlot, int span) {
+        return 0L;
     }
-
-    public Object spanLayoutProvider;
 }

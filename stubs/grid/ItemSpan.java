@@ -1,10 +1,10 @@
-// Stand-in: invented name; some Compose foundation class (ItemSpan). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (its packed value).
 package grid;
 
 public class ItemSpan {
-    public ItemSpan(Object... args) {
-    }
+    public long packedValue;
 
-    public static ItemSpan packedValue = new ItemSpan();
+    public ItemSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,12 +1,7 @@
-// Stand-in: invented name; some Compose foundation class (LineConfiguration). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.lazy.grid LazyGridSpanLayoutProvider.LineConfiguration (first index, spans).
 package grid;
 
 public class LineConfiguration {
-    public LineConfiguration(Object... args) {
-    }
-
-    public Object firstIndex;
-
-    public Object spans;
+    public int firstIndex;
+    public java.util.List spans = new java.util.ArrayList();
 }

@@ -1,14 +1,13 @@
-// Stand-in: invented name; some Compose foundation class (LineFactory). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the measured-line factory of androidx.compose.foundation.lazy.grid.
 package grid;
 
 public class LineFactory {
+    public Object spacing;
+
     public LineFactory(Object... args) {
     }
 
-    public Object spacing;
-
-    public <T> T createLine(Object... args) {
-        return (T) shim.Ui.call(this, "createLine", args);
+    public Object createLine(int index, int firstSlot, int lineIndex, Object spacing, long constraints) {
+        return shim.Ui.call(this, "createLine", new Object[] {index, firstSlot, lineIndex, spacing, constraints});
     }
 }

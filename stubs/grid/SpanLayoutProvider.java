@@ -1,18 +1,17 @@
-// Stand-in: invented name; some Compose foundation class (SpanLayoutProvider). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.lazy.grid LazyGridSpanLayoutProvider.
 package grid;
 
 public class SpanLayoutProvider {
+    public int totalSize;
+
     public SpanLayoutProvider(Object... args) {
     }
 
-    public <T> T lineConfiguration(Object... args) {
-        return (T) shim.Ui.call(this, "lineConfiguration", args);
+    public LineConfiguration lineConfiguration(int line) {
+        return new LineConfiguration();
     }
 
-    public <T> T lineIndexOf(Object... args) {
-        return (T) shim.Ui.call(this, "lineIndexOf", args);
+    public int lineIndexOf(int itemIndex) {
+        return itemIndex;
     }
-
-    public Object totalSize;
 }

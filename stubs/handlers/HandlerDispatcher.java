@@ -1,10 +1,6 @@
-// Stand-in: invented name; some AndroidX core class (HandlerDispatcher). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.android.HandlerContext (its handler).
 package handlers;
 
 public class HandlerDispatcher {
-    public HandlerDispatcher(Object... args) {
-    }
-
-    public Object handler;
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

@@ -1,8 +1,11 @@
-// Stand-in: invented name; some AndroidX core class (ResumeTask). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the resume runnable of kotlinx.coroutines.android.HandlerContext (not rebuilt: it does nothing).
 package handlers;
 
-public class ResumeTask {
+public class ResumeTask implements Runnable {
     public ResumeTask(Object... args) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNullParameter).
 package jvm;
 
 public class Checks {
-    public Checks(Object... args) {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T areEqual(Object... args) {
-        return (T) shim.Ui.call("jvm.Checks.areEqual", args);
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    public static <T> T checkNotNullParameter(Object... args) {
-        return (T) shim.Ui.call("jvm.Checks.checkNotNullParameter", args);
-    }
-
-    public static <T> T compare(Object... args) {
-        return (T) shim.Ui.call("jvm.Checks.compare", args);
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

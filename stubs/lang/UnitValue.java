@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Kotlin stdlib class (UnitValue). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.Unit.
 package lang;
 
 public class UnitValue {
-    public UnitValue(Object... args) {
-    }
-
-    public static UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue INSTANCE = new UnitValue();
 }

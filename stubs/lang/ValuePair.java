@@ -1,12 +1,12 @@
-// Stand-in: invented name; some Kotlin stdlib class (ValuePair). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.Pair (first, second).
 package lang;
 
 public class ValuePair {
-    public ValuePair(Object... args) {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
-
-    public Object first;
-
-    public Object second;
 }

@@ -14,7 +14,7 @@ public class NavigationHost {
 
     public Object flag;
 
-    public Object state;
+    public navstate.BackStackState state = new navstate.BackStackState();
 
     public Object toggle;
 

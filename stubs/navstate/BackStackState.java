@@ -1,12 +1,7 @@
-// Stand-in: invented name; some AndroidX navigation class (BackStackState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the navigation back-stack state of androidx.navigation (its lifecycle owner and observer).
 package navstate;
 
 public class BackStackState {
-    public BackStackState(Object... args) {
-    }
-
-    public Object lifecycleObserver;
-
-    public Object lifecycleOwner;
+    public androidx.lifecycle.v_2 lifecycleOwner;
+    public StateObserver lifecycleObserver = new StateObserver();
 }

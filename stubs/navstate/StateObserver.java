@@ -1,8 +1,8 @@
-// Stand-in: invented name; some AndroidX navigation class (StateObserver). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: navigation-compose's lifecycle observer of the back stack (a LifecycleEventObserver).
 package navstate;
 
-public class StateObserver {
-    public StateObserver(Object... args) {
+public class StateObserver implements androidx.lifecycle.LifecycleEventObserver {
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in: invented name; some Compose ui class (AnnotatedRange). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Range (item, start, end).
 package richtext;
 
 public class AnnotatedRange {
+    public Object item;
+    public int start;
+    public int end;
+
     public AnnotatedRange(Object... args) {
     }
-
-    public Object end;
-
-    public Object item;
-
-    public Object start;
 }

@@ -1,8 +1,5 @@
-// Stand-in: invented name; some Compose ui class (AnnotatedText). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.AnnotatedString.
 package richtext;
 
 public class AnnotatedText {
-    public AnnotatedText(Object... args) {
-    }
 }

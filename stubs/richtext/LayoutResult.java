@@ -1,20 +1,15 @@
-// Stand-in: invented name; some Compose ui class (LayoutResult). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult (input, paragraphs; the path and box of a range).
 package richtext;
 
 public class LayoutResult {
-    public LayoutResult(Object... args) {
+    public LayoutInput input;
+    public ParagraphSet paragraphs = new ParagraphSet();
+
+    public graphics.ShapePath pathForRange(int start, int end) {
+        return new graphics.ShapePath();
     }
 
-    public <T> T boxOf(Object... args) {
-        return (T) shim.Ui.call(this, "boxOf", args);
+    public shapes.Bounds boxOf(int offset) {
+        return new shapes.Bounds();
     }
-
-    public <T> T pathForRange(Object... args) {
-        return (T) shim.Ui.call(this, "pathForRange", args);
-    }
-
-    public Object input;
-
-    public Object paragraphs;
 }

@@ -1,16 +1,9 @@
-// Stand-in: invented name; some Compose ui class (LinkStyles). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.TextLinkStyles (normal, focused, hovered, pressed).
 package richtext;
 
 public class LinkStyles {
-    public LinkStyles(Object... args) {
-    }
-
-    public Object focused;
-
-    public Object hovered;
-
-    public Object normal;
-
-    public Object pressed;
+    public TextSpanStyle normal;
+    public TextSpanStyle focused;
+    public TextSpanStyle hovered;
+    public TextSpanStyle pressed;
 }

@@ -1,12 +1,8 @@
-// Stand-in: invented name; some Compose ui class (TextSpanStyle). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.SpanStyle (merge: the other style over this one).
 package richtext;
 
 public class TextSpanStyle {
-    public TextSpanStyle(Object... args) {
-    }
-
-    public <T> T merge(Object... args) {
-        return (T) shim.Ui.call(this, "merge", args);
+    public TextSpanStyle merge(TextSpanStyle other) {
+        return other != null ? other : this;
     }
 }

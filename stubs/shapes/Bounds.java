@@ -1,12 +1,7 @@
-// Stand-in: invented name; some Compose ui class (Bounds). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.geometry.Rect (left, top).
 package shapes;
 
 public class Bounds {
-    public Bounds(Object... args) {
-    }
-
-    public Object left;
-
-    public Object top;
+    public float left;
+    public float top;
 }

@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.runtime.MutableIntState. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.IntState.
 package state;
 
 public class IntValue {
-    public IntValue(Object... args) {
-    }
+    public int value;
 
-    public <T> T getIntValue(Object... args) {
-        return (T) shim.Ui.call(this, "getIntValue", args);
+    public int getIntValue() {
+        return this.value;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.runtime.State (or kotlin.Lazy) — only getValue() used. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.State (getValue).
 package state;
 
 public class ReadableValue {
-    public ReadableValue(Object... args) {
-    }
+    protected Object value;
 
-    public <T> T getValue(Object... args) {
-        return (T) shim.Ui.call(this, "getValue", args);
+    public Object getValue() {
+        return this.value;
     }
 }

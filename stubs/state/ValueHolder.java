@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.runtime.ValueHolder (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.State (getValue).
 package state;
 
 public class ValueHolder {
-    public ValueHolder(Object... args) {
-    }
+    protected Object value;
 
-    public <T> T getValue(Object... args) {
-        return (T) shim.Ui.call(this, "getValue", args);
+    public Object getValue() {
+        return this.value;
     }
 }

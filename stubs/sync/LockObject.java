@@ -1,5 +1,4 @@
-// Stand-in: invented name; some kotlinx.coroutines class (LockObject). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.platform.SynchronizedObject.
 package sync;
 
 public class LockObject {

@@ -1,16 +1,15 @@
-// Stand-in: invented name; some Compose foundation class (EditorState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the text link/selection state of androidx.compose.foundation.text (its text and layout).
 package textfield;
 
 public class EditorState {
+    public richtext.AnnotatedText text;
+    public state.ReadableValue layoutResult = new state.ReadableValue();
+
     public EditorState(Object... args) {
     }
 
-    public Object layoutResult;
-
-    public Object text;
-
-    public static <T> T rangeInLayout(Object... args) {
-        return (T) shim.Ui.call("textfield.EditorState.rangeInLayout", args);
+    // the range clipped to the layout's text; the stand-in keeps it as it is
+    public static richtext.AnnotatedRange rangeInLayout(richtext.AnnotatedRange range, richtext.LayoutResult layout) {
+        return range;
     }
 }

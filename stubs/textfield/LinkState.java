@@ -1,10 +1,9 @@
-// Stand-in: invented name; some Compose foundation class (LinkState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the link interaction state of androidx.compose.foundation.text (hover, focus, press flags).
 package textfield;
 
 public class LinkState {
+    public state.IntValue interactionFlags = new state.IntValue();
+
     public LinkState(Object... args) {
     }
-
-    public static LinkState interactionFlags = new LinkState();
 }

@@ -1,12 +1,7 @@
-// Stand-in: invented name; some Compose foundation class (LinkStyleBinding). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the link-style binding of androidx.compose.foundation.text (its scope and registration).
 package textfield;
 
 public class LinkStyleBinding {
-    public LinkStyleBinding(Object... args) {
-    }
-
+    public StyleScope scope = new StyleScope();
     public Object registration;
-
-    public Object scope;
 }

@@ -1,8 +1,10 @@
-// Stand-in: invented name; some Compose foundation class (PathShape). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a Compose Shape made from a Path.
 package textfield;
 
 public class PathShape {
-    public PathShape(Object... args) {
+    public final graphics.ShapePath path;
+
+    public PathShape(graphics.ShapePath path) {
+        this.path = path;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Compose foundation class (InputController). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the Compose text input service (its active session).
 package textinput;
 
 public class InputController {
-    public InputController(Object... args) {
-    }
-
-    public Object activeSession;
+    public session.InputSession activeSession;
 }

@@ -1,10 +1,9 @@
-// Stand-in: invented name; some Compose foundation class (RegistryHolder). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.saveable SaveableStateHolderImpl.RegistryHolder (its registered keys).
 package textinput;
 
 public class RegistryHolder {
+    public KeyRegistry keys = new KeyRegistry();
+
     public RegistryHolder(Object... args) {
     }
-
-    public Object keys;
 }

@@ -1,10 +1,6 @@
-// Stand-in: invented name; some Compose foundation class (TextState). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: a Compose text input request (the continuation waiting on it).
 package textinput;
 
 public class TextState {
-    public TextState(Object... args) {
-    }
-
-    public Object completion;
+    public coroutines.Completable completion;
 }

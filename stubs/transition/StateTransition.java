@@ -1,12 +1,10 @@
-// Stand-in: invented name; some Compose animation class (StateTransition). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.animation.core.Transition (its animations and child transitions).
 package transition;
 
 public class StateTransition {
+    public final java.util.List animations = new java.util.ArrayList();
+    public final java.util.List children = new java.util.ArrayList();
+
     public StateTransition(Object... args) {
     }
-
-    public Object animations;
-
-    public Object children;
 }

@@ -1,10 +1,10 @@
-// Stand-in: invented name; some Compose ui class (PackedColor). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.graphics.Color, boxed.
 package units;
 
 public class PackedColor {
-    public PackedColor(Object... args) {
-    }
+    public long value;
 
-    public static PackedColor value = new PackedColor();
+    public PackedColor(long value) {
+        this.value = value;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: invented name; some Compose ui class (PackedConstraints). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.unit.Constraints, boxed.
 package units;
 
 public class PackedConstraints {
-    public PackedConstraints(Object... args) {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
     }
 }

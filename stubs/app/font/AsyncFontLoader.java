@@ -1,12 +1,10 @@
-// Stand-in: invented name; some Compose ui class (AsyncFontLoader). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font FontListFontFamilyTypefaceAdapter (its cache and scope).
 package app.font;
 
 public class AsyncFontLoader {
+    public cache.FontResultCache cache = new cache.FontResultCache();
+    public scope.LoaderScope scope;
+
     public AsyncFontLoader(Object... args) {
     }
-
-    public Object cache;
-
-    public Object scope;
 }

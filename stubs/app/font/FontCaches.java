@@ -1,12 +1,10 @@
-// Stand-in: invented name; some Compose ui class (FontCaches). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font TypefaceRequestCache (lock, entries).
 package app.font;
 
 public class FontCaches {
+    public Object lock = new sync.LockObject();
+    public Object entries = new collection.LruMap();
+
     public FontCaches(Object... args) {
     }
-
-    public Object entries;
-
-    public Object lock;
 }

@@ -1,18 +1,16 @@
-// Stand-in: invented name; some Compose ui class (FontEntry). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.ResourceFont / AndroidFont (its weight; a loaded typeface kept once).
 package app.font;
 
 public class FontEntry {
+    public WeightValue weight = WeightValue.LOWER_BOUND;
+    public boolean loaded;
+    public Object cached;
+
     public FontEntry(Object... args) {
     }
 
-    public <T> T load(Object... args) {
-        return (T) shim.Ui.call(this, "load", args);
+    // no font resources are bundled here: nothing loads
+    public Object load(android.content.Context context) {
+        return null;
     }
-
-    public Object cached;
-
-    public Object loaded;
-
-    public static FontEntry weight = new FontEntry();
 }

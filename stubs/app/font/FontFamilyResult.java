@@ -1,8 +1,6 @@
-// Stand-in: invented name; some Compose ui class (FontFamilyResult). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.FontListFontFamily (its fonts).
 package app.font;
 
-public class FontFamilyResult {
-    public FontFamilyResult(Object... args) {
-    }
+public class FontFamilyResult extends FontSource {
+    public java.util.List fonts = new java.util.ArrayList();
 }

@@ -1,8 +1,6 @@
-// Stand-in: invented name; some Compose ui class (FontFileSource). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.GenericFontFamily (a family by name).
 package app.font;
 
-public class FontFileSource {
-    public FontFileSource(Object... args) {
-    }
+public class FontFileSource extends FontSource {
+    public String name;
 }

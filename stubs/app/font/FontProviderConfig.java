@@ -1,10 +1,9 @@
-// Stand-in: invented name; some Compose ui class (FontProviderConfig). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the platform font loader of androidx.compose.ui.text.font (its context).
 package app.font;
 
 public class FontProviderConfig {
+    public android.content.Context context;
+
     public FontProviderConfig(Object... args) {
     }
-
-    public Object context;
 }

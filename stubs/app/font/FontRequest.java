@@ -1,16 +1,12 @@
-// Stand-in: invented name; some Compose ui class (FontRequest). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.TypefaceRequest (family, weight, style, synthesis).
 package app.font;
 
 public class FontRequest {
+    public FontSource fontFamily;
+    public WeightValue fontWeight = WeightValue.LOWER_BOUND;
+    public int fontStyle;
+    public int synthesis;
+
     public FontRequest(Object... args) {
     }
-
-    public Object fontFamily;
-
-    public Object fontStyle;
-
-    public Object fontWeight;
-
-    public Object synthesis;
 }

@@ -1,8 +1,5 @@
-// Stand-in: invented name; some Compose ui class (FontSource). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.FontFamily.
 package app.font;
 
 public class FontSource {
-    public FontSource(Object... args) {
-    }
 }

@@ -1,12 +1,15 @@
-// Stand-in: invented name; some Compose ui class (FontTypefaceLoader). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font PlatformTypefaces (typefaces by name or default).
 package app.font;
 
 public class FontTypefaceLoader {
     public FontTypefaceLoader(Object... args) {
     }
 
-    public <T> T loadDefault(Object... args) {
-        return (T) shim.Ui.call(this, "loadDefault", args);
+    public android.graphics.Typeface loadNamed(FontFileSource source, WeightValue weight, int style) {
+        return android.graphics.Typeface.create(source.name, style == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
+    }
+
+    public android.graphics.Typeface loadDefault(WeightValue weight, int style) {
+        return android.graphics.Typeface.defaultFromStyle(style == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in: invented name; some Compose ui class (SystemFontSource). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.DefaultFontFamily / SystemFontFamily.
 package app.font;
 
-public class SystemFontSource {
-    public SystemFontSource(Object... args) {
-    }
+public class SystemFontSource extends FontSource {
 }

@@ -1,16 +1,12 @@
-// Stand-in: invented name; some Compose ui class (TypefaceManager). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font FontFamilyResolverImpl (its adapters and fallback).
 package app.font;
 
 public class TypefaceManager {
+    public AsyncFontLoader asyncLoader = new AsyncFontLoader();
+    public FontProviderConfig platformLoader = new FontProviderConfig();
+    public fallback.FallbackResolver fallbackResolver = new fallback.FallbackResolver();
+    public TypefaceAdapter typefaceAdapter = new TypefaceAdapter();
+
     public TypefaceManager(Object... args) {
     }
-
-    public Object asyncLoader;
-
-    public Object fallbackResolver;
-
-    public Object platformLoader;
-
-    public Object typefaceAdapter;
 }

@@ -1,18 +1,27 @@
-// Stand-in: invented name; some Compose ui class (WeightValue). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.font.FontWeight (weight 1..1000).
 package app.font;
 
 public class WeightValue {
-    public WeightValue(Object... args) {
+    public static final WeightValue LOWER_BOUND = new WeightValue(400);
+    public static final WeightValue UPPER_BOUND = new WeightValue(500);
+
+    public final int weight;
+
+    public WeightValue(int weight) {
+        this.weight = weight;
     }
 
-    public <T> T compareWith(Object... args) {
-        return (T) shim.Ui.call(this, "compareWith", args);
+    public int compareWith(WeightValue other) {
+        return Integer.compare(this.weight, other.weight);
     }
 
-    public Object weight;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WeightValue && ((WeightValue) other).weight == this.weight;
+    }
 
-    public static WeightValue LOWER_BOUND = new WeightValue();
-
-    public static WeightValue UPPER_BOUND = new WeightValue();
+    @Override
+    public int hashCode() {
+        return this.weight;
+    }
 }
