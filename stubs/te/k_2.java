@@ -1,6 +1,5 @@
 // Stand-in: org.jsoup.nodes.Element/Document, wrapping the real jsoup element (S = select, c = attr(k),
-// d = attr(k, v), R = removeAttr, O = outerHtml, o = its tag); p is still a generated member handing
-// on to shim.Ui.
+// d = attr(k, v), R = removeAttr, O = outerHtml, o = its tag, p = is(tag name), G = appendNormalisedText).
 package te;
 
 public class k_2 extends p_2 {
@@ -47,7 +46,13 @@ public class k_2 extends p_2 {
         return element.outerHtml();
     }
 
-    public <T> T p(Object... args) {
-        return (T) shim.Ui.call(this, "p", args);
+    /** is(tag name). */
+    public boolean p(String name) {
+        return this.o.m != null && this.o.m.equals(name);
+    }
+
+    /** Element.appendNormalisedText: the text node's text with its whitespace normalised. */
+    public static void G(StringBuilder builder, w_2 node) {
+        org.jsoup.internal.StringUtil.appendNormalisedWhitespace(builder, node.text.getWholeText(), w_2.H(builder));
     }
 }
