@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope (c = getCoroutineContext); a real CoroutineScope.
 package ad;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, async.CoroutineScope, coroutines.CoroutineScope {
     dc.h c();
 
     @Override

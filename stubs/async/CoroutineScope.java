@@ -1,8 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.CoroutineScope under another name (on coroutines.CoroutineScope; ad.z_2 is one).
 package async;
 
-public class CoroutineScope {
-    public CoroutineScope(Object... args) {
-    }
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function4. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function4 under another name (a composable item lambda: item scope,
+// index, composer, changed flags).
 package functions;
 
-public interface ComposableFunction4 {
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -6,5 +6,5 @@ public class Entry {
     public Entry(Object... args) {
     }
 
-    public static Entry content = new Entry();
+    public Object content;
 }

@@ -10,15 +10,21 @@ public class NavigationHost {
         return (T) shim.Ui.call(this, "refresh", args);
     }
 
-    public Object context;
+    public android.content.Context context;
 
-    public Object flag;
+    public boolean flag;
 
     public Object state;
 
-    public Object toggle;
+    public toggle.ToggleState toggle;
 
     public static <T> T applyState(Object... args) {
         return (T) shim.Ui.call("navigation.NavigationHost.applyState", args);
     }
+
+    public navigation.NavigationHost navigation;
+
+    public containers.EntryList entries;
+
+    public navigation.NavigatorProvider navigatorProvider;
 }

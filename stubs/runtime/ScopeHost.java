@@ -7,6 +7,11 @@ public class ScopeHost extends Composer {
         super(composition);
     }
 
+    /** Closes the open node (true) or ends the group (false). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void beginReplaceable(int key) {
         startReplaceableGroup(key);
     }

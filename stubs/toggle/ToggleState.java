@@ -6,7 +6,7 @@ public class ToggleState {
     public ToggleState(Object... args) {
     }
 
-    public Object enabled;
+    public boolean enabled;
 
-    public Object handler;
+    public support.Callback handler;
 }

@@ -12,10 +12,10 @@ public final class BackgroundLoadJob extends fc.i_2 implements oc.e {
     public final ForecastRepository repository;
     public final RawDay day;
     public final SectionRepository preferences;
-    public final session.Session navigator;
+    public final navigation.NavHostController navigator;
     public final int kind;
 
-    public BackgroundLoadJob(ForecastRepository repository, RawDay day, SectionRepository preferences, session.Session navigator,
+    public BackgroundLoadJob(ForecastRepository repository, RawDay day, SectionRepository preferences, navigation.NavHostController navigator,
             dc.c_2 continuation, int kind) {
         super(2, continuation);
         this.repository = repository;

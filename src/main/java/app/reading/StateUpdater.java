@@ -35,7 +35,7 @@ public final class StateUpdater implements ActionFunction {
     }
 
     @Override // functions.ActionFunction
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.refresh();
@@ -76,7 +76,7 @@ public final class StateUpdater implements ActionFunction {
                 // The handler runs after enabled is written, so it sees the new value.
                 Callback callback = toggleState.handler;
                 if (callback != null) {
-                    ((ActionFunction) callback).run();
+                    ((ActionFunction) callback).invoke();
                 }
                 return Unit.INSTANCE;
             default:

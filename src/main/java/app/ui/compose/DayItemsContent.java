@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import async.CoroutineScope;
 
-import data.ContentRepository;
+import app.repository.ForecastRepository;
 
 import draw.Clip;
 
@@ -25,7 +25,7 @@ import measure.MeasurePolicy;
 
 import app.data.models.RawDay;
 
-import navigation.Navigator;
+import navigation.NavHostController;
 
 import node.ColorScheme;
 import node.ComposeUiNode;
@@ -57,16 +57,16 @@ import ui.Modifiers;
 public final class DayItemsContent implements ComposableFunction4 {
     public final List items;
     public final CoroutineScope coroutineScope;
-    public final ContentRepository contentRepository;
+    public final ForecastRepository contentRepository;
     public final SectionRepository sectionRepository;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final MutableState selectedDate;
     public final MutableState selectedLanguage;
     public final ValueState sectionsState;
     public final MutableState selectedTextState;
     public final ValueState optionsState;
 
-    public DayItemsContent(List list, CoroutineScope coroutineScope, ContentRepository contentRepository, SectionRepository sectionRepository, Navigator navigator, MutableState mutableState, MutableState mutableState2, ValueState valueState, MutableState mutableState3, ValueState valueState2) {
+    public DayItemsContent(List list, CoroutineScope coroutineScope, ForecastRepository contentRepository, SectionRepository sectionRepository, NavHostController navigator, MutableState mutableState, MutableState mutableState2, ValueState valueState, MutableState mutableState3, ValueState valueState2) {
         this.items = list;
         this.coroutineScope = coroutineScope;
         this.contentRepository = contentRepository;
@@ -115,7 +115,7 @@ public final class DayItemsContent implements ComposableFunction4 {
             Modifier cardModifier = Clickable.background(Clip.clip(DefaultModifier.empty, cornerShape), ThemeDefaults.surface, ClickRole.rectangle);
             CoroutineScope scope = this.coroutineScope;
             boolean scopeChanged = composer.changedInstance(scope);
-            ContentRepository repository = this.contentRepository;
+            ForecastRepository repository = this.contentRepository;
             // The remembered open action is rebuilt when any object it captures changes, so it
             // never holds an old scope, day or navigator.
             boolean openInvalid = scopeChanged | composer.changedInstance(repository) | composer.changedInstance(rawDay) | composer.changedInstance(this.sectionRepository) | composer.changedInstance(navigator);
@@ -123,7 +123,7 @@ public final class DayItemsContent implements ComposableFunction4 {
             EmptySlot empty = Composers.empty;
             // The empty slot marks a first composition, where nothing has been remembered yet.
             if (openInvalid || objRememberedValue == empty) {
-                ScopeLaunchAction2 openAction = new ScopeLaunchAction2(this.coroutineScope, repository, rawDay, this.sectionRepository, navigator);
+                LaunchLoadAction openAction = new LaunchLoadAction(this.coroutineScope, repository, rawDay, this.sectionRepository, navigator);
                 composer.updateRememberedValue(openAction);
                 objRememberedValue = openAction;
             }
@@ -162,7 +162,7 @@ public final class DayItemsContent implements ComposableFunction4 {
                 objRememberedValue2 = new ScopeLaunchAction(scope, repository, rawDay);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposeScreensKt.SwipeableEntryRow(rawDay, isSelected, sections, selectedText, options, (ActionFunction) objRememberedValue2, composer, 0);
+            ComposeScreensKt.SwipeableEntryRow(rawDay, isSelected, sections, selectedText, options, (ActionFunction) objRememberedValue2, (x0.p_2) composer, 0);
             // The first endNode closes the box node; the second closes the replace group opened
             // above.
             composer.endNode(true);

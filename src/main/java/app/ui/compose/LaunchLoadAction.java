@@ -6,7 +6,7 @@ import background.BackgroundLoadJob;
 import app.data.models.RawDay;
 import app.di.SectionRepository;
 import app.repository.ForecastRepository;
-import session.Session;
+import navigation.NavHostController;
 import functions.ActionFunction;
 import core.Unit;
 
@@ -19,9 +19,9 @@ public final class LaunchLoadAction implements ActionFunction {
     public final ForecastRepository repository;
     public final RawDay navigator;
     public final SectionRepository cache;
-    public final Session session;
+    public final NavHostController session;
 
-    public LaunchLoadAction(CoroutineScope scope, ForecastRepository repository, RawDay navigator, SectionRepository cache, Session session) {
+    public LaunchLoadAction(CoroutineScope scope, ForecastRepository repository, RawDay navigator, SectionRepository cache, NavHostController session) {
         this.scope = scope;
         this.repository = repository;
         this.navigator = navigator;
