@@ -6,7 +6,7 @@ public class l_2 {
     public l_2(Object... args) {
     }
 
-    public Object b;
+    public a0.MutableIntervalList b;
 
     public static <T> T p(Object... args) {
         return (T) shim.Ui.call("a0.l_2.p", args);

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package j1;
 
-public class c0_2 {
+public class c0_2 extends g_2 {
     public c0_2(Object... args) {
     }
 }

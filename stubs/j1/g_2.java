@@ -25,4 +25,8 @@ public class g_2 {
     public static <T> T q(Object... args) {
         return (T) shim.Ui.call("j1.g_2.q", args);
     }
+
+    public <T> T m(Object... args) {
+        return (T) shim.Ui.call(this, "m", args);
+    }
 }

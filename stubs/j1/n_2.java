@@ -10,8 +10,8 @@ public class n_2 {
         return (T) shim.Ui.call("j1.n_2.a", args);
     }
 
-    public static <T> T j(Object... args) {
-        return (T) shim.Ui.call("j1.n_2.j", args);
+    public static j1.g_2 j(Object... args) {
+        return (j1.g_2) shim.Ui.call("j1.n_2.j", args);
     }
 
     public static n_2 c = new n_2();
@@ -26,5 +26,5 @@ public class n_2 {
         return (T) shim.Ui.call(this, "f", args);
     }
 
-    public Object h;
+    public n.l0_2 h;
 }

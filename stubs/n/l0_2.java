@@ -14,12 +14,12 @@ public class l0_2 {
         return (T) shim.Ui.call(this, "b", args);
     }
 
-    public <T> T c(Object... args) {
-        return (T) shim.Ui.call(this, "c", args);
+    public boolean c(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "c", args));
     }
 
-    public <T> T h(Object... args) {
-        return (T) shim.Ui.call(this, "h", args);
+    public boolean h(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "h", args));
     }
 
     public <T> T j(Object... args) {

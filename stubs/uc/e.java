@@ -6,7 +6,7 @@ public class e {
     public e(Object... args) {
     }
 
-    public Object l;
+    public int l;
 
-    public Object m;
+    public int m;
 }

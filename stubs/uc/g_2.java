@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package uc;
 
-public class g_2 {
+public class g_2 extends e {
     public g_2(Object... args) {
     }
 }

@@ -26,13 +26,13 @@ public class r1_2 {
         return (T) shim.Ui.call(this, "z", args);
     }
 
-    public Object a;
+    public x0.BroadcastFrameClock a;
 
     public Object c;
 
     public Object h;
 
-    public Object i;
+    public z0.b_2 i;
 
     public Object q;
 

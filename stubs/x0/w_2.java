@@ -6,8 +6,8 @@ public class w_2 {
     public w_2(Object... args) {
     }
 
-    public <T> T w(Object... args) {
-        return (T) shim.Ui.call(this, "w", args);
+    public boolean w(Object... args) {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "w", args));
     }
 
     public static <T> T d(Object... args) {

@@ -13,4 +13,8 @@ public class b_2 {
     public <T> T l(int index) {
         return (T) shim.Ui.call(this, "l", new Object[] {index});
     }
+
+    public <T> T g(Object... args) {
+        return (T) shim.Ui.call(this, "g", args);
+    }
 }

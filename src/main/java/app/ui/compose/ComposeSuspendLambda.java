@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.languages.LanguagesViewModel;
 import app.di.SectionRepository;
-import app.repository.LanguageRepository;
+import app.repository.ForecastRepository;
 
 import u0.f2_2;
 import u0.q6_2;
@@ -40,7 +40,7 @@ public final class ComposeSuspendLambda implements oc.c_2 {
      * Builds the label-0 lambda; the field each argument lands in must match the casts at the top
      * of case 0.
      */
-    public ComposeSuspendLambda(ad.z_2 coroutineScope, x0.u0_2 textState, LanguagesViewModel vm, LanguageRepository languagesRepository, SectionRepository sectionsRepository, LoadCallback loadCallback, String sectionboodyHtml, p2_2 sectionTextMeasured, x0.u0_2 sectionboodyTextMeasured) {
+    public ComposeSuspendLambda(ad.z_2 coroutineScope, x0.u0_2 textState, LanguagesViewModel vm, ForecastRepository languagesRepository, SectionRepository sectionsRepository, ErrorState loadCallback, String sectionboodyHtml, p2_2 sectionTextMeasured, x0.u0_2 sectionboodyTextMeasured) {
         this.label = 0;
         this.owner = coroutineScope;
         this.textState = textState;
@@ -86,9 +86,9 @@ public final class ComposeSuspendLambda implements oc.c_2 {
                     ad.z_2 coroutineScope = (ad.z_2) this.owner;
                     x0.u0_2 textState = (x0.u0_2) this.textState;
                     LanguagesViewModel vm = (LanguagesViewModel) this.contentState;
-                    LanguageRepository languagesRepository = (LanguageRepository) this.lambdaState;
+                    ForecastRepository languagesRepository = (ForecastRepository) this.lambdaState;
                     SectionRepository sectionsRepository = (SectionRepository) this.recomposeKey;
-                    LoadCallback loadCallback = (LoadCallback) this.pendingList;
+                    ErrorState loadCallback = (ErrorState) this.pendingList;
                     String sectionboodyHtml = (String) this.stateSet;
                     p2_2 sectionTextMeasured = (p2_2) this.frameSet;
                     x0.u0_2 sectionboodyTextMeasured = (x0.u0_2) this.extra;
