@@ -420,19 +420,19 @@ public final class ContentLambdas implements oc.e {
                 x0.p_2 composer = (x0.p_2) first;
                 ((Integer) second).getClass();
                 // Passes G(1) as the changed flags, the same value NavHostContent passes.
-                da.i_2.d(x0.q_2.G(1), composer);
+                app.ui.compose.ComposeScreensKt.PlaceholderScreen(x0.q_2.G(1), composer);
                 return yb.y_2.a;
             }
             case 28: {
                 x0.p_2 composer = (x0.p_2) first;
                 ((Integer) second).getClass();
-                da.i_2.e(x0.q_2.G(1), composer);
+                app.ui.compose.ComposeScreensKt.AboutScreen(x0.q_2.G(1), composer);
                 return yb.y_2.a;
             }
             default: {
                 x0.p_2 composer = (x0.p_2) first;
                 ((Integer) second).getClass();
-                da.i_2.f(x0.q_2.G(1), composer);
+                app.ui.compose.ComposeScreensKt.AppRoot(x0.q_2.G(1), composer);
                 return yb.y_2.a;
             }
         }

@@ -93,9 +93,9 @@ public abstract class ComposeScreensKt {
     static {
         // Each field is paired with a key equal to the number in its name, negative for the "Neg"
         // names. If you change one of the two, change the other to match.
-        a0.c0_2 body1462813270 = new a0.c0_2(10);
+        app.layout.ContentLambdas body1462813270 = new app.layout.ContentLambdas(10);
         lambda1462813270 = new f1.g_2(1462813270, body1462813270, false);
-        a0.c0_2 bodyNeg269858508 = new a0.c0_2(11);
+        app.layout.ContentLambdas bodyNeg269858508 = new app.layout.ContentLambdas(11);
         lambdaNeg269858508 = new f1.g_2(-269858508, bodyNeg269858508, false);
         SingletonLambdas body2115403610 = new SingletonLambdas(0);
         lambda2115403610 = new f1.g_2(2115403610, body2115403610, false);
@@ -103,7 +103,7 @@ public abstract class ComposeScreensKt {
         lambda1344671602 = new f1.g_2(1344671602, body1344671602, false);
         SingletonLambdas bodyNeg1377929329 = new SingletonLambdas(2);
         lambdaNeg1377929329 = new f1.g_2(-1377929329, bodyNeg1377929329, false);
-        a0.c0_2 bodyNeg1844783458 = new a0.c0_2(12);
+        app.layout.ContentLambdas bodyNeg1844783458 = new app.layout.ContentLambdas(12);
         lambdaNeg1844783458 = new f1.g_2(-1844783458, bodyNeg1844783458, false);
         SingletonLambdas bodyNeg1445998491 = new SingletonLambdas(3);
         lambdaNeg1445998491 = new f1.g_2(-1445998491, bodyNeg1445998491, false);
@@ -159,11 +159,11 @@ public abstract class ComposeScreensKt {
         lambda1146232853 = new f1.g_2(1146232853, body1146232853, false);
         SharedLambdas bodyNeg950410433 = new SharedLambdas(3);
         lambdaNeg950410433 = new f1.g_2(-950410433, bodyNeg950410433, false);
-        a0.c0_2 body743025627 = new a0.c0_2(13);
+        app.layout.ContentLambdas body743025627 = new app.layout.ContentLambdas(13);
         lambda743025627 = new f1.g_2(743025627, body743025627, false);
         SingletonLambdas body250532585 = new SingletonLambdas(7);
         lambda250532585 = new f1.g_2(250532585, body250532585, false);
-        a0.c0_2 bodyNeg623941907 = new a0.c0_2(14);
+        app.layout.ContentLambdas bodyNeg623941907 = new app.layout.ContentLambdas(14);
         lambdaNeg623941907 = new f1.g_2(-623941907, bodyNeg623941907, false);
         SingletonLambdas bodyNeg319522833 = new SingletonLambdas(8);
         lambdaNeg319522833 = new f1.g_2(-319522833, bodyNeg319522833, false);
@@ -171,33 +171,33 @@ public abstract class ComposeScreensKt {
         lambdaNeg627068943 = new f1.g_2(-627068943, bodyNeg627068943, false);
         SingletonLambdas bodyNeg949165406 = new SingletonLambdas(10);
         lambdaNeg949165406 = new f1.g_2(-949165406, bodyNeg949165406, false);
-        a0.c0_2 body120996603 = new a0.c0_2(15);
+        app.layout.ContentLambdas body120996603 = new app.layout.ContentLambdas(15);
         lambda120996603 = new f1.g_2(120996603, body120996603, false);
-        a0.c0_2 body1826222270 = new a0.c0_2(16);
+        app.layout.ContentLambdas body1826222270 = new app.layout.ContentLambdas(16);
         lambda1826222270 = new f1.g_2(1826222270, body1826222270, false);
-        a0.c0_2 bodyNeg1451671224 = new a0.c0_2(17);
+        app.layout.ContentLambdas bodyNeg1451671224 = new app.layout.ContentLambdas(17);
         lambdaNeg1451671224 = new f1.g_2(-1451671224, bodyNeg1451671224, false);
-        a0.c0_2 body1754254083 = new a0.c0_2(20);
+        app.layout.ContentLambdas body1754254083 = new app.layout.ContentLambdas(20);
         lambda1754254083 = new f1.g_2(1754254083, body1754254083, false);
-        a0.c0_2 body1600040762 = new a0.c0_2(21);
+        app.layout.ContentLambdas body1600040762 = new app.layout.ContentLambdas(21);
         lambda1600040762 = new f1.g_2(1600040762, body1600040762, false);
-        a0.c0_2 bodyNeg869290757 = new a0.c0_2(22);
+        app.layout.ContentLambdas bodyNeg869290757 = new app.layout.ContentLambdas(22);
         lambdaNeg869290757 = new f1.g_2(-869290757, bodyNeg869290757, false);
-        a0.c0_2 body956345020 = new a0.c0_2(23);
+        app.layout.ContentLambdas body956345020 = new app.layout.ContentLambdas(23);
         lambda956345020 = new f1.g_2(956345020, body956345020, false);
-        a0.c0_2 bodyNeg1512986499 = new a0.c0_2(24);
+        app.layout.ContentLambdas bodyNeg1512986499 = new app.layout.ContentLambdas(24);
         lambdaNeg1512986499 = new f1.g_2(-1512986499, bodyNeg1512986499, false);
-        a0.c0_2 body568682138 = new a0.c0_2(25);
+        app.layout.ContentLambdas body568682138 = new app.layout.ContentLambdas(25);
         lambda568682138 = new f1.g_2(568682138, body568682138, false);
-        a0.c0_2 bodyNeg399278791 = new a0.c0_2(26);
+        app.layout.ContentLambdas bodyNeg399278791 = new app.layout.ContentLambdas(26);
         lambdaNeg399278791 = new f1.g_2(-399278791, bodyNeg399278791, false);
         SingletonLambdas bodyNeg2076799490 = new SingletonLambdas(11);
         lambdaNeg2076799490 = new f1.g_2(-2076799490, bodyNeg2076799490, false);
         SingletonLambdas body265617852 = new SingletonLambdas(12);
         lambda265617852 = new f1.g_2(265617852, body265617852, false);
-        a0.c0_2 body514926231 = new a0.c0_2(18);
+        app.layout.ContentLambdas body514926231 = new app.layout.ContentLambdas(18);
         lambda514926231 = new f1.g_2(514926231, body514926231, false);
-        a0.c0_2 body1686134902 = new a0.c0_2(19);
+        app.layout.ContentLambdas body1686134902 = new app.layout.ContentLambdas(19);
         lambda1686134902 = new f1.g_2(1686134902, body1686134902, false);
     }
 
@@ -639,7 +639,7 @@ public abstract class ComposeScreensKt {
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
             // On restart, the same changed value is passed back.
-            restartScope.d = new a0.c0_2(changed, 27);
+            restartScope.d = new app.layout.ContentLambdas(changed, 27);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class ComposeScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a0.c0_2(changed, 28);
+            restartScope.d = new app.layout.ContentLambdas(changed, 28);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class ComposeScreensKt {
             z4.i0_2[] navigators = new z4.i0_2[0];
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            a0.c0_2 saveBlock = new a0.c0_2(1);
+            app.layout.ContentLambdas saveBlock = new app.layout.ContentLambdas(1);
             a5.z_2 restoreBlock = new a5.z_2(context, 0);
             a3.h0_2 saver = new a3.h0_2(25, saveBlock, restoreBlock);
             boolean contextChanged = composer.h(context);
@@ -741,7 +741,7 @@ public abstract class ComposeScreensKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a0.c0_2(changed, 29);
+            restartScope.d = new app.layout.ContentLambdas(changed, 29);
         }
     }
 

@@ -3,13 +3,13 @@ package app.ui.compose;
 import java.util.List;
 
 import app.di.SectionRepository;
-import app.repository.MainViewModel;
+import app.repository.ForecastRepository;
 import x0.p2_2;
 
 public final class LazyListContent implements oc.c_2 {
     public final p2_2 $itemsState;
     public final ad.z_2 $scope;
-    public final MainViewModel $viewModel;
+    public final ForecastRepository $viewModel;
     public final SectionRepository $repository;
     public final z4.x_2 $settings;
     public final x0.u0_2 $languageState;
@@ -18,7 +18,7 @@ public final class LazyListContent implements oc.c_2 {
     public final x0.u0_2 $languageListState;
     public final p2_2 $liturgicalCalendarState;
 
-    public LazyListContent(p2_2 valueState, ad.z_2 coroutineScope, MainViewModel viewModel,
+    public LazyListContent(p2_2 valueState, ad.z_2 coroutineScope, ForecastRepository viewModel,
             SectionRepository sectionRepository, z4.x_2 settings, x0.u0_2 mutableState, x0.u0_2 mutableState2,
             p2_2 valueState2, x0.u0_2 mutableState3, p2_2 valueState3) {
         this.$itemsState = valueState;

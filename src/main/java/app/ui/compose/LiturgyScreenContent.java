@@ -12,7 +12,7 @@ import app.data.models.Proper;
 import app.di.SectionRepository;
 import app.reader.DropdownOption;
 import app.reader.ReaderScreensKt;
-import app.repository.MainViewModel;
+import app.repository.ForecastRepository;
 import u0.g6_2;
 import u0.n9_2;
 import u0.o9_2;
@@ -24,7 +24,7 @@ public final class LiturgyScreenContent implements oc.f_2 {
     public final ad.z_2 $scope;
     public final SectionRepository $repository;
     public final p2_2 $propersState;
-    public final MainViewModel $viewModel;
+    public final ForecastRepository $viewModel;
     public final p2_2 $propers;
     public final x0.u0_2 $languageCode;
     public final x0.u0_2 $currentProperState;
@@ -34,7 +34,7 @@ public final class LiturgyScreenContent implements oc.f_2 {
     public final x0.u0_2 $showDialog$delegate;
 
     public LiturgyScreenContent(ad.z_2 coroutineScope, SectionRepository sectionRepository, x0.u0_2 valueState,
-            MainViewModel viewModel, x0.u0_2 valueState2, x0.u0_2 mutableState, x0.u0_2 mutableState2,
+            ForecastRepository viewModel, x0.u0_2 valueState2, x0.u0_2 mutableState, x0.u0_2 mutableState2,
             x0.u0_2 mutableState3, x0.u0_2 mutableState4, x0.u0_2 mutableState5, x0.u0_2 mutableState6) {
         this.$scope = coroutineScope;
         this.$repository = sectionRepository;
@@ -197,7 +197,7 @@ public final class LiturgyScreenContent implements oc.f_2 {
                 }
                 g6_2.a((oc.a_2) objL4,
                         f1.m_2.c(2008986239, new ComposeLambda(this.$showDialog$delegate, 0), scopeHost), null, null,
-                        ComposeScreensKt.drawerLambda, null, null, 0L, 0L, 0L, 0L, 0.0f, null, scopeHost, 196662,
+                        ComposeScreensKt.lambda120996603, null, null, 0L, 0L, 0L, 0L, 0.0f, null, scopeHost, 196662,
                         16348);
                 scopeHost.p(false);
             } else {

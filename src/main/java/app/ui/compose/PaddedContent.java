@@ -6,7 +6,7 @@ import com.netguru.ibreviary.R;
 import app.reader.DropdownOption;
 import app.reader.ReaderScreensKt;
 import app.di.SectionRepository;
-import datasource.DataSource;
+import app.repository.ForecastRepository;
 import app.languages.LanguagesViewModel;
 import app.data.models.Language;
 
@@ -27,7 +27,7 @@ public final class PaddedContent implements oc.f_2 {
     public final ad.z_2 viewModel;
     public final p2_2 languageState;
     public final Object repository;
-    public final DataSource dataSource;
+    public final ForecastRepository dataSource;
     public final SectionRepository settings;
     public final Object resources;
     public final Object chapterId;
@@ -39,7 +39,7 @@ public final class PaddedContent implements oc.f_2 {
      * Sets branch 0, so repository, resources and chapterId must hold a LanguagesViewModel, an
      * ErrorState and a String.
      */
-    public PaddedContent(ad.z_2 viewModel, x0.u0_2 languageState, LanguagesViewModel repository, DataSource dataSource,
+    public PaddedContent(ad.z_2 viewModel, x0.u0_2 languageState, LanguagesViewModel repository, ForecastRepository dataSource,
             SectionRepository settings, ErrorState resources, String chapterId, x0.u0_2 titleState,
             x0.u0_2 itemsState, x0.u0_2 selectionState) {
         this.branch = 0;
@@ -123,7 +123,7 @@ public final class PaddedContent implements oc.f_2 {
                         // records its argument in the slot table, and short-circuiting would
                         // desynchronise later compositions.
                         boolean stateChanged = scopeChanged | composer.f(languageState) | composer.h(languagesViewModel);
-                        DataSource dataSource = this.dataSource;
+                        ForecastRepository dataSource = this.dataSource;
                         boolean sourceChanged = stateChanged | composer.h(dataSource);
                         SectionRepository settings = this.settings;
                         boolean anyChanged = sourceChanged | composer.h(settings) | composer.h(errorState) | composer.f(chapter);
@@ -165,7 +165,7 @@ public final class PaddedContent implements oc.f_2 {
                         boolean languageChanged = composer.f(languageState);
                         ad.z_2 scope = this.viewModel;
                         boolean scopeChanged = languageChanged | composer.h(scope);
-                        DataSource dataSource = this.dataSource;
+                        ForecastRepository dataSource = this.dataSource;
                         boolean sourceChanged = scopeChanged | composer.h(dataSource);
                         SectionRepository settings = this.settings;
                         boolean navChanged = sourceChanged | composer.h(settings) | composer.h(navController);
@@ -192,7 +192,7 @@ public final class PaddedContent implements oc.f_2 {
      * Sets branch 1, so repository, resources and chapterId must hold a nav controller and two
      * state holders. The parameter order differs from the branch-0 constructor.
      */
-    public PaddedContent(x0.u0_2 languageState, ad.z_2 viewModel, DataSource dataSource, SectionRepository settings,
+    public PaddedContent(x0.u0_2 languageState, ad.z_2 viewModel, ForecastRepository dataSource, SectionRepository settings,
             z4.x_2 repository, x0.u0_2 itemsState, x0.u0_2 resources, x0.u0_2 titleState, x0.u0_2 selectionState,
             x0.u0_2 chapterId) {
         this.branch = 1;
