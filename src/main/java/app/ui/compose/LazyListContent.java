@@ -37,7 +37,7 @@ public final class LazyListContent implements oc.c_2 {
     public final Object k(Object obj) {
         a0.l_2 lazyListScope = (a0.l_2) obj;
         pc.j_2.f(lazyListScope, "$this$LazyColumn");
-        a0.l_2.p(lazyListScope, ComposeScreensKt.headerLambda);
+        a0.l_2.p(lazyListScope, ComposeScreensKt.lambda2115403610);
         List value = (List) this.$itemsState.getValue();
         // A null list from itemsState is treated as empty, so the header and trailing slot still
         // render and no rows are added between them.

@@ -166,8 +166,8 @@ public final class LiturgyScreenContent implements oc.f_2 {
                         false, 0, 0, ((n9_2) scopeHost.j(o9_2.a)).g, scopeHost, 0, 0, 131070);
                 y.d_2.e(n1_2.c(baseModifier, spacing), scopeHost);
                 List list4 = (List) this.$liturgicalCalendarState.getValue();
-                f1.g_2 composable = ComposeScreensKt.carouselLambda;
-                f1.g_2 composable2 = ComposeScreensKt.expandLambda;
+                f1.g_2 composable = ComposeScreensKt.lambdaNeg319522833;
+                f1.g_2 composable2 = ComposeScreensKt.lambdaNeg627068943;
                 // propersState is compared by value with f, while the other keys are compared with
                 // h; a change in any of them rebuilds the click handler.
                 boolean changedCalendar = scopeHost.h(this.$scope) | scopeHost.f(this.$propersState)
