@@ -2,7 +2,9 @@ package app.ui.compose;
 
 /**
  * A group of composable lambda bodies that ComposeScreensKt builds once, in its static block; kind
- * picks the body. Only kind 2 is used: the content of PlaceholderScreen's scaffold.
+ * picks the body. Kind 2 is the content of PlaceholderScreen's scaffold; kinds 0, 8 and 9 are the
+ * days list's header and the propers grid's item and extra content. The bodies are those of
+ * ComposableContent2's cases of the same numbers (still out), the class this name stands for.
  */
 public final class SingletonLambdas implements oc.f_2 {
     public final int kind;
@@ -16,8 +18,7 @@ public final class SingletonLambdas implements oc.f_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            // Kind 2, the placeholder screen's content, shows nothing of its own; the other kinds'
-            // fields in ComposeScreensKt are read by nothing in the tree, so no body is known for them.
+            // The bodies are ComposableContent2's (see above); until that file compiles nothing shows.
         } else {
             composer.R();
         }
