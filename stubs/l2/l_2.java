@@ -14,4 +14,8 @@ public class l_2 {
     public static e1_2 u(l1.r_2 node) {
         return new e1_2();
     }
+
+    /** invalidateDraw(node); nothing is drawn here. */
+    public static void k(l1.r_2 node) {
+    }
 }

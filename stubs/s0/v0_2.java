@@ -9,4 +9,12 @@ public class v0_2 {
     public <T> T g(Object... args) {
         return (T) shim.Ui.call(this, "g", args);
     }
+
+    /** The text field's value. */
+    public b3.x_2 n() {
+        return (b3.x_2) shim.Ui.call(this, "n", new Object[0]);
+    }
+
+    /** The offset mapping. */
+    public b3.q_2 b;
 }

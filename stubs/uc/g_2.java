@@ -5,4 +5,7 @@ package uc;
 public class g_2 {
     public g_2(Object... args) {
     }
+
+    /** first. */
+    public int l;
 }

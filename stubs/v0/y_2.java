@@ -9,4 +9,11 @@ public class y_2 extends w_2 {
 
     public y_2(Object... args) {
     }
+
+    /** getMonth(date): the month holding the date, e = its first day's start in UTC, in milliseconds. */
+    public z_2 e(java.time.LocalDate date) {
+        z_2 month = new z_2();
+        month.e = date.withDayOfMonth(1).atStartOfDay(e).toInstant().toEpochMilli();
+        return month;
+    }
 }

@@ -9,4 +9,9 @@ public class y0_2 {
     public static <T> T d(Object... args) {
         return (T) shim.Ui.call("app.dispatch.y0_2.d", args);
     }
+
+    /** hasFocus (as LegacyTextFieldState's). */
+    public boolean b() {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "b", new Object[0]));
+    }
 }

@@ -18,4 +18,9 @@ public final class SpeechHolder {
    public SpeechHolder(TextToSpeech tts) {
       this.tts = tts;
    }
+
+   /** Stops the engine's speech. */
+   public void stop() {
+      tts.stop();
+   }
 }

@@ -34,8 +34,9 @@ class SectionRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getBoolean(key: Preferences.Key<*>): Boolean = dataStore.data.first()[key as Preferences.Key<Boolean>] ?: false
 
+    /** The stored value of a string key, empty while unset. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun readString(key: Preferences.Key<*>): String? = dataStore.data.first()[key as Preferences.Key<String>]
+    suspend fun readString(key: Preferences.Key<*>): String = dataStore.data.first()[key as Preferences.Key<String>] ?: ""
 
     suspend fun readValue(key: Preferences.Key<*>?, name: String?): LocalDateTime? =
         dataStore.data.first()[stringPreferencesKey(key!!.name + "-" + name)]?.let(LocalDateTime::parse)
@@ -74,6 +75,9 @@ class SectionRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getFloat(key: Preferences.Key<*>): Float? =
         dataStore.data.first()[key as Preferences.Key<Float>]
+
+    /** The stored value of a number key now, 1 while unset (the speech rate's normal speed). */
+    suspend fun readFloat(key: Preferences.Key<*>): Float = getFloat(key) ?: 1f
 
     /** The stored value of a string key as it changes, null while unset. */
     @Suppress("UNCHECKED_CAST")

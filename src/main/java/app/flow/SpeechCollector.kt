@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import org.jsoup.Jsoup
-import repository.ContentRepository
+import app.languages.LanguagesRepository
 import s.i0_2
 import s0.v0_2
-import settings.SettingsKeys
-import settings.SettingsRepository
-import speech.SpeechPlayer
+import app.di.ReaderPreferenceKeys
+import app.di.SectionRepository
+import speech.SpeechHolder
 
 /**
  * What first to fourth hold depends on kind. Each branch casts them to the types it needs, and a
@@ -29,18 +29,18 @@ class SpeechCollector(val first: Any?, val second: Any?, val third: Any?, val fo
 
     suspend fun resolveColor(name: String) {
         (third as MutableState<Any?>).value = name
-        val local = (first as SettingsRepository).readString(SettingsKeys.SOURCE)
+        val local = (first as SectionRepository).readString(ReaderPreferenceKeys.systemLanguage)
         // first throws NoSuchElementException when no entry has this name. By then third already
         // holds the new name.
-        val color = (second as ContentRepository).load(local, false).data.entries.first { color -> color.name == name }.color
+        val color = (second as LanguagesRepository).loadLanguages(local, false).languages.list.first { color -> color.code == name }.color
         // parseColor throws IllegalArgumentException for a colour string it cannot parse.
         val composeColor = androidx.compose.ui.graphics.Color(Color.parseColor(color))
         (fourth as MutableState<Any?>).value = composeColor
     }
 
     suspend fun speakHtml(autoPlay: Boolean) {
-        val tts = second as SpeechPlayer
-        val prefs = first as SettingsRepository
+        val tts = second as SpeechHolder
+        val prefs = first as SectionRepository
         val speaking = fourth as MutableState<Boolean?>
         // null means idle. autoPlay while idle starts speech, and autoPlay false while speaking
         // stops and resets to null. Every other combination does nothing.
@@ -51,11 +51,11 @@ class SpeechCollector(val first: Any?, val second: Any?, val third: Any?, val fo
             }
         } else {
             speaking.value = true
-            val languageCode = prefs.readString(SettingsKeys.LANGUAGE)
-            val rate = prefs.readFloat(SettingsKeys.SPEECH_RATE)
+            val languageCode = prefs.readString(ReaderPreferenceKeys.ttsVoice)
+            val rate = prefs.readFloat(ReaderPreferenceKeys.ttsRate)
             val textHtml = third as String
 
-            val textToSpeech = tts.textToSpeech
+            val textToSpeech = tts.tts
             // When no available locale matches the code, null is passed.
             textToSpeech.setLanguage(textToSpeech.availableLanguages?.firstOrNull { it.language == languageCode })
             textToSpeech.setSpeechRate(rate)
@@ -129,7 +129,7 @@ class SpeechCollector(val first: Any?, val second: Any?, val third: Any?, val fo
 
             tts.sentences = ArrayList(strings)
             // Playback restarts at the first sentence of the new list.
-            tts.sentenceIndex = 0
+            tts.position = 0
         }
     }
 

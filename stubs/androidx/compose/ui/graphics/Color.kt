@@ -15,3 +15,6 @@ value class Color(val value: Long) {
         val Unspecified = Color(0)
     }
 }
+
+/** An ARGB colour from its int form, as android.graphics.Color gives it. */
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.interaction.FocusInteraction.Unfocus.
+package w;
+
+public class e {
+    public e(Object... args) {
+    }
+}
