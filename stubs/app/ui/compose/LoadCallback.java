@@ -5,4 +5,16 @@ package app.ui.compose;
 public class LoadCallback {
     public LoadCallback(Object... args) {
     }
+
+    public void onStart() {
+        shim.Ui.call(this, "onStart", new Object[0]);
+    }
+
+    public void onError(Throwable error) {
+        shim.Ui.call(this, "onError", new Object[] {error});
+    }
+
+    public void onFinish() {
+        shim.Ui.call(this, "onFinish", new Object[0]);
+    }
 }

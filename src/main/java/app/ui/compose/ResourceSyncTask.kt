@@ -181,10 +181,10 @@ class ResourceSyncTask private constructor(
         yesterday: MutableState<LocalDate>,
         readingDayLanguage: MutableState<String>,
     ) {
-        proper.value = repository.read(PreferenceKeys.proper)
+        proper.value = repository.readString(ReaderPreferenceKeys.proper)
         yesterday.value = repository.readDate(PreferenceKeys.yesterday)
-        readingDayLanguage.value = repository.read(PreferenceKeys.readingDayLanguage)
-        val systemValue = repository.read(PreferenceKeys.systemLanguage)
+        readingDayLanguage.value = repository.readString(ReaderPreferenceKeys.readingDayLanguage)
+        val systemValue = repository.readString(ReaderPreferenceKeys.systemLanguage)
         // The system language is passed straight to languages.load without being kept in a state
         // value, unlike in syncReadingLanguage.
         languages.load(systemValue)
@@ -199,9 +199,9 @@ class ResourceSyncTask private constructor(
         defaultReadingLanguage: MutableState<String>,
         readingLanguage: MutableState<String>,
     ) {
-        proper.value = repository.read(PreferenceKeys.proper)
-        systemLanguage.value = repository.read(PreferenceKeys.systemLanguage)
-        defaultReadingLanguage.value = repository.read(PreferenceKeys.defaultReadingLanguage)
+        proper.value = repository.readString(ReaderPreferenceKeys.proper)
+        systemLanguage.value = repository.readString(ReaderPreferenceKeys.systemLanguage)
+        defaultReadingLanguage.value = repository.readString(ReaderPreferenceKeys.defaultReadingLanguage)
         // The reading language is reset to the stored default each time this runs, dropping any
         // earlier choice held in the state.
         readingLanguage.value = defaultReadingLanguage.value

@@ -1,0 +1,4 @@
+// Stand-in: Coil's FetchResult under an invented name.
+package fetch
+
+open class FetchResult
