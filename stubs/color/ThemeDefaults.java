@@ -6,5 +6,5 @@ public class ThemeDefaults {
     public ThemeDefaults(Object... args) {
     }
 
-    public static ThemeDefaults value = new ThemeDefaults();
+    public long value;
 }

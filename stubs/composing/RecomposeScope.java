@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package composing;
 
-public class RecomposeScope {
+public class RecomposeScope extends runtime.ScopeUpdate {
     public RecomposeScope(Object... args) {
     }
 

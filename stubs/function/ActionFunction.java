@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function0 under another name (functions.ActionFunction, oc.a_2).
 package function;
 
-public class ActionFunction {
-    public ActionFunction(Object... args) {
-    }
-
-
-    public static <T> T invoke(Object... args) {
-        return (T) shim.Ui.call("function.ActionFunction.invoke", args);
-    }
+public interface ActionFunction extends functions.ActionFunction {
 }

@@ -6,5 +6,5 @@ public class ColorValue {
     public ColorValue(Object... args) {
     }
 
-    public static ColorValue value = new ColorValue();
+    public long value;
 }

@@ -6,5 +6,5 @@ public class SchemeColors {
     public SchemeColors(Object... args) {
     }
 
-    public static SchemeColors background = new SchemeColors();
+    public long background;
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package runtime;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends androidx.compose.runtime.ScopeUpdateScope {
     public ScopeUpdate(Object... args) {
     }
 

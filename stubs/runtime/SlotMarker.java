@@ -1,5 +1,5 @@
 // Stand-in: the type of androidx.compose.runtime.Composer.Empty under another name.
 package runtime;
 
-public class SlotMarker {
+public class SlotMarker extends ComposerLiteral {
 }

@@ -81,7 +81,7 @@ open class Composer(@JvmField val composition: Composition) {
         return this
     }
 
-    fun endRestartGroup(): ScopeUpdateScope? {
+    open fun endRestartGroup(): ScopeUpdateScope? {
         endGroup()
         return ScopeUpdateScope.None
     }

@@ -333,7 +333,7 @@ public final class ComposeBlock implements function.OnClick {
             case 20: {
                 input.InputState SegonaSessioDelSinode = (input.InputState) siObraElSeuCos;
                 String laQualsApostrofaIglesiaUnaCaraNetaIEvident = (String) deActis;
-                runtime.Composer nbVEspr = (runtime.Composer) preu_jven;
+                runtime.ScopeHost nbVEspr = (runtime.ScopeHost) preu_jven;
                 int headerFlags = ((Integer) africa).intValue();
                 if (nbVEspr.shouldExecute(headerFlags & 1, (headerFlags & 3) != 2)) {
                     boolean deMovimentIAsprangenadas = nbVEspr.changedInstance(SegonaSessioDelSinode);
