@@ -81,4 +81,8 @@ public class ComposerHelpers {
     public static <T> T updateKeyHash(Object... args) {
         return (T) shim.Ui.call("runtime.ComposerHelpers.updateKeyHash", args);
     }
+
+    public static <T> T collectState(Object... args) {
+        return (T) shim.Ui.call("runtime.ComposerHelpers.collectState", args);
+    }
 }

@@ -6,19 +6,19 @@ public class IntRect {
     public IntRect(Object... args) {
     }
 
-    public <T> T height(Object... args) {
-        return (T) shim.Ui.call(this, "height", args);
+    public int height() {
+        return bottom - top;
     }
 
-    public <T> T width(Object... args) {
-        return (T) shim.Ui.call(this, "width", args);
+    public int width() {
+        return right - left;
     }
 
-    public Object bottom;
+    public int bottom;
 
-    public Object left;
+    public int left;
 
-    public Object right;
+    public int right;
 
-    public Object top;
+    public int top;
 }

@@ -161,7 +161,7 @@ public abstract class DateRangeComposables {
             // A notice with a payload shows a content dialog; without one the period-selection
             // dialog is shown. Each branch uses its own replaceable group so their slots do not
             // mix.
-            if (notice.payload != null) {
+            if (notice.deferUntil != null) {
                 composer.beginReplaceable(-2141531535);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -227,7 +227,7 @@ public abstract class DateRangeComposables {
             composer.endDefaults();
             NavHandle navHandle = (NavHandle) composer.consume(Defaults.cachedValue);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            u0_2 mutableState = ComposerHelpers.collectState(vm2.currentNotice, composer);
+            u0_2 mutableState = ComposerHelpers.collectState(vm2.getError(), composer);
             Object rememberedFlag = composer.rememberedValue();
             SlotMarker empty = ComposerConstants.EMPTY;
             if (rememberedFlag == empty) {
@@ -252,7 +252,7 @@ public abstract class DateRangeComposables {
             long color;
             // Notices of type NOTICE use the accent colour; any other type, or no notice yet, uses
             // the scheme background.
-            if (!j_2.b(notificationItem != null ? notificationItem.type : null, "NOTICE")) {
+            if (!j_2.b(notificationItem != null ? notificationItem.kind : null, "NOTICE")) {
                 composer.beginReplaceable(912927237);
                 color = ((SchemeColors) composer.consume(ColorLocals.SCHEME)).background;
                 composer.endGroup(false);
