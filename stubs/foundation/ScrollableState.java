@@ -6,5 +6,10 @@ public class ScrollableState {
     public ScrollableState(Object... args) {
     }
 
-    public Object onDelta;
+    public DeltaConsumer onDelta;
+
+    /** The scroll delta callback, (Float) -> Float: what it consumed of the delta. */
+    public interface DeltaConsumer {
+        float consume(float delta);
+    }
 }

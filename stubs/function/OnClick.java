@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 (also used as SuspendLambda target). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function2 under another name (functions.OnClick).
 package function;
 
-public interface OnClick {
+public interface OnClick extends functions.OnClick {
 }

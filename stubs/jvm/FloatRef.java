@@ -6,5 +6,5 @@ public class FloatRef {
     public FloatRef(Object... args) {
     }
 
-    public Object element;
+    public float element;
 }

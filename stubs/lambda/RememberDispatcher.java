@@ -10,5 +10,5 @@ public class RememberDispatcher {
         return (T) shim.Ui.call(this, "forgetting", args);
     }
 
-    public Object releasing;
+    public java.util.List releasing;
 }

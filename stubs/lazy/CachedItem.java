@@ -8,5 +8,5 @@ public class CachedItem {
 
     public Object key;
 
-    public Object lastIndex;
+    public int lastIndex;
 }

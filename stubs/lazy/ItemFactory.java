@@ -6,7 +6,7 @@ public class ItemFactory {
     public ItemFactory(Object... args) {
     }
 
-    public Object itemProvider;
+    public java.util.function.Supplier itemProvider;
 
     public Object saveableHolder;
 }

@@ -6,12 +6,14 @@ public class ItemProvider {
     public ItemProvider(Object... args) {
     }
 
-    public <T> T getIndex(Object... args) {
-        return (T) shim.Ui.call(this, "getIndex", args);
+    public int getIndex(Object key) {
+        Object index = shim.Ui.call(this, "getIndex", new Object[] {key});
+        return index instanceof Integer ? (Integer) index : -1;
     }
 
-    public <T> T getItemCount(Object... args) {
-        return (T) shim.Ui.call(this, "getItemCount", args);
+    public int getItemCount() {
+        Object count = shim.Ui.call(this, "getItemCount", new Object[0]);
+        return count instanceof Integer ? (Integer) count : 0;
     }
 
     public <T> T getKey(Object... args) {

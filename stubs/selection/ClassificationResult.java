@@ -6,9 +6,9 @@ public class ClassificationResult {
     public ClassificationResult(Object... args) {
     }
 
-    public Object classification;
+    public android.view.textclassifier.TextClassification classification;
 
-    public Object range;
+    public long range;
 
-    public Object text;
+    public String text;
 }

@@ -6,9 +6,9 @@ public class TextClassifierState {
     public TextClassifierState(Object... args) {
     }
 
-    public Object mutex;
+    public sync.Mutex mutex;
 
     public Object owner;
 
-    public Object result;
+    public androidx.compose.runtime.State result;
 }

@@ -14,7 +14,9 @@ public class TextFieldManager {
         return (T) shim.Ui.call(this, "isEditable", args);
     }
 
-    public Object classifier;
+    public selection.TextClassifierState classifier;
 
-    public Object offsetMapping;
+    public offsets.OffsetMapping offsetMapping;
+
+    public text.TextRange selection;
 }

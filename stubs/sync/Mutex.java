@@ -6,8 +6,8 @@ public class Mutex {
     public Mutex(Object... args) {
     }
 
-    public <T> T tryLock(Object... args) {
-        return (T) shim.Ui.call(this, "tryLock", args);
+    public boolean tryLock() {
+        return Boolean.TRUE.equals(shim.Ui.call(this, "tryLock", new Object[0]));
     }
 
     public <T> T unlock(Object... args) {

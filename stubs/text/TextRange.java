@@ -6,9 +6,10 @@ public class TextRange {
     public TextRange(Object... args) {
     }
 
-    public Object packedValue;
+    public long packedValue;
 
-    public static <T> T isEqual(Object... args) {
-        return (T) shim.Ui.call("text.TextRange.isEqual", args);
+    /** TextRange's equals on the packed value. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
     }
 }

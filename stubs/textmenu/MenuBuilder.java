@@ -6,5 +6,5 @@ public class MenuBuilder {
     public MenuBuilder(Object... args) {
     }
 
-    public Object items;
+    public java.util.List items;
 }

@@ -198,17 +198,17 @@ public final class ComposeBlock implements function.OnClick {
                 return yjicus;
             }
             case 10: {
-                model.MainViewModel viewModel = (model.MainViewModel) siObraElSeuCos;
-                settings.SettingsState fuxat = (settings.SettingsState) deActis;
-                runtime.Composer botifarraDeGlan = (runtime.Composer) preu_jven;
+                app.di.SectionRepository viewModel = (app.di.SectionRepository) siObraElSeuCos;
+                app.repository.ForecastRepository fuxat = (app.repository.ForecastRepository) deActis;
+                x0.p_2 botifarraDeGlan = (x0.p_2) preu_jven;
                 ((Integer) africa).intValue();
                 app.ui.feed.FeedScreens.ShowEventList(viewModel, fuxat, botifarraDeGlan, runtime.ComposerKt.updateChangedFlags(1));
                 return yjicus;
             }
             case 11: {
                 String ruWd = (String) siObraElSeuCos;
-                notices.NoticeState jooiPerAixi = (notices.NoticeState) deActis;
-                runtime.Composer axiO = (runtime.Composer) preu_jven;
+                app.notifications.NotificationViewModel jooiPerAixi = (app.notifications.NotificationViewModel) deActis;
+                runtime.ScopeHost axiO = (runtime.ScopeHost) preu_jven;
                 ((Integer) africa).intValue();
                 app.ui.DateRangeComposables.NoticeBanner(ruWd, jooiPerAixi, axiO, runtime.ComposerKt.updateChangedFlags(1));
                 return yjicus;
@@ -371,7 +371,7 @@ public final class ComposeBlock implements function.OnClick {
             case 21: {
                 String elMenjar = (String) siObraElSeuCos;
                 function.ActionFunction cdVEspr = (function.ActionFunction) deActis;
-                runtime.Composer enldhDeBaix = (runtime.Composer) preu_jven;
+                runtime.ScopeHost enldhDeBaix = (runtime.ScopeHost) preu_jven;
                 ((Integer) africa).intValue();
                 app.ui2.EntryScreenKt.labeledAction(elMenjar, cdVEspr, enldhDeBaix, runtime.ComposerKt.updateChangedFlags(49));
                 return yjicus;
