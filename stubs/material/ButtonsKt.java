@@ -5,4 +5,8 @@ package material;
 public class ButtonsKt {
     public ButtonsKt(Object... args) {
     }
+
+    public static <T> T textButton(Object... args) {
+        return (T) shim.Ui.call("material.ButtonsKt.textButton", args);
+    }
 }

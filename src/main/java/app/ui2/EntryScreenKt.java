@@ -107,7 +107,7 @@ import scoping.InjectionScope;
 
 import shape.Shapes;
 
-import state.AppState;
+import input.InputState;
 
 import stdlib.Unit;
 
@@ -283,7 +283,7 @@ public abstract class EntryScreenKt {
             }
             scopeHost.endDefaults();
             Context context = (Context) scopeHost.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState stateCollectAsState = ComposerHelpers.collectAsState(pageViewModel.state, scopeHost);
+            MutableState stateCollectAsState = ComposerHelpers.collectAsState(pageViewModel.getState(), scopeHost);
             boolean zChanged = scopeHost.changed(pageViewModel);
             Object objRememberedValue = scopeHost.rememberedValue();
             ComposerLiteral composerLiteral = Composer.EMPTY;
@@ -493,7 +493,7 @@ public abstract class EntryScreenKt {
         // Mask 0x13 against 18 allows skipping when the text is unchanged and the call is not
         // forced.
         if (scopeHost.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AppState appState = Theme.rememberAppState(scopeHost);
+            InputState appState = Theme.rememberAppState(scopeHost);
             Context context = (Context) scopeHost.consume(AndroidCompositionLocals_androidKt.b);
             boolean zChanged = scopeHost.changed(appState) | scopeHost.changed(context);
             Object objRememberedValue = scopeHost.rememberedValue();

@@ -86,7 +86,7 @@ public final class ComposeLambda implements OnClick {
                         nextSlot3 = new ValueAction(mutableState, 0);
                         $composer4.updateRememberedValue(nextSlot3);
                     }
-                    ButtonsKt.textButton((ActionFunction) nextSlot3, null, false, null, null, null, EntryScreenKt.composable4, $composer4, 805306374, 510);
+                    ButtonsKt.textButton((ActionFunction) nextSlot3, null, false, null, null, null, EntryScreenKt.lambda4, $composer4, 805306374, 510);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
