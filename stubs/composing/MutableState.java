@@ -1,12 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.MutableState (same simple name), the state holder's other name.
 package composing;
 
-public class MutableState {
-    public MutableState(Object... args) {
-    }
-
-    public <T> T getValue(Object... args) {
-        return (T) shim.Ui.call(this, "getValue", args);
-    }
+public interface MutableState<T> extends x0.u0_2<T> {
 }

@@ -10,8 +10,8 @@ public class IndexList {
         return (T) shim.Ui.call(this, "get", args);
     }
 
-    public <T> T isEmpty(Object... args) {
-        return (T) shim.Ui.call(this, "isEmpty", args);
+    public boolean isEmpty() {
+        return !Boolean.FALSE.equals(shim.Ui.call(this, "isEmpty", new Object[0]));
     }
 
     public <T> T size(Object... args) {

@@ -177,8 +177,8 @@ public abstract class ScreenLambdas {
             scopeHost.endReplaceableGroup();
             NavigationHost navigation = (NavigationHost) scopeHost.consume(Defaults.cachedValue);
             MutableState reading = ComposerHelpers.collectAsState(readingViewModel2.state, scopeHost);
-            MutableState saint = ComposerHelpers.collectAsState(calendarViewModel2.saintState, scopeHost);
-            MutableState works = ComposerHelpers.collectAsState(calendarViewModel2.worksState, scopeHost);
+            MutableState saint = ComposerHelpers.collectAsState(calendarViewModel2.getSaintState(), scopeHost);
+            MutableState works = ComposerHelpers.collectAsState(calendarViewModel2.getWorksState(), scopeHost);
             // The search text starts empty and survives recomposition, but not process recreation.
             Object searchValue = scopeHost.rememberedValue();
             if (searchValue == empty) {
