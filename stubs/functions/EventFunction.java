@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (also oc.c_2, whose k it answers).
 package functions;
 
-public interface EventFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface EventFunction extends oc.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements oc.e {
                onClick = action;
             }
 
-            g6_2.l((oc.a_2)onClick, null, false, null, null, null, DateRangeComposables.saveButtonContent, composer, 805306368, 510);
+            g6_2.l((oc.a_2)onClick, null, false, null, null, null, DateRangeComposables.doneLabel, composer, 805306368, 510);
          } else {
             composer.R();
          }
