@@ -34,8 +34,9 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.setRaw", args);
     }
 
-    public static <T> T stateOf(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.stateOf", args);
+    /** mutableStateOf, as x0.q_2.w. */
+    public static x0.u0_2 stateOf(Object value) {
+        return x0.q_2.w(value);
     }
 
     public static <T> T updateChangedFlags(Object... args) {
@@ -46,8 +47,9 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.collectAsState", args);
     }
 
-    public static <T> T launchEffect(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.launchEffect", args);
+    /** LaunchedEffect with one key, as x0.q_2.g. */
+    public static void launchEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        x0.q_2.g(key, effect, composer);
     }
 
     public static <T> T applyOnAttach(Object... args) {
@@ -82,7 +84,9 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.updateKeyHash", args);
     }
 
-    public static <T> T collectState(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.collectState", args);
+    /** collectAsState on a StateFlow, as x0.q_2.m. */
+    @SuppressWarnings("unchecked")
+    public static x0.u0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return x0.q_2.m(flow, composer);
     }
 }
