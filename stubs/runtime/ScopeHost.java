@@ -44,20 +44,12 @@ public class ScopeHost extends Composer {
         skipToGroupEnd();
     }
 
-    public final boolean shouldExecute(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
-    }
-
     public final boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
     }
 
     public final boolean changedFlag(boolean value) {
         return changed(value);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
     }
 
     public final boolean changedInt(int value) {
