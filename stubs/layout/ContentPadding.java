@@ -6,11 +6,13 @@ public class ContentPadding {
     public ContentPadding(Object... args) {
     }
 
-    public <T> T bottom(Object... args) {
-        return (T) shim.Ui.call(this, "bottom", args);
+    public float bottom(Object... args) {
+        // A Dp: the stand-in lays nothing out, so every padding is 0.
+        return 0f;
     }
 
-    public <T> T top(Object... args) {
-        return (T) shim.Ui.call(this, "top", args);
+    public float top(Object... args) {
+        // A Dp: the stand-in lays nothing out, so every padding is 0.
+        return 0f;
     }
 }

@@ -34,6 +34,22 @@ public class ScopeHost extends Composer {
         skipToGroupEnd();
     }
 
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+    }
+
+    public final void createNode(node.NodeFactory factory) {
+        createNode(() -> factory);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
     }

@@ -6,7 +6,7 @@ public class OrientationState {
     public OrientationState(Object... args) {
     }
 
-    public Object offsetState;
+    public runtime.ValueHolder offsetState;
 
-    public Object orientationState;
+    public runtime.ValueHolder orientationState;
 }

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package te;
 
-public class k_2 {
+public class k_2 extends p_2 {
     public k_2(Object... args) {
     }
 
@@ -30,5 +30,5 @@ public class k_2 {
         return (T) shim.Ui.call(this, "p", args);
     }
 
-    public Object o;
+    public Tag o;
 }

@@ -183,7 +183,7 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                             l1.s_2 clickableModifier = s.o_2.h(modifierBase, false, null, (Function0) clickHandler, 15);
                             y3_2.a(f1.m_2.c(-2018610105, new ComposeBlock(8, itemContent, item), scopeHost), clickableModifier,
-                                    null, ReaderScreensKt.toggleLambda, colors, 0.0F, 0.0F, scopeHost, 196614, 412);
+                                    null, ReaderScreensKt.lambda3, colors, 0.0F, 0.0F, scopeHost, 196614, 412);
                             // A divider goes between rows but not after the last one. For example,
                             // three items give two dividers.
                             if (index != list.size() - 1) {
@@ -249,7 +249,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissHandler;
                         l1.i_2 endAlignment = l1.d_2.z;
-                        g6_2.l(onDismiss, new h0_2(endAlignment), false, null, null, null, ReaderScreensKt.settingsLambda,
+                        g6_2.l(onDismiss, new h0_2(endAlignment), false, null, null, null, ReaderScreensKt.lambda7,
                                 scopeHost, 805306374, 508);
                         // Switch on the section key by its hash code, as compiled from a string switch
                         int sectionHash = section.hashCode();
@@ -271,7 +271,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     }
                                     if (saint != null) {
                                         scopeHost.W(-564330342);
-                                        ReaderScreensKt.SaintCard(new Variant(saint, false), scopeHost, 0);
+                                        ReaderScreensKt.ShowBookInfoCard(new Variant(saint, false), scopeHost, 0);
                                         scopeHost.p(false);
                                     } else {
                                         scopeHost.W(-564190470);
@@ -318,7 +318,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     scopeHost.p(false);
                                 } else {
                                     scopeHost.W(-564861682);
-                                    ReaderScreensKt.HtmlText(prayerText,
+                                    ReaderScreensKt.ShowHtmlText(prayerText,
                                             s.o_2.q(y.d_2.u(n1_2.c, 16, 0.0F, 2), s.o_2.n(scopeHost)), scopeHost, 0, 0);
                                     scopeHost.p(false);
                                 }
@@ -346,7 +346,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 scopeHost.p(false);
                             } else {
                                 scopeHost.W(-565349746);
-                                ReaderScreensKt.HtmlText(gospelText,
+                                ReaderScreensKt.ShowHtmlText(gospelText,
                                         s.o_2.q(y.d_2.u(n1_2.c, 16, 0.0F, 2), s.o_2.n(scopeHost)), scopeHost, 0, 0);
                                 scopeHost.p(false);
                             }
@@ -419,7 +419,7 @@ public final class ScreenSectionLambda implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 z.a_2.a("invalid weight; must be greater than zero");
                             }
-                            ReaderScreensKt.HtmlText(body, new t0_2(1.0F, true), scopeHost, 0, 0);
+                            ReaderScreensKt.ShowHtmlText(body, new t0_2(1.0F, true), scopeHost, 0, 0);
                             y.d_2.e(n1_2.c(defaultModifier, 32), scopeHost);
                             String links = notificationItem.links;
                             // The link button appears only for a non-empty links string. The state

@@ -113,12 +113,12 @@ public final class ReadingContentLambda implements oc.e {
                                 onMessage = new StateSetter(messageState, 14);
                                 composer.g0(onMessage);
                             }
-                            ReaderScreensKt.ReadingCard(title, paddedModifier, text, expanded, toggle,
+                            ReaderScreensKt.ShowHtmlSettingsPage(title, paddedModifier, text, expanded, toggle,
                                     (oc.c_2) onMessage, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(615229224);
-                            ReaderScreensKt.ReadingHeader(title,
+                            ReaderScreensKt.ShowHtmlPage(title,
                                     y.d_2.w(s.o_2.d(modifier, ReaderColors.headerBackground, shape), 0.0F,
                                     ((Boolean) topSpacingState.getValue()).booleanValue() ? (float) 16 : 0, 0.0F,
                                     0.0F, 13), text, null, composer, 0);

@@ -277,7 +277,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             closeAction = new ScreenAction(onDismiss, 2);
                             composer.g0(closeAction);
                         }
-                        g6_2.l((oc.a_2) closeAction, null, false, null, null, null, ReaderScreensKt.chipLambda, composer, 805306368, 510);
+                        g6_2.l((oc.a_2) closeAction, null, false, null, null, null, ReaderScreensKt.lambda5, composer, 805306368, 510);
                         // This is the weight check for a constant 1.0, so it always passes. The
                         // weight then gives the spacer all the row width left between the two
                         // buttons.
@@ -294,7 +294,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             saveAction = new DeferredAction(1, scope, viewModel, pageId, onDismiss, textState);
                             composer.g0(saveAction);
                         }
-                        g6_2.l((oc.a_2) saveAction, null, false, null, null, null, ReaderScreensKt.listLambda, composer, 805306368, 510);
+                        g6_2.l((oc.a_2) saveAction, null, false, null, null, null, ReaderScreensKt.lambda6, composer, 805306368, 510);
                         // This closes the row node, so the box that follows sits under the column
                         // and not inside the row.
                         composer.p(true);
@@ -402,7 +402,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             autoDownloadToggle = new FilterToggleHandler(scope, repository, autoDownload, 1);
                             composer.g0(autoDownloadToggle);
                         }
-                        ReaderScreensKt.SettingSwitch(autoDownloadLabel, autoDownloadChecked, (oc.c_2) autoDownloadToggle, composer, 0);
+                        ReaderScreensKt.ShowLabeledSwitch(autoDownloadLabel, autoDownloadChecked, (oc.c_2) autoDownloadToggle, composer, 0);
                         String complineLabel = c4_2.e0(R.string.yesterday_compline, composer);
                         boolean complineChecked = (Boolean) yesterdayCompline.getValue();
                         boolean complineChanged = composer.h(scope) | composer.h(repository);
@@ -411,7 +411,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             complineToggle = new FilterToggleHandler(scope, repository, yesterdayCompline, 2);
                             composer.g0(complineToggle);
                         }
-                        ReaderScreensKt.SettingSwitch(complineLabel, complineChecked, (oc.c_2) complineToggle, composer, 0);
+                        ReaderScreensKt.ShowLabeledSwitch(complineLabel, complineChecked, (oc.c_2) complineToggle, composer, 0);
                         String psalterLabel = c4_2.e0(R.string.always_shows_the_four_week_psalter, composer);
                         boolean psalterChecked = (Boolean) fourWeekPsalter.getValue();
                         boolean psalterChanged = composer.h(scope) | composer.h(repository);
@@ -420,7 +420,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             psalterToggle = new FilterToggleHandler(scope, repository, fourWeekPsalter, 3);
                             composer.g0(psalterToggle);
                         }
-                        ReaderScreensKt.SettingSwitch(psalterLabel, psalterChecked, (oc.c_2) psalterToggle, composer, 0);
+                        ReaderScreensKt.ShowLabeledSwitch(psalterLabel, psalterChecked, (oc.c_2) psalterToggle, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -482,7 +482,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                                 }
                             }
                         }
-                        ReaderScreensKt.BodyText(content, null, composer, 0, 2);
+                        ReaderScreensKt.ShowHtmlText(content, null, composer, 0, 2);
                         // The open action is keyed on uriHandler and holderState, and it reads the
                         // link from the state each time it runs.
                         boolean changedInputs = composer.h(uriHandler) | composer.f(holderState);
@@ -593,7 +593,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             onItemClick = new ItemClickHandler(readings, secondaryList, navController, route, 6);
                             composer.g0(onItemClick);
                         }
-                        ReaderScreensKt.ItemList(list, itemContent, null, null, false, (oc.c_2) onItemClick, composer, 48, 28);
+                        ReaderScreensKt.ShowItemGrid(list, itemContent, null, null, false, (oc.c_2) onItemClick, composer, 48, 28);
                         // The extra navigation button appears only when the language state is
                         // exactly "it" and there is a single reading.
                         if (pc.j_2.b((String) languageState.getValue(), "it") && readings.size() == 1) {

@@ -68,7 +68,7 @@ public final class MultiLambda implements OnClick {
         Object result = p0;
         switch (kind) {
             case 0: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 ComposeScreensKt.BalanceDisplay(ComposerHelpers.keyOf(1), composer);
                 return Unit.INSTANCE;
             }
@@ -94,18 +94,18 @@ public final class MultiLambda implements OnClick {
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(key);
                 if (interceptor == null) {
-                    return new CombinedContext(element, left);
+                    return new CombinedContext(left, element);
                 }
                 // The interceptor is pulled out and re-added last, so it stays the outermost entry
                 // however many elements are folded in.
                 CoroutineContext minusKey = left.minusKey(key);
                 if (minusKey == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element, minusKey));
+                return new CombinedContext(new CombinedContext(minusKey, element), interceptor);
             }
             case 3: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 // Bit 0 of changed is forwarded, and the body is skipped only when the low two
                 // bits equal 2, meaning the inputs are unchanged and this group may be skipped.
@@ -117,7 +117,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PaddingValues padding = Spacing.standard;
@@ -153,7 +153,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.chevron_right, composer), ResourcesKt.stringResource(R.string.view_details, composer), null, 0L, composer, 8, 12);
@@ -163,7 +163,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.chevron_right, composer), ResourcesKt.stringResource(R.string.view_details, composer), null, 0L, composer, 8, 12);
@@ -173,7 +173,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 ReaderScreensKt.ShowEmptyPlaceholder(ComposerHelpers.keyOf(1), composer);
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class MultiLambda implements OnClick {
                 return Collections.listOf(new Object[]{state.offsetState.current(), ((Orientation) state.orientationState.getValue()) == Orientation.Vertical});
             }
             case 13: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -232,7 +232,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -242,7 +242,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -252,7 +252,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -262,7 +262,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.notifications, composer), ResourcesKt.stringResource(R.string.notifications, composer), Spacing.padding(DefaultModifier.empty, 32), 0L, composer, 392, 8);
@@ -272,7 +272,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.info, composer), ResourcesKt.stringResource(R.string.info, composer), Spacing.padding(DefaultModifier.empty, 32), 0L, composer, 392, 8);
@@ -282,7 +282,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Opens the guides", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -292,7 +292,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.settings, composer), ResourcesKt.stringResource(R.string.settings, composer), Spacing.padding(DefaultModifier.empty, 32), 0L, composer, 392, 8);
@@ -302,7 +302,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.book, composer), ResourcesKt.stringResource(R.string.my_spiritual_book, composer), Spacing.padding(DefaultModifier.empty, 32), 0L, composer, 392, 8);
@@ -312,7 +312,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.generic_proper, composer), ResourcesKt.stringResource(R.string.no_proper, composer), Spacing.padding(DefaultModifier.empty, 32), 0L, composer, 392, 8);
@@ -322,7 +322,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.proper_icon_description, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -332,7 +332,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.language_ref, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -342,7 +342,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.language_ref_description, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -352,7 +352,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ImageResources.painterResource(R.drawable.format_list_bulleted, composer), ResourcesKt.stringResource(R.string.days, composer), Spacing.padding(DefaultModifier.empty, 32), 0L, composer, 392, 8);
@@ -362,7 +362,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the uppercasing the same whatever the device locale.
@@ -374,7 +374,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.pray_description, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -384,7 +384,7 @@ public final class MultiLambda implements OnClick {
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeHost composer = (ScopeHost) p0;
+                x0.p_2 composer = (x0.p_2) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String upperCase = ResourcesKt.stringResource(R.string.today, composer).toUpperCase(Locale.ROOT);

@@ -268,7 +268,7 @@ public final class PageContentLambda implements oc.e {
          SectionRepository repository = (SectionRepository)this.callback;
          x0.p_2 composer = (x0.p_2)composerObject;
          ((Integer)changedObject).getClass();
-         ReaderScreensKt.ReaderContent(title, modifier, content, repository, composer, x0.q_2.G(1));
+         ReaderScreensKt.ShowHtmlPage(title, modifier, content, repository, composer, x0.q_2.G(1));
          return unit;
       }
       case 2: {

@@ -67,7 +67,7 @@ public final class ScreenContent2 implements ComposeLambda {
         switch (this.switchId) {
             case 0: {
                 ContentPadding padding = (ContentPadding) first;
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 // Records in the dirty bits whether the padding changed.
                 if ((intValue & 6) == 0) {
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 // The padding argument is not used here, so only mask 0x11 is tested: 16 means no
                 // parameter change and allows skipping.
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 if (scopeHost.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ValueState value = this.state;
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements ComposeLambda {
             }
             case 3: {
                 ContentPadding padding = (ContentPadding) first;
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 if ((intValue & 6) == 0) {
                     intValue |= scopeHost.changed(padding) ? 4 : 2;
@@ -218,7 +218,7 @@ public final class ScreenContent2 implements ComposeLambda {
             }
             case 4: {
                 ContentPadding padding = (ContentPadding) first;
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 if ((intValue & 6) == 0) {
                     intValue |= scopeHost.changed(padding) ? 4 : 2;
@@ -253,7 +253,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 if (scopeHost.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Horizontal padding of 12 only; the vertical value is 0 and the trailing 2
@@ -273,7 +273,7 @@ public final class ScreenContent2 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeHost scopeHost = (ScopeHost) second;
+                x0.p_2 scopeHost = (x0.p_2) second;
                 int intValue = (Integer) third;
                 if (scopeHost.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     float spacing = 16;
