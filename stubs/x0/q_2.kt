@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's Updater and ComposerKt statics under an R8 name: D = Updater.set
 // (a node's modifier carries its handlers to its view), u/z = other node setters (nothing to do
-// here), w = mutableStateOf, G = updateChangedFlags, m/l = collectAsState, g/f = LaunchedEffect,
+// here), w = mutableStateOf, G = updateChangedFlags, m/l = collectAsState, g/f = LaunchedEffect (of a suspend block or a written-out suspend lambda),
 // d = DisposableEffect, o = rememberCoroutineScope, q = derivedStateOf, x = produceState,
 // a = CompositionLocalProvider, y = a local's value in a map of them; E = snapshotFlow and
 // t = monotonicFrameClock are shapes (their flow and clock hand on to shim.Ui).
@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,14 +56,22 @@ object q_2 {
     fun l(flow: Flow<Any?>, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<Any?> =
         flow.collectAsState(initial) as SnapshotMutableState<Any?>
 
+    /** An effect is a suspend block, or a written-out suspend lambda (suspending.SuspendLambda) run on the scope. */
+    private fun effectBlock(effect: Any): suspend CoroutineScope.() -> Unit =
+        if (effect is suspending.SuspendLambda) {
+            { (effect.create(Continuation<Any?>(coroutineContext) {}, this) as suspending.SuspendLambda).invokeSuspend(Unit) }
+        } else {
+            effect as suspend CoroutineScope.() -> Unit
+        }
+
     @JvmStatic
     fun g(key: Any?, effect: Any, composer: Composer) {
-        LaunchedEffect(key, block = effect as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(key, block = effectBlock(effect))
     }
 
     @JvmStatic
     fun f(key1: Any?, key2: Any?, effect: Any, composer: Composer) {
-        LaunchedEffect(key1, key2, block = effect as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(key1, key2, block = effectBlock(effect))
     }
 
     @JvmStatic

@@ -893,7 +893,7 @@ public abstract class ReaderScreensKt {
                 composer.g0(loadEffect);
                 cachedEffect = loadEffect;
             }
-            oc.e effect = (oc.e) cachedEffect;
+            SuspendWorker effect = (SuspendWorker) cachedEffect;
             x0.q_2.g(yb.y_2.a, effect, composer);
             RawDay day = (RawDay) dayState.getValue();
             if (day == null) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.background.BackgroundTask;
 import app.data.models.FixedTextLink;
-import app.data.models.FixedTextLinkHolder;
+import app.data.models.Day;
 import app.data.models.ReadingItem;
 import app.di.SectionRepository;
 import app.loader.PageViewModel;
@@ -18,7 +18,7 @@ import app.reader.DropdownOption;
 import app.reader.ReaderScreensKt;
 import app.reader.ScreenSectionLambda;
 import app.reading.ScreenLambdas;
-import app.repository.ContentRepository;
+import app.repository.ForecastRepository;
 import app.screens.NavButtonContent;
 import app.ui.screens.ButtonLabelContent;
 import app.ui.screens.ScreenAction;
@@ -86,7 +86,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                 {
                     ad.z_2 scope = (ad.z_2) first;
                     p2_2 state = (p2_2) second;
-                    ContentRepository repository = (ContentRepository) third;
+                    ForecastRepository repository = (ForecastRepository) third;
                     x0.u0_2 firstState = (x0.u0_2) fifth;
                     x0.u0_2 secondState = (x0.u0_2) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeObject;
@@ -460,7 +460,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                         x0.q_2.u(composer, compoundKey, l2.g_2.g);
                         x0.q_2.z(composer, l2.g_2.h);
                         x0.q_2.D(materialized, l2.g_2.d, composer);
-                        FixedTextLinkHolder holder = (FixedTextLinkHolder) holderState.getValue();
+                        Day holder = (Day) holderState.getValue();
                         FixedTextLink link;
                         String title;
                         // The title falls back to defaultTitle when the holder, its link or the
@@ -472,7 +472,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                         long lineHeight = k7.a_2.n(32);
                         x8.b(title, null, 0L, fontSize, a3.y_2.s, null, 0L, new h3.k_2(3), lineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 258990);
-                        FixedTextLinkHolder currentHolder = (FixedTextLinkHolder) holderState.getValue();
+                        Day currentHolder = (Day) holderState.getValue();
                         if (currentHolder != null) {
                             FixedTextLink currentLink = currentHolder.ptsLink;
                             if (currentLink != null) {
