@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package y;
 
-public class t0_2 {
+public class t0_2 implements l1.s_2 {
     public t0_2(Object... args) {
     }
 }

@@ -24,7 +24,7 @@ import app.data.models.Missal;
 import app.data.models.NotificationItem;
 import app.data.models.RawDay;
 import app.data.models.Saint;
-import model.TitleContent;
+import app.data.models.TitleContent;
 import app.data.models.Variant;
 
 import app.reading.ReadingNavigationAction;
@@ -421,7 +421,7 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                             ReaderScreensKt.ShowHtmlText(body, new t0_2(1.0F, true), scopeHost, 0, 0);
                             y.d_2.e(n1_2.c(defaultModifier, 32), scopeHost);
-                            String links = notificationItem.links;
+                            String links = notificationItem.link;
                             // The link button appears only for a non-empty links string. The state
                             // is read again and asserted non-null because the item was already
                             // known to exist.
@@ -429,7 +429,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 scopeHost.W(1649943735);
                                 NotificationItem currentItem = (NotificationItem) notificationState.getValue();
                                 Intrinsics.checkNotNull(currentItem);
-                                String currentLinks = currentItem.links;
+                                String currentLinks = currentItem.link;
                                 Intrinsics.checkNotNull(currentLinks);
                                 // Links are stored as one pipe-separated string
                                 List list = xc.h.u0(currentLinks, new String[]{"|"});
@@ -482,7 +482,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 onDismiss = new ClickHandler(dialogVisible, 18);
                                 scopeHost.g0(onDismiss);
                             }
-                            DateRangeComposables.DateRangeDialog(dialogItem, (Function0) onDismiss, null, scopeHost, 48);
+                            DateRangeComposables.DateRangeDialog(dialogItem, (functions.ActionFunction) onDismiss, null, scopeHost, 48);
                             scopeHost.p(false);
                         } else {
                             scopeHost.W(-1217780609);
