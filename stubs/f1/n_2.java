@@ -12,5 +12,5 @@ public class n_2 {
 
     public Object f;
 
-    public Object h;
+    public n.l0_2 h;
 }

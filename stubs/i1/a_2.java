@@ -8,7 +8,7 @@ public class a_2 {
 
     public i1.j_2 l;
 
-    public Object m;
+    public i1.f_2 m;
 
     public Object o;
 }

@@ -9,4 +9,9 @@ public class f_2 {
     public <T> T c(Object... args) {
         return (T) shim.Ui.call(this, "c", args);
     }
+
+    public boolean c(Object value) {
+        Object v = shim.Ui.call(this, "c", new Object[] {value});
+        return !(v instanceof Boolean) || (Boolean) v;
+    }
 }

@@ -15,5 +15,11 @@ public class a_2 {
         return (T) shim.Ui.call("i3.a_2.h", args);
     }
 
-    public static a_2 a = new a_2();
+    public long a;
+
+    // The maximum width of packed constraints; the stand-in lays nothing out, so 0 unless shim.Ui says else.
+    public static int h(long constraints) {
+        Object v = shim.Ui.call("i3.a_2.h", new Object[] {constraints});
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
 }

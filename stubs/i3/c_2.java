@@ -29,4 +29,9 @@ public class c_2 {
         Object v = shim.Ui.call(this, "r0", new Object[] {px});
         return v instanceof Number ? ((Number) v).floatValue() : px;
     }
+
+    // roundToPx of a Dp value, one dp to one pixel as u.
+    public int J(float dp) {
+        return Math.round(u(dp));
+    }
 }

@@ -6,7 +6,7 @@ public class l_2 {
     public l_2(Object... args) {
     }
 
-    public Object a;
+    public long a;
 
     public static <T> T a(Object... args) {
         return (T) shim.Ui.call("i3.l_2.a", args);

@@ -12,7 +12,7 @@ public class u_2 {
 
     public Object a;
 
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
 
     public boolean c;
 

@@ -9,4 +9,9 @@ public class x_2 {
     public static <T> T h(Object... args) {
         return (T) shim.Ui.call("j1.x_2.h", args);
     }
+
+    public boolean h(int flag) {
+        Object v = shim.Ui.call(this, "h", new Object[] {flag});
+        return v instanceof Boolean && (Boolean) v;
+    }
 }

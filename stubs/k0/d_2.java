@@ -6,5 +6,5 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
-    public Object b;
+    public String b;
 }

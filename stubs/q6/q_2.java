@@ -6,5 +6,5 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
-    public Object l;
+    public int l;
 }

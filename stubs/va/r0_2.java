@@ -6,5 +6,5 @@ public class r0_2 {
     public r0_2(Object... args) {
     }
 
-    public Object a;
+    public gb.u_2 a;
 }

@@ -30,13 +30,13 @@ public class r1_2 {
 
     public Object c;
 
-    public Object h;
+    public n.l0_2 h;
 
     public Object i;
 
     public Object q;
 
-    public Object u;
+    public runtime.ValueHolder u;
 
     public <T> T H(Object... args) {
         return (T) shim.Ui.call(this, "H", args);

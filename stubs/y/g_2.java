@@ -13,4 +13,10 @@ public class g_2 {
     public <T> T b(Object... args) {
         return (T) shim.Ui.call(this, "b", args);
     }
+
+    // The arrangement's spacing, a Dp; the stand-in lays nothing out, so 0 unless shim.Ui says else.
+    public float a() {
+        Object v = shim.Ui.call(this, "a", new Object[0]);
+        return v instanceof Number ? ((Number) v).floatValue() : 0f;
+    }
 }

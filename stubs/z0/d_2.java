@@ -6,5 +6,5 @@ public class d_2 {
     public d_2(Object... args) {
     }
 
-    public static d_2 l = new d_2();
+    public n.l0_2 l;
 }

@@ -6,7 +6,7 @@ public class a7_2 {
     public a7_2(Object... args) {
     }
 
-    public Object a;
+    public boolean a;
 
     public Object d;
 }

@@ -265,7 +265,7 @@ public final class DispatchLambda2 implements oc.e {
                     int changed = (Integer) item;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object[] args = new Object[1];
-                        LocalDate deferredDate = notificationItem.deferredDate;
+                        LocalDate deferredDate = notificationItem.deferUntil;
                         // A null deferredDate throws here, so this branch needs a deferred item.
                         pc.Intrinsics.checkNotNull(deferredDate);
                         // The pattern gives a two-digit day, the full month name and a four-digit
