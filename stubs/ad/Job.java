@@ -1,8 +1,6 @@
-// Stand-in: unidentified class in kotlinx.coroutines. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.Job under an invented name, as a shape: an interface and a context
+// element, as SafeCollector's context check reads it.
 package ad;
 
-public class Job {
-    public Job(Object... args) {
-    }
+public interface Job extends dc.f_2 {
 }

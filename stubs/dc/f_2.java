@@ -1,12 +1,9 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Element (getKey). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.CoroutineContext.Element under an R8 name, as a shape: an interface
+// (a Job is one), its key handed on to shim.Ui.
 package dc;
 
-public class f_2 {
-    public f_2(Object... args) {
-    }
-
-    public <T> T getKey(Object... args) {
+public interface f_2 {
+    default <T> T getKey(Object... args) {
         return (T) shim.Ui.call(this, "getKey", args);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.coroutines.CoroutineContext.Key under an R8 name, as a shape (an interface: Job's
+// key, ad.w_2, is one).
 package dc;
 
-public class g_2 {
-    public g_2(Object... args) {
-    }
+public interface g_2 {
 }

@@ -6,5 +6,5 @@ public class u_2 {
     public u_2(Object... args) {
     }
 
-    public Object p;
+    public dc.h p;
 }
