@@ -10,7 +10,7 @@ public class u_2 {
         return (T) shim.Ui.call(this, "c", args);
     }
 
-    public Object a;
+    public oc.c_2 a;
 
     public java.util.concurrent.atomic.AtomicReference b;
 
