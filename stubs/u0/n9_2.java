@@ -6,9 +6,9 @@ public class n9_2 {
     public n9_2(Object... args) {
     }
 
-    public static n9_2 d = new n9_2();
+    public w2.o0_2 d = new w2.o0_2();
 
-    public static n9_2 g = new n9_2();
+    public w2.o0_2 g = new w2.o0_2();
 
-    public static n9_2 j = new n9_2();
+    public w2.o0_2 j = new w2.o0_2();
 }

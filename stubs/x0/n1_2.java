@@ -8,4 +8,8 @@ public class n1_2 extends androidx.compose.runtime.ScopeUpdateScope {
     public final void updateScopeBlock(Object block) {
         d = block;
     }
+
+    /** Releases the scope when its group leaves (RecomposeScopeImpl.release): no scope holds anything here. */
+    public final void d() {
+    }
 }
