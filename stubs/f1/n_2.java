@@ -10,7 +10,7 @@ public class n_2 {
         return (T) shim.Ui.call(this, "e", args);
     }
 
-    public Object f;
+    public n.l0_2 f;
 
     public n.l0_2 h;
 }

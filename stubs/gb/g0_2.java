@@ -6,5 +6,5 @@ public class g0_2 {
     public g0_2(Object... args) {
     }
 
-    public Object i;
+    public gb.HeadersBuilder i;
 }

@@ -8,5 +8,5 @@ public class a7_2 {
 
     public boolean a;
 
-    public Object d;
+    public u.p_2 d;
 }
