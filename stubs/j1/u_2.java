@@ -10,9 +10,9 @@ public class u_2 {
         return (T) shim.Ui.call(this, "c", args);
     }
 
-    public Object a;
+    public oc.c_2 a;
 
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
 
     public boolean c;
 

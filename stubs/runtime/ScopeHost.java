@@ -44,6 +44,10 @@ public class ScopeHost extends Composer {
         skipToGroupEnd();
     }
 
+    public final void createNode(node.NodeFactory factory) {
+        createNode(() -> factory);
+    }
+
     public final boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.background.BackgroundTask;
 import app.data.models.FixedTextLink;
-import app.data.models.FixedTextLinkHolder;
+import app.data.models.Day;
 import app.data.models.ReadingItem;
 import app.di.SectionRepository;
 import app.loader.PageViewModel;
@@ -18,7 +18,7 @@ import app.reader.DropdownOption;
 import app.reader.ReaderScreensKt;
 import app.reader.ScreenSectionLambda;
 import app.reading.ScreenLambdas;
-import app.repository.ContentRepository;
+import app.repository.ForecastRepository;
 import app.screens.NavButtonContent;
 import app.ui.screens.ButtonLabelContent;
 import app.ui.screens.ScreenAction;
@@ -86,7 +86,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                 {
                     ad.z_2 scope = (ad.z_2) first;
                     p2_2 state = (p2_2) second;
-                    ContentRepository repository = (ContentRepository) third;
+                    ForecastRepository repository = (ForecastRepository) third;
                     x0.u0_2 firstState = (x0.u0_2) fifth;
                     x0.u0_2 secondState = (x0.u0_2) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeObject;
@@ -277,7 +277,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             closeAction = new ScreenAction(onDismiss, 2);
                             composer.g0(closeAction);
                         }
-                        g6_2.l((oc.a_2) closeAction, null, false, null, null, null, ReaderScreensKt.chipLambda, composer, 805306368, 510);
+                        g6_2.l((oc.a_2) closeAction, null, false, null, null, null, ReaderScreensKt.lambda5, composer, 805306368, 510);
                         // This is the weight check for a constant 1.0, so it always passes. The
                         // weight then gives the spacer all the row width left between the two
                         // buttons.
@@ -294,7 +294,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             saveAction = new DeferredAction(1, scope, viewModel, pageId, onDismiss, textState);
                             composer.g0(saveAction);
                         }
-                        g6_2.l((oc.a_2) saveAction, null, false, null, null, null, ReaderScreensKt.listLambda, composer, 805306368, 510);
+                        g6_2.l((oc.a_2) saveAction, null, false, null, null, null, ReaderScreensKt.lambda6, composer, 805306368, 510);
                         // This closes the row node, so the box that follows sits under the column
                         // and not inside the row.
                         composer.p(true);
@@ -402,7 +402,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             autoDownloadToggle = new FilterToggleHandler(scope, repository, autoDownload, 1);
                             composer.g0(autoDownloadToggle);
                         }
-                        ReaderScreensKt.SettingSwitch(autoDownloadLabel, autoDownloadChecked, (oc.c_2) autoDownloadToggle, composer, 0);
+                        ReaderScreensKt.ShowLabeledSwitch(autoDownloadLabel, autoDownloadChecked, (oc.c_2) autoDownloadToggle, composer, 0);
                         String complineLabel = c4_2.e0(R.string.yesterday_compline, composer);
                         boolean complineChecked = (Boolean) yesterdayCompline.getValue();
                         boolean complineChanged = composer.h(scope) | composer.h(repository);
@@ -411,7 +411,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             complineToggle = new FilterToggleHandler(scope, repository, yesterdayCompline, 2);
                             composer.g0(complineToggle);
                         }
-                        ReaderScreensKt.SettingSwitch(complineLabel, complineChecked, (oc.c_2) complineToggle, composer, 0);
+                        ReaderScreensKt.ShowLabeledSwitch(complineLabel, complineChecked, (oc.c_2) complineToggle, composer, 0);
                         String psalterLabel = c4_2.e0(R.string.always_shows_the_four_week_psalter, composer);
                         boolean psalterChecked = (Boolean) fourWeekPsalter.getValue();
                         boolean psalterChanged = composer.h(scope) | composer.h(repository);
@@ -420,7 +420,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             psalterToggle = new FilterToggleHandler(scope, repository, fourWeekPsalter, 3);
                             composer.g0(psalterToggle);
                         }
-                        ReaderScreensKt.SettingSwitch(psalterLabel, psalterChecked, (oc.c_2) psalterToggle, composer, 0);
+                        ReaderScreensKt.ShowLabeledSwitch(psalterLabel, psalterChecked, (oc.c_2) psalterToggle, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -460,7 +460,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                         x0.q_2.u(composer, compoundKey, l2.g_2.g);
                         x0.q_2.z(composer, l2.g_2.h);
                         x0.q_2.D(materialized, l2.g_2.d, composer);
-                        FixedTextLinkHolder holder = (FixedTextLinkHolder) holderState.getValue();
+                        Day holder = (Day) holderState.getValue();
                         FixedTextLink link;
                         String title;
                         // The title falls back to defaultTitle when the holder, its link or the
@@ -472,7 +472,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                         long lineHeight = k7.a_2.n(32);
                         x8.b(title, null, 0L, fontSize, a3.y_2.s, null, 0L, new h3.k_2(3), lineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 258990);
-                        FixedTextLinkHolder currentHolder = (FixedTextLinkHolder) holderState.getValue();
+                        Day currentHolder = (Day) holderState.getValue();
                         if (currentHolder != null) {
                             FixedTextLink currentLink = currentHolder.ptsLink;
                             if (currentLink != null) {
@@ -482,7 +482,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                                 }
                             }
                         }
-                        ReaderScreensKt.BodyText(content, null, composer, 0, 2);
+                        ReaderScreensKt.ShowHtmlText(content, null, composer, 0, 2);
                         // The open action is keyed on uriHandler and holderState, and it reads the
                         // link from the state each time it runs.
                         boolean changedInputs = composer.h(uriHandler) | composer.f(holderState);
@@ -593,7 +593,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             onItemClick = new ItemClickHandler(readings, secondaryList, navController, route, 6);
                             composer.g0(onItemClick);
                         }
-                        ReaderScreensKt.ItemList(list, itemContent, null, null, false, (oc.c_2) onItemClick, composer, 48, 28);
+                        ReaderScreensKt.ShowItemGrid(list, itemContent, null, null, false, (oc.c_2) onItemClick, composer, 48, 28);
                         // The extra navigation button appears only when the language state is
                         // exactly "it" and there is a single reading.
                         if (pc.j_2.b((String) languageState.getValue(), "it") && readings.size() == 1) {
