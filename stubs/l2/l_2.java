@@ -14,4 +14,8 @@ public class l_2 {
     public static e1_2 u(l1.r_2 node) {
         return new e1_2();
     }
+
+    public static void m(Object node) {
+        shim.Ui.call("l2.l_2.m", new Object[] {node});
+    }
 }

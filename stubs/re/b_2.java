@@ -22,4 +22,9 @@ public final class b_2 {
         Object v = shim.Ui.call("re.b_2.y", new Object[] {layoutInfo});
         return v instanceof Number ? ((Number) v).intValue() : 0;
     }
+
+    /** Ktor's Charset.name. */
+    public static String x(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

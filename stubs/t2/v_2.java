@@ -9,4 +9,8 @@ public class v_2 {
     public static t2.y_2 c = new t2.y_2();
 
     public static t2.y_2 l = new t2.y_2();
+
+    public static t2.y_2 u = new t2.y_2();
+
+    public static t2.y_2 x = new t2.y_2();
 }

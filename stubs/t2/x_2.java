@@ -19,4 +19,8 @@ public class x_2 {
     }
 
     public static vc.KProperty[] a_3 = null;
+
+    public static void g(t2.z_2 receiver) {
+        shim.Ui.call("t2.x_2.g", new Object[] {receiver});
+    }
 }

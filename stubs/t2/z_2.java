@@ -9,4 +9,9 @@ public class z_2 {
     public <T> T b(Object... args) {
         return (T) shim.Ui.call(this, "b", args);
     }
+
+    /** SemanticsPropertyReceiver.set(key, value). */
+    public void b(t2.y_2 key, Object value) {
+        shim.Ui.call(this, "b", new Object[] {key, value});
+    }
 }

@@ -13,4 +13,11 @@ public class d0_2 {
     public static <T> T a(Object... args) {
         return (T) shim.Ui.call("w2.d0_2.a", args);
     }
+
+    public static d0_2 b = new d0_2();
+
+    public static d0_2 i = new d0_2();
+
+    /** The saver's restore function. */
+    public Object n_3;
 }

@@ -49,4 +49,9 @@ public class l_2 {
     public static <T> T a0(Object... args) {
         return (T) shim.Ui.call("zb.l_2.a0", args);
     }
+
+    /** reversed(iterable). */
+    public static <T> java.util.List<T> k0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }
