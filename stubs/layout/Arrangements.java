@@ -9,4 +9,6 @@ public class Arrangements {
     public static Arrangements TOP = new Arrangements();
 
     public static Arrangements top = new Arrangements();
+
+    public static Arrangements CENTER = new Arrangements();
 }

@@ -9,4 +9,8 @@ public class RowPolicies {
     public static <T> T measurePolicy(Object... args) {
         return (T) shim.Ui.call("layout.RowPolicies.measurePolicy", args);
     }
+
+    public static Object rowMeasurePolicy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+        return shim.Ui.call("layout.RowPolicies.rowMeasurePolicy", new Object[] {arrangement, alignment, composer, changed});
+    }
 }

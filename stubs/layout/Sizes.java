@@ -15,4 +15,9 @@ public class Sizes {
     }
 
     public static l1.s_2 FILL = l1.p_2.b;
+
+    /** defaultMinSize (adds nothing here). */
+    public static ui.Modifier defaultMinSize(ui.Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -19,4 +19,10 @@ public class NodeSetters {
     public static NodeSetters setMeasurePolicy = new NodeSetters();
 
     public static NodeSetters setModifier = new NodeSetters();
+
+    public static node.NodeFactory CONSTRUCTOR = constructor;
+    public static NodeSetters SET_KEY_HASH = setKeyHash;
+    public static NodeSetters SET_LOCALS = setLocals;
+    public static NodeSetters SET_MEASURE_POLICY = setMeasurePolicy;
+    public static NodeSetters SET_MODIFIER = setModifier;
 }

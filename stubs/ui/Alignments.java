@@ -9,4 +9,8 @@ public class Alignments {
     public static Alignments START = new Alignments();
 
     public static Alignments start = new Alignments();
+
+    public static Alignments CENTER_VERTICALLY = new Alignments();
+
+    public static Alignments TOP_START = new Alignments();
 }

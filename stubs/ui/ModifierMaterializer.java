@@ -9,4 +9,9 @@ public class ModifierMaterializer {
     public static <T> T materialize(Object... args) {
         return (T) shim.Ui.call("ui.ModifierMaterializer.materialize", args);
     }
+
+    /** materializeModifier: the stand-in's modifiers are not composed, so it is the modifier itself. */
+    public static ui.Modifier materialize(ui.Modifier modifier, runtime.SlotComposer composer) {
+        return modifier;
+    }
 }
