@@ -1,0 +1,6 @@
+// Stand-in: invented name; rememberSplineBasedDecay().
+package p
+
+import androidx.compose.runtime.remember
+
+fun rememberDecay(): DecaySpec = remember { DecaySpec() }

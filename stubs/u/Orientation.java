@@ -1,0 +1,7 @@
+// Stand-in: invented name; androidx.compose.foundation.gestures.Orientation.
+package u;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
