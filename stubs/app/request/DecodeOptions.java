@@ -19,4 +19,11 @@ public class DecodeOptions {
     public DecodeOptions(Context context) {
         this(context, Bitmap.Config.ARGB_8888, true);
     }
+
+    /** The request's size, scale and precision (Coil's Options). */
+    public app.size.Size size = app.size.Size.ORIGINAL;
+
+    public app.size.Scale scale = app.size.Scale.FIT;
+
+    public app.size.Precision precision = app.size.Precision.EXACT;
 }

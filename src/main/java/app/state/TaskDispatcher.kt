@@ -27,7 +27,7 @@ import app.decode.DecodeUtils
 import app.decode.ExceptionCatchingSource
 import app.decode.ExifData
 import app.decode.ExifInputStream
-import app.decode.ImageSource
+import app.decode.EncodedSource
 import app.decode.OrientationPolicy
 import app.descriptors.DescriptorImpl
 import app.draw.DrawNode
@@ -67,7 +67,7 @@ import app.sizing.SizeMath
 import app.stream.InputStreamSource
 import app.text.SimpleTextNode
 import app.text.TextNode
-import app.util.AppUtils
+import app.util.singletonListOf
 import app.values.StateValue
 import app.weakcache.WeakReferenceCache
 import io.ktor.utils.io.ByteReadChannel
@@ -151,7 +151,7 @@ class TaskDispatcher(
                 Unit
             }
 
-            9 -> AppUtils.singletonListOf(payload as Pair<*, *>)
+            9 -> singletonListOf(payload as Pair<*, *>)
             10 -> {
                 val item = (payload as ValueHolder).value as Context
                 // The strong cache takes 20% of the memory class, or 15% on low-RAM devices. If
@@ -236,8 +236,8 @@ class TaskDispatcher(
             20 -> {
                 (payload as BitmapLoader).let {
                     val bitmapFactoryOptions = BitmapFactory.Options()
-                    val imageRequest = it.dispatcher
-                    val catchingSource = ExceptionCatchingSource((it.source as ImageSource).source())
+                    val imageRequest = it.options
+                    val catchingSource = ExceptionCatchingSource((it.source as EncodedSource).source())
                     val decodeImageContent = Buffers.buffer(catchingSource)
 
                     // Read only the image bounds from a peek of the source first.

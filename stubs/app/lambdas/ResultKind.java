@@ -1,0 +1,7 @@
+// Stand-in: invented name; material3's SnackbarResult.
+package app.lambdas;
+
+public enum ResultKind {
+    Dismissed,
+    ActionPerformed
+}

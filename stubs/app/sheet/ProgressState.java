@@ -1,0 +1,6 @@
+// Stand-in: invented name; a material3 sheet's progress.
+package app.sheet;
+
+public interface ProgressState {
+    float fraction();
+}

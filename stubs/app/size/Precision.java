@@ -1,0 +1,7 @@
+// Stand-in: invented name; Coil's Precision.
+package app.size;
+
+public enum Precision {
+    EXACT,
+    INEXACT
+}

@@ -1,0 +1,7 @@
+// Stand-in: invented name; Coil's Scale.
+package app.size;
+
+public enum Scale {
+    FILL,
+    FIT
+}
