@@ -9,4 +9,9 @@ public class Results {
     public static <T> T throwOnFailure(Object... args) {
         return (T) shim.Ui.call("results.Results.throwOnFailure", args);
     }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

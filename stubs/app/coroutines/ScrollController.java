@@ -13,4 +13,9 @@ public class ScrollController {
     public <T> T i(Object... args) {
         return (T) shim.Ui.call(this, "i", args);
     }
+
+    /** scroll(action) in its compiled form (the continuation passed as a plain value). */
+    public Object scroll(Object action, Object continuation) {
+        return shim.Ui.call(this, "scroll", new Object[] {action, continuation});
+    }
 }

@@ -36,4 +36,9 @@ public final class i5_2 {
     public static <T> T c(Object... args) {
         return (T) shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.c", args);
     }
+
+    /** Coil's Image.asPainter(context, filterQuality). */
+    public static Object f(Object image, android.content.Context context, int filterQuality) {
+        return shim.Ui.call("com.google.android.gms.internal.measurement.i5_2.f", new Object[] {image, context, filterQuality});
+    }
 }

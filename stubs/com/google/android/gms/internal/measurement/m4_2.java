@@ -17,4 +17,9 @@ public class m4_2 {
     public static <T> T a(Object... args) {
         return (T) shim.Ui.call("com.google.android.gms.internal.measurement.m4_2.a", args);
     }
+
+    /** Ktor's Logger.isTraceEnabled; nothing is traced here. */
+    public static boolean t(Object logger) {
+        return false;
+    }
 }

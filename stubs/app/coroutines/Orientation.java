@@ -1,0 +1,7 @@
+// Stand-in: invented name; androidx.compose.foundation.gestures.Orientation.
+package app.coroutines;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
