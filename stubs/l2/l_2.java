@@ -18,4 +18,8 @@ public class l_2 {
     /** invalidateDraw(node); nothing is drawn here. */
     public static void k(l1.r_2 node) {
     }
+
+    public static void m(Object node) {
+        shim.Ui.call("l2.l_2.m", new Object[] {node});
+    }
 }

@@ -44,4 +44,8 @@ public class SlotComposer extends androidx.compose.runtime.Composer {
         super.endRestartGroup();
         return new composing.RecomposeScope();
     }
+
+    public LocalValues currentLocals() {
+        return new LocalValues(getCurrentCompositionLocalMap().values());
+    }
 }
