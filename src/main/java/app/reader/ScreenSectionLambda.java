@@ -46,7 +46,7 @@ import u0.u3;
 import u0.x8;
 import u0.y3_2;
 
-import viewmodel.ReaderViewModel;
+import viewmodel.ReadingViewModel;
 
 import x0.i1_2;
 import x0.p2_2;
@@ -495,7 +495,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
             default:
                 {
-                    ReaderViewModel viewModel = (ReaderViewModel) first;
+                    ReadingViewModel viewModel = (ReadingViewModel) first;
                     z4.x_2 navController = (z4.x_2) second;
                     p2_2 actionsHidden = (u0_2) third;
                     l1_2 rowScope = (l1_2) scopeArg;

@@ -134,7 +134,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             action = new DeferredAction(scope, repository, state, firstState, secondState, 0);
                             composer.g0(action);
                         }
-                        g6_2.l((oc.a_2) action, l1_2.a(), false, null, null, null, ComposeScreensKt.loadingLambda, composer, 805306368, 508);
+                        g6_2.l((oc.a_2) action, l1_2.a(), false, null, null, null, ComposeScreensKt.lambda1344671602, composer, 805306368, 508);
                         // This closes the row node opened above. Every opened node needs exactly
                         // one closing p(true).
                         composer.p(true);
