@@ -117,7 +117,7 @@ public final class PageContentLambda implements oc.e {
             } else {
                composer.W(606280798);
                for (Saint saint : (Iterable<Saint>)saints) {
-                  d6.g_2.a(saint.name, saint.description, n1_2.i(modifier, 32), composer, 384, 2040);
+                  d6.g_2.a(saint.name, saint.subtitle, n1_2.i(modifier, 32), composer, 384, 2040);
                }
 
                composer.p(false);
@@ -300,7 +300,7 @@ public final class PageContentLambda implements oc.e {
                onClick = action;
             }
 
-            g6_2.l((oc.a_2)onClick, null, false, null, null, null, DateRangeComposables.confirmButtonContent, composer, 805306368, 510);
+            g6_2.l((oc.a_2)onClick, null, false, null, null, null, DateRangeComposables.doneLabel, composer, 805306368, 510);
          } else {
             composer.R();
          }
@@ -344,7 +344,7 @@ public final class PageContentLambda implements oc.e {
             x0.q_2.D(materialized, setModifier, composer);
             // The time is passed as a String, so both format arguments are strings. Arrays.copyOf
             // keeps the argument array at length 2.
-            Object[] formatArgs = {item.name, String.valueOf(item.time)};
+            Object[] formatArgs = {item.title, String.valueOf(item.frequency)};
             x8.b(((Resources)composer.j(AndroidCompositionLocals_androidKt.c)).getString(R.string.notification_preferences_dialog_text_principal, Arrays.copyOf(formatArgs, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float padding = 16;
             // This spacer uses the same 16 that later pads each option row.

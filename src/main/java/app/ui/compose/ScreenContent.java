@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import actions.ReadingActions;
+import viewmodel.ReadingViewModel;
 import app.background.ComposeBlock;
 import app.reader.ScreenSectionLambda;
 import app.di.SectionRepository;
-import datasource.DataSource;
+import app.repository.ForecastRepository;
 import app.languages.LanguagesViewModel;
 import app.reading.ScreenLambdas;
 import app.reading.TitleContentLambda;
@@ -44,7 +44,7 @@ public final class ScreenContent implements oc.e {
                     SectionRepository repository = (SectionRepository) this.state;
                     ScreenState screenState = (ScreenState) this.label;
                     LanguagesViewModel languagesViewModel = (LanguagesViewModel) this.callback;
-                    DataSource dataSource = (DataSource) this.alignment;
+                    ForecastRepository dataSource = (ForecastRepository) this.alignment;
                     ErrorState errorState = (ErrorState) this.extra;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).intValue();
@@ -76,7 +76,7 @@ public final class ScreenContent implements oc.e {
                     // A non-null Boolean is required; a null value would fail when unboxed.
                     p2_2 hiddenState = (x0.u0_2) this.state;
                     String titleText = (String) this.label;
-                    ReadingActions readingActions = (ReadingActions) this.callback;
+                    ReadingViewModel readingActions = (ReadingViewModel) this.callback;
                     z4.x_2 navController = (z4.x_2) this.alignment;
                     x0.u0_2 toggleState = (x0.u0_2) this.extra;
                     x0.p_2 composer = (x0.p_2) composerArg;
@@ -104,7 +104,7 @@ public final class ScreenContent implements oc.e {
                     String verseRange = (String) this.callback;
                     String readingText = (String) this.alignment;
                     SectionRepository repository = (SectionRepository) this.state;
-                    ReadingActions readingActions = (ReadingActions) this.extra;
+                    ReadingViewModel readingActions = (ReadingViewModel) this.extra;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     ScreenLambdas.ReadingDialog(dateDisplay, verseRange, readingText, repository, readingActions, composer, x0.q_2.G(1));
@@ -124,7 +124,7 @@ public final class ScreenContent implements oc.e {
                         // Without a key check, the callback captures the first `selected` state
                         // for as long as this slot lives.
                         if (selectedCallback == x0.l_2.a) {
-                            selectedCallback = new StateCallback(selected, 16);
+                            selectedCallback = new StateUpdateLambda(selected, 16);
                             composer.g0(selectedCallback);
                         }
                         l1.s_2 callbackModifier = j2.z_2.m(modifier, (oc.c_2) selectedCallback);
@@ -188,7 +188,7 @@ public final class ScreenContent implements oc.e {
      * repository to state.
      */
     public ScreenContent(String dateDisplay, String verseRange, String readingText, SectionRepository repository,
-            ReadingActions readingActions, int i) {
+            ReadingViewModel readingActions, int i) {
         this.mode = 3;
         this.label = dateDisplay;
         this.callback = verseRange;
