@@ -9,6 +9,11 @@ public final class b_2 {
         return INSTANCE;
     }
 
+    // foundation's HorizontalPager (R8-merged static): state, modifier, ..., page content, composer
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("re.b_2.a", args);
+    }
+
     public static <T> T g(Object... args) {
         return (T) shim.Ui.call("re.b_2.g", args);
     }

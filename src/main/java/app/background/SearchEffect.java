@@ -14,11 +14,11 @@ public final class SearchEffect extends fc.i_2 implements oc.e {
     public final SectionRepository repository;
     public final LanguagesRepository languages;
     public final x0.u0_2 text;
-    public final x0.u0_2 color;
+    public final x0.p2_2 color;
     public final int kind;
     private int label;
 
-    public SearchEffect(SectionRepository repository, LanguagesRepository languages, x0.u0_2 text, x0.u0_2 color,
+    public SearchEffect(SectionRepository repository, LanguagesRepository languages, x0.u0_2 text, x0.p2_2 color,
             dc.c_2 continuation, int kind) {
         super(2, continuation);
         this.repository = repository;
