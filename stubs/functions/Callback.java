@@ -1,8 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function* (callback type). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function2 under another name (the entry sheet's edit callback;
+// functions.OnClick, the same Function2, extends it); a real Function2.
 package functions;
 
-public class Callback {
-    public Callback(Object... args) {
-    }
+public interface Callback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

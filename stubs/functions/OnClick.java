@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under another name; a real Function2.
 package functions;
 
-public interface OnClick extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface OnClick extends Callback {
 }

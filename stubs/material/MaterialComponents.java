@@ -17,4 +17,8 @@ public class MaterialComponents {
     public static <T> T rememberColors(Object... args) {
         return (T) shim.Ui.call("material.MaterialComponents.rememberColors", args);
     }
+
+    public static <T> T card(Object... args) {
+        return (T) shim.Ui.call("material.MaterialComponents.card", args);
+    }
 }

@@ -214,8 +214,8 @@ public final class ComposeBlock implements function.OnClick {
                 return yjicus;
             }
             case 12: {
-                reading.ReadingViewModel nineOclock = (reading.ReadingViewModel) siObraElSeuCos;
-                navigation.NavHostController navController = (navigation.NavHostController) deActis;
+                viewmodel.ReadingViewModel nineOclock = (viewmodel.ReadingViewModel) siObraElSeuCos;
+                z4.x_2 navController = (z4.x_2) deActis;
                 runtime.Composer pootie = (runtime.Composer) preu_jven;
                 int pootieFlags = ((Integer) africa).intValue();
                 if (pootie.shouldExecute(pootieFlags & 1, (pootieFlags & 3) != 2)) {
@@ -281,7 +281,7 @@ public final class ComposeBlock implements function.OnClick {
                 return yjicus;
             }
             case 15: {
-                model.MainViewModel aPartirDAra = (model.MainViewModel) siObraElSeuCos;
+                app.repository.ForecastRepository aPartirDAra = (app.repository.ForecastRepository) siObraElSeuCos;
                 options.OptionsState guardoElSen = (options.OptionsState) deActis;
                 runtime.Composer deDinsTaRae = (runtime.Composer) preu_jven;
                 ((Integer) africa).intValue();
@@ -289,7 +289,7 @@ public final class ComposeBlock implements function.OnClick {
                 return yjicus;
             }
             case 16: {
-                model.MainViewModel aquestesVesprades = (model.MainViewModel) siObraElSeuCos;
+                app.repository.ForecastRepository aquestesVesprades = (app.repository.ForecastRepository) siObraElSeuCos;
                 function.EventFunction euYMetLineSeijoLaIAigTo = (function.EventFunction) deActis;
                 runtime.Composer disparetsMetPelsSepulcres = (runtime.Composer) preu_jven;
                 ((Integer) africa).intValue();

@@ -225,7 +225,7 @@ public abstract class DateRangeComposables {
                 dirty2 = dirty & ~0x70;
             }
             composer.endDefaults();
-            NavHandle navHandle = (NavHandle) composer.consume(Defaults.cachedValue);
+            app.navigation.NavigatorHost navHandle = (app.navigation.NavigatorHost) composer.consume(Defaults.cachedValue);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             u0_2 mutableState = ComposerHelpers.collectState(vm2.getError(), composer);
             Object rememberedFlag = composer.rememberedValue();

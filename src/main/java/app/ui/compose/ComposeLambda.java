@@ -49,7 +49,7 @@ public final class ComposeLambda implements OnClick {
                         nextSlot = new ClickHandler(mutableState, 4);
                         $composer.updateRememberedValue(nextSlot);
                     }
-                    ButtonsKt.textButton((ActionFunction) nextSlot, null, false, null, null, null, ComposeScreensKt.collapseLambda, $composer, 805306374, 510);
+                    ButtonsKt.textButton((ActionFunction) nextSlot, null, false, null, null, null, ComposeScreensKt.lambdaNeg949165406, $composer, 805306374, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

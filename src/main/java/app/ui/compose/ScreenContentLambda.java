@@ -5,7 +5,7 @@ import app.di.SectionRepository;
 import app.languages.LanguagesViewModel;
 import app.notifications.NotificationViewModel;
 import app.preferences.SaveNotificationAction;
-import app.repository.DataRepository;
+import app.repository.ForecastRepository;
 import app.settings.SettingsManager;
 import app.state.UiState;
 import app.ui.DateRangeComposables;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements oc.e {
     * The marker argument is never read; it only tells this overload apart. This overload always
     * sets kind 0.
     */
-   public ScreenContentLambda(SectionRepository repository, UiState uiState, LanguagesViewModel languagesViewModel, DataRepository dataRepository, SettingsManager settings, LoadCallback loadCallback, int marker) {
+   public ScreenContentLambda(SectionRepository repository, UiState uiState, LanguagesViewModel languagesViewModel, ForecastRepository dataRepository, SettingsManager settings, LoadCallback loadCallback, int marker) {
       this.kind = 0;
       this.scope = repository;
       this.query = uiState;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements oc.e {
          SectionRepository repository = (SectionRepository)this.scope;
          UiState uiState = (UiState)this.query;
          LanguagesViewModel languagesViewModel = (LanguagesViewModel)this.items;
-         DataRepository dataRepository = (DataRepository)this.owner;
+         ForecastRepository dataRepository = (ForecastRepository)this.owner;
          SettingsManager settings = (SettingsManager)this.state;
          LoadCallback loadCallback = (LoadCallback)this.callback;
          x0.p_2 composer = (x0.p_2)composerObject;
