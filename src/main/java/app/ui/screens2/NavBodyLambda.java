@@ -1,4 +1,4 @@
-package app.ui.compose;
+package app.ui.screens2;
 
 import app.navigation.NavigatorHost;
 
