@@ -1,24 +1,6 @@
-// Stand-in: invented name; some Compose runtime class (IndexList). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under an invented name (the pray
+// screen's section path and index path, the state updater's queue): the list of j1.q_2.
 package app.snapshot;
 
-public class IndexList {
-    public IndexList(Object... args) {
-    }
-
-    public <T> T get(Object... args) {
-        return (T) shim.Ui.call(this, "get", args);
-    }
-
-    public boolean isEmpty() {
-        return !Boolean.FALSE.equals(shim.Ui.call(this, "isEmpty", new Object[0]));
-    }
-
-    public <T> T size(Object... args) {
-        return (T) shim.Ui.call(this, "size", args);
-    }
-
-    public static <T> T remove(Object... args) {
-        return (T) shim.Ui.call("app.snapshot.IndexList.remove", args);
-    }
+public class IndexList extends j1.q_2 {
 }

@@ -89,6 +89,9 @@ class SectionRepository(context: Context) {
     fun floatSetting(key: Preferences.Key<*>): Flow<Float?> =
         dataStore.data.map { it[key as Preferences.Key<Float>] }
 
+    /** The stored value of a key as it changes (null while unset), as ScreenLambdas.ReadingDialog collects the text style. */
+    fun observe(key: Preferences.Key<*>): KeyedFlow = KeyedFlow(dataStore.data, key, null)
+
     companion object {
         /** The stored value of a boolean key as it changes, false while unset. */
         @JvmStatic

@@ -16,13 +16,13 @@ import app.di.Defaults;
 import app.di.KeyedFlow;
 import app.di.ReaderPreferenceKeys;
 import app.di.SectionRepository;
-import app.dialog.DialogViewModel;
+
 import app.font.Saver;
 import app.reader.ReaderPanelContent;
-import app.readings.ReadingViewModel;
-import app.sections.SectionsViewModel;
+import viewmodel.ReadingViewModel;
+import app.languages.LanguagesViewModel;
 import app.snapshot.IndexList;
-import app.today.TodayViewModel;
+import app.repository.ForecastRepository;
 import app.ui.DialogLambdaFunction;
 import app.ui.compose.ListScaffoldContent;
 import app.ui.compose.ListScreenRestarter;
@@ -218,12 +218,12 @@ public abstract class ScreenLambdas {
     /**
      * Unlike the other screens, the int flags come first in this signature.
      */
-    public static final void PrayScreen(int i, SectionRepository sectionRepository, TodayViewModel todayViewModel, SectionsViewModel sectionsViewModel, ScopeHost scopeHost) {
+    public static final void PrayScreen(int i, SectionRepository sectionRepository, ForecastRepository todayViewModel, LanguagesViewModel sectionsViewModel, ScopeHost scopeHost) {
         scopeHost.startRestartGroup(-772485909);
         int flags = i | 0x92;
         SectionRepository sectionRepository2;
-        TodayViewModel todayViewModel2;
-        SectionsViewModel sectionsViewModel2;
+        ForecastRepository todayViewModel2;
+        LanguagesViewModel sectionsViewModel2;
         if (scopeHost.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             scopeHost.endDefaults();
             EmptyMarker empty = Composer.Empty;
@@ -243,9 +243,9 @@ public abstract class ScreenLambdas {
                 }
                 CreationExtras extras = Encoding.getExtras(owner);
                 ScopeQualifier currentScope = CurrentScopeProvider.currentScope(scopeHost);
-                r0_2 todayResolved = ViewModelFactory.viewModel(Reflection.kotlinClass(TodayViewModel.class), owner.e(), extras, currentScope);
+                r0_2 todayResolved = ViewModelFactory.viewModel(Reflection.kotlinClass(ForecastRepository.class), owner.e(), extras, currentScope);
                 scopeHost.endGroupWith(false);
-                todayViewModel2 = (TodayViewModel) todayResolved;
+                todayViewModel2 = (ForecastRepository) todayResolved;
                 scopeHost.startReplaceGroup(-1614864554);
                 x0_2 owner2 = ViewModelLocals.requireViewModelStoreOwner(scopeHost);
                 if (owner2 == null) {
@@ -253,9 +253,9 @@ public abstract class ScreenLambdas {
                 }
                 CreationExtras extras2 = Encoding.getExtras(owner2);
                 ScopeQualifier currentScope2 = CurrentScopeProvider.currentScope(scopeHost);
-                r0_2 sectionsResolved = ViewModelFactory.viewModel(Reflection.kotlinClass(SectionsViewModel.class), owner2.e(), extras2, currentScope2);
+                r0_2 sectionsResolved = ViewModelFactory.viewModel(Reflection.kotlinClass(LanguagesViewModel.class), owner2.e(), extras2, currentScope2);
                 scopeHost.endGroupWith(false);
-                sectionsViewModel2 = (SectionsViewModel) sectionsResolved;
+                sectionsViewModel2 = (LanguagesViewModel) sectionsResolved;
                 ScopeQualifier repositoryScope = ScopeHelpers.rememberScope(scopeHost, -1168520582, scopeHost, -1633490746);
                 boolean repositoryChanged = scopeHost.changed(null) | scopeHost.changed(repositoryScope);
                 Object rememberedRepository = scopeHost.rememberedValue();
@@ -267,8 +267,8 @@ public abstract class ScreenLambdas {
             scopeHost.endReplaceableGroup();
             NavigationHost navigation = (NavigationHost) scopeHost.consume(Defaults.cachedValue);
             scopeHost.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState dayState = ComposerHelpers.collectAsState(todayViewModel2.dayState, scopeHost);
-            MutableState itemsState = ComposerHelpers.collectAsState(sectionsViewModel2.itemsState, scopeHost);
+            MutableState dayState = ComposerHelpers.collectAsState(todayViewModel2.weatherStateReadOnly, scopeHost);
+            MutableState itemsState = ComposerHelpers.collectAsState(sectionsViewModel2.getProperties(), scopeHost);
             Object[] inputs = new Object[0];
             Object saveValue = scopeHost.rememberedValue();
             if (saveValue == empty) {
@@ -360,7 +360,7 @@ public abstract class ScreenLambdas {
      * parent, title and text must be non-null; the checks throw before any composition group
      * opens.
      */
-    public static final void ReadingDialog(String parent, String title, String text, SectionRepository sectionRepository, DialogViewModel dialogViewModel, ScopeHost scopeHost, int i) {
+    public static final void ReadingDialog(String parent, String title, String text, SectionRepository sectionRepository, ReadingViewModel dialogViewModel, ScopeHost scopeHost, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -369,14 +369,14 @@ public abstract class ScreenLambdas {
         // changed or 2 when it did not; 0x2400 marks the two defaulted parameters as unchanged.
         int flags = i | (scopeHost.changed(parent) ? 4 : 2) | (scopeHost.changed(title) ? 32 : 16) | (scopeHost.changed(text) ? 256 : 128) | 0x2400;
         SectionRepository sectionRepository2;
-        DialogViewModel dialogViewModel2;
+        ReadingViewModel dialogViewModel2;
         // 0x2493 masks the stability bits of all five parameters; 9362 equals 0x2492, the value
         // when every parameter is unchanged.
         if (scopeHost.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             scopeHost.endDefaults();
             EmptyMarker empty = Composer.Empty;
             int flags2;
-            DialogViewModel dialogViewModelResolve;
+            ReadingViewModel dialogViewModelResolve;
             SectionRepository repository;
             if ((i & 1) != 0 && !scopeHost.skipping()) {
                 scopeHost.skipToGroupEnd();
@@ -400,9 +400,9 @@ public abstract class ScreenLambdas {
                 }
                 CreationExtras extras = Encoding.getExtras(owner);
                 ScopeQualifier currentScope = CurrentScopeProvider.currentScope(scopeHost);
-                r0_2 viewModel = ViewModelFactory.viewModel(Reflection.kotlinClass(DialogViewModel.class), owner.e(), extras, currentScope);
+                r0_2 viewModel = ViewModelFactory.viewModel(Reflection.kotlinClass(ReadingViewModel.class), owner.e(), extras, currentScope);
                 scopeHost.endGroupWith(false);
-                dialogViewModelResolve = (DialogViewModel) viewModel;
+                dialogViewModelResolve = (ReadingViewModel) viewModel;
                 flags2 = flags & ~0xfc00;
             }
             scopeHost.endReplaceableGroup();
@@ -444,7 +444,7 @@ public abstract class ScreenLambdas {
             long defaultColor = ColorValues.defaultColor;
             MutableState fontSize = ComposerHelpers.collectAsStateWithInitial(flowWrapper, new ColorValue(defaultColor), null, scopeHost, 48, 2);
             // The alpha preference starts at 1.0 until the stored value arrives.
-            MutableState textPadding = ComposerHelpers.collectAsStateWithInitial(repository.observeFloat(ReaderPreferenceKeys.alpha), 1.0F, null, scopeHost, 48, 2);
+            MutableState textPadding = ComposerHelpers.collectAsStateWithInitial(repository.floatSetting(ReaderPreferenceKeys.alpha), 1.0F, null, scopeHost, 48, 2);
             Object[] objArr5 = new Object[0];
             Object objRememberedValue7 = scopeHost.rememberedValue();
             if (objRememberedValue7 == empty) {

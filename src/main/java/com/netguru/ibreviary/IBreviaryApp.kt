@@ -10,6 +10,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import search.SearchViewModel
+import viewmodel.ReadingViewModel
 
 /** The application: starts Koin with the app's module (ConfigBlock case 0) and its context. */
 class IBreviaryApp : Application() {
@@ -20,12 +21,14 @@ class IBreviaryApp : Application() {
             modules(
                 module { single<Context> { this@IBreviaryApp } },
                 module { ConfigBlock(0).invoke(hf.Module(this)) },
-                // What the screens of ComposeScreensKt resolve that the DI module doesn't register.
+                // What the screens of ComposeScreensKt and ScreenLambdas resolve that the DI module doesn't register.
                 module {
                     single { AppNavigator() }
                     single { ConnectivityMonitor(get()) }
                     factory { ArchiveViewModel() }
                     factory { SearchViewModel() }
+                    // ScreenLambdas.PrayerScreen injects it and the reading dialog takes it as a view model: one instance.
+                    single { ReadingViewModel() }
                 },
             )
         }
