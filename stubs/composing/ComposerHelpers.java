@@ -1,32 +1,40 @@
-// Stand-in: androidx.compose.runtime.SnapshotStateKt (collectAsState/LaunchedEffect/…) (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime's SnapshotStateKt/EffectsKt (collectAsState, mutableStateOf,
+// LaunchedEffect, DisposableEffect) under an invented name; hands on to the runtime statics (x0.q_2).
 package composing;
 
 public class ComposerHelpers {
     public ComposerHelpers(Object... args) {
     }
 
-    public static <T> T DisposableEffect(Object... args) {
-        return (T) shim.Ui.call("composing.ComposerHelpers.DisposableEffect", args);
+    /** DisposableEffect with one key, as x0.q_2.d. */
+    public static void DisposableEffect(Object key, Object effect, ScopeHost composer) {
+        x0.q_2.d(key, effect, composer);
     }
 
-    public static <T> T LaunchedEffect(Object... args) {
-        return (T) shim.Ui.call("composing.ComposerHelpers.LaunchedEffect", args);
+    /** LaunchedEffect with one key, as x0.q_2.g. */
+    public static void LaunchedEffect(Object key, Object effect, ScopeHost composer) {
+        x0.q_2.g(key, effect, composer);
     }
 
-    public static <T> T LaunchedEffectWithKeys(Object... args) {
-        return (T) shim.Ui.call("composing.ComposerHelpers.LaunchedEffectWithKeys", args);
+    /** LaunchedEffect with two keys, as x0.q_2.f. */
+    public static void LaunchedEffectWithKeys(Object key1, Object key2, Object effect, ScopeHost composer) {
+        x0.q_2.f(key1, key2, effect, composer);
     }
 
-    public static <T> T collectAsState(Object... args) {
-        return (T) shim.Ui.call("composing.ComposerHelpers.collectAsState", args);
+    /** StateFlow.collectAsState, as x0.q_2.m. */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(Object flow, ScopeHost composer) {
+        return (MutableState) x0.q_2.m((kotlinx.coroutines.flow.StateFlow<Object>) flow, composer);
     }
 
-    public static <T> T collectAsStateWithInitial(Object... args) {
-        return (T) shim.Ui.call("composing.ComposerHelpers.collectAsStateWithInitial", args);
+    /** Flow.collectAsState(initial), as x0.q_2.l. */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsStateWithInitial(Object flow, Object initial, Object context, ScopeHost composer, int changed, int defaults) {
+        return (MutableState) x0.q_2.l((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, composer, changed, defaults);
     }
 
-    public static <T> T mutableStateOf(Object... args) {
-        return (T) shim.Ui.call("composing.ComposerHelpers.mutableStateOf", args);
+    /** mutableStateOf, as x0.q_2.w. */
+    public static MutableState mutableStateOf(Object value) {
+        return (MutableState) x0.q_2.w(value);
     }
 }
