@@ -15,7 +15,7 @@ import u0.x8;
  * own opens one level further (it joins the path and its index the saved index path, listState, as
  * SectionsLoader restores them and NavigationContent's Back drops them); any other child opens the
  * reading route with the section's title, its title and its text. A section without children
- * shows the empty-reading text.
+ * shows the empty-reading text. Nothing in the tree shows what the search text (searchState) filters.
  */
 public final class ListScaffoldContent implements oc.f_2 {
     public final IndexList stateHolder;
