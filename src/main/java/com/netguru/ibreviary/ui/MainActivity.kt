@@ -1,0 +1,63 @@
+package com.netguru.ibreviary.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import app.di.ReaderPreferenceKeys
+import app.di.SectionRepository
+import app.languages.LanguagesRepository
+import app.ui.compose.MainActivityContent
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The app's one activity. While it starts it loads the languages and propers (from the cache or
+ * the server); until then nothing shows, and when they can't be had the start-up error screen
+ * shows instead of the app.
+ */
+class MainActivity : ComponentActivity() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val loadingState = mutableStateOf(true)
+    private val introState = mutableStateOf(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(null, MainActivityContent(this, loadingState, introState, 0))
+        start()
+    }
+
+    /** Loads what the app needs to start; the error screen shows while it can't. */
+    fun start() {
+        scope.launch {
+            val koin = GlobalContext.get()
+            try {
+                val preferences = koin.get<SectionRepository>().dataStore.data.first()
+                @Suppress("UNCHECKED_CAST")
+                val language = preferences[ReaderPreferenceKeys.systemLanguage as androidx.datastore.preferences.core.Preferences.Key<String>]
+                    ?: Locale.getDefault().language
+                koin.get<LanguagesRepository>().loadLanguages(language, false)
+                introState.value = false
+            } catch (e: Exception) {
+                introState.value = true
+            }
+            loadingState.value = false
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmField
+        val STABILITY = 0
+    }
+}
