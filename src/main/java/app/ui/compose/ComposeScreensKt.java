@@ -1097,4 +1097,19 @@ public abstract class ComposeScreensKt {
             restartScope.d = new SearchScreenRecompose(usedViewModel, changed, 0);
         }
     }
+
+    // Only ComposeLambda's kind 1 (which nothing constructs) reads it, as a text button's content; nothing shows that content.
+    public static final f1.g_2 videoLambda = null;
+
+    public static final void OfflineContent(app.di.SectionRepository repository, state.ScreenState screenState,
+            app.languages.LanguagesViewModel languagesViewModel, app.repository.ForecastRepository dataSource, ErrorState errorState,
+            x0.p_2 composer, int changed) {
+        // Only ScreenContent's mode 0 (which nothing constructs) calls it; nothing shows what it draws.
+    }
+
+    public static final void FormEditor(app.di.SectionRepository repository, app.state.UiState uiState,
+            app.languages.LanguagesViewModel languagesViewModel, app.repository.ForecastRepository dataRepository,
+            app.settings.SettingsManager settings, LoadCallback loadCallback, x0.p_2 composer, int changed) {
+        // Only ScreenContentLambda's kind 0 (which nothing constructs) calls it; nothing shows what it draws.
+    }
 }

@@ -22,7 +22,7 @@ import app.layout.StateToggleAction;
 import app.notifications.NotificationViewModel;
 import app.preferences.PreferencesScreenKt;
 import app.reader.ReaderScreensKt;
-import app.repository.DataRepository;
+import app.repository.ForecastRepository;
 import app.state.UiState;
 import app.ui.DateRangeComposables;
 import app.ui.NotificationConfirmAction;
@@ -123,7 +123,7 @@ public final class PageContentLambda implements oc.e {
                composer.p(false);
             }
 
-            Iterable properTypes = dayInfo.properTypes;
+            Iterable properTypes = dayInfo.events == null ? null : dayInfo.events.stream().map(event -> event.dayInfo.type).collect(java.util.stream.Collectors.toList());
             Object foundLanguage = null;
             Iterable matchingTypes;
             if (properTypes != null) {
@@ -274,7 +274,7 @@ public final class PageContentLambda implements oc.e {
       case 2: {
          SectionRepository repository = (SectionRepository)this.data;
          LanguagesViewModel languagesViewModel = (LanguagesViewModel)this.filter;
-         DataRepository dataRepository = (DataRepository)this.extra;
+         ForecastRepository dataRepository = (ForecastRepository)this.extra;
          UiState uiState = (UiState)this.callback;
          x0.p_2 composer = (x0.p_2)composerObject;
          ((Integer)changedObject).getClass();
@@ -496,7 +496,7 @@ public final class PageContentLambda implements oc.e {
    /**
     * The marker argument is never read; this overload always sets kind 2.
     */
-   public PageContentLambda(SectionRepository data, LanguagesViewModel filter, DataRepository extra, UiState callback, int marker) {
+   public PageContentLambda(SectionRepository data, LanguagesViewModel filter, ForecastRepository extra, UiState callback, int marker) {
       this.kind = 2;
       this.data = data;
       this.filter = filter;
