@@ -37,4 +37,8 @@ public class g6_2 {
     public static <T> T j(Object... args) {
         return (T) shim.Ui.call("u0.g6_2.j", args);
     }
+
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("u0.g6_2.a", args);
+    }
 }

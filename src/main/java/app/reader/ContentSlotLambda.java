@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements Function2 {
                     // The low bit is forced on so the re-invoked call always runs its body instead
                     // of skipping it.
                     int changed = x0.q_2.G(flags | 1);
-                    ReaderScreensKt.DropdownField(modifier, options, this.second, onChange, title, composer, changed,
+                    ReaderScreensKt.ShowExpandableList(modifier, options, this.second, (oc.c_2) onChange, title, composer, changed,
                             this.mask);
                     break;
                 }

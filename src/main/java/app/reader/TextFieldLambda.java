@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the force-recompose bit is set, so every argument is treated as possibly changed.
         int changed = x0.q_2.G(1);
-        ReaderScreensKt.InputField(this.text, this.modifier, this.hint, this.enabled, this.onClick, this.onValueChange,
+        ReaderScreensKt.ShowHtmlSettingsPage(this.text, this.modifier, this.hint, this.enabled, (oc.a_2) this.onClick, (oc.c_2) this.onValueChange,
                 this.colors, composer, changed);
         return Unit.INSTANCE;
     }

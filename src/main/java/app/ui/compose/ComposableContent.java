@@ -59,7 +59,7 @@ public final class ComposableContent implements oc.g_2 {
                 scopeHost.g0(rememberedHandler);
             }
             oc.c_2 eventFunction = (oc.c_2) rememberedHandler;
-            EntryScreenKt.a(item, onClick, eventFunction, scopeHost, 48);
+            EntryScreenKt.entryActions(item, onClick::g, eventFunction::k, scopeHost, 48);
             scopeHost.p(false);
         } else {
             scopeHost.R();
