@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.di.SectionRepository;
 import app.languages.LanguagesViewModel;
 import app.reading.ScreenLambdas;
-import app.repository.AppRepository;
+import app.repository.ForecastRepository;
 import functions.OnClick;
 import runtime.ComposerHelpers;
 import runtime.ScopeHost;
@@ -14,18 +14,18 @@ import runtime.ScopeHost;
  */
 public final class ContentRenderer implements OnClick {
     public final int kind;
-    public final AppRepository config;
+    public final ForecastRepository config;
     public final SectionRepository source;
     public final LanguagesViewModel store;
 
-    public ContentRenderer(SectionRepository sectionRepository, LanguagesViewModel languagesViewModel, AppRepository appRepository, int i) {
+    public ContentRenderer(SectionRepository sectionRepository, LanguagesViewModel languagesViewModel, ForecastRepository appRepository, int i) {
         this.kind = 0;
         this.source = sectionRepository;
         this.store = languagesViewModel;
         this.config = appRepository;
     }
 
-    public ContentRenderer(AppRepository appRepository, LanguagesViewModel languagesViewModel, SectionRepository sectionRepository, int i) {
+    public ContentRenderer(ForecastRepository appRepository, LanguagesViewModel languagesViewModel, SectionRepository sectionRepository, int i) {
         this.kind = 1;
         this.config = appRepository;
         this.store = languagesViewModel;
@@ -41,7 +41,7 @@ public final class ContentRenderer implements OnClick {
                 ComposeScreensKt.ItemsScreen(ComposerHelpers.updateChangedFlags(1), this.source, this.config, this.store, $composer);
                 return lang.Unit.INSTANCE;
             default:
-                ScreenLambdas.ShelfScreen(ComposerHelpers.updateChangedFlags(1), this.source, this.config, this.store, $composer);
+                ScreenLambdas.PrayScreen(ComposerHelpers.updateChangedFlags(1), this.source, this.config, this.store, (composing.ScopeHost) $composer);
                 return lang.Unit.INSTANCE;
         }
     }
