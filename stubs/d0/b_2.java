@@ -1,8 +1,18 @@
-// Stand-in: unidentified class in androidx.compose.foundation.pager. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the pager's page-count lambda (Function0) under its R8 name, hand-shaped: kind 1 counts
+// the list it holds.
 package d0;
 
-public class b_2 {
-    public b_2(Object... args) {
+public class b_2 implements oc.a_2 {
+    private final int kind;
+    private final java.util.List list;
+
+    public b_2(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object a() {
+        return this.list.size();
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in: unidentified class in androidx.compose.foundation.pager. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.pager (PagerStateKt), hand-shaped: b = rememberPagerState,
+// one state per call site, its page count read from the lambda each time.
 package d0;
 
 public class j0_2 {
-    public j0_2(Object... args) {
-    }
-
-    public static <T> T b(Object... args) {
-        return (T) shim.Ui.call("d0.j0_2.b", args);
+    public static d0.c_2 b(oc.a_2 pageCount, x0.p_2 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof d0.c_2)) {
+            remembered = new d0.c_2(0, pageCount);
+            composer.g0(remembered);
+        }
+        return (d0.c_2) remembered;
     }
 }

@@ -985,6 +985,14 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    // Called only from EffectRunner's kind 0, which nothing builds; nothing shows what this panel draws.
+    public static final void AuthorPanel(app.notifications.NotificationViewModel viewModel, x0.p_2 composer, int changed) {
+    }
+
+    // Called only from MultiLambda's kind 0, which nothing builds; nothing shows what this display draws.
+    public static final void BalanceDisplay(int changed, x0.p_2 composer) {
+    }
+
     public static final void SearchScreen(search.SearchViewModel viewModel, x0.p_2 composer, int changed) {
         composer.X(889041864);
         int dirty = changed | 2;
