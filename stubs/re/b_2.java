@@ -9,8 +9,28 @@ public final class b_2 {
         return INSTANCE;
     }
 
-    // foundation's HorizontalPager (R8-merged static): state, modifier, ..., page content, composer
+    // foundation's HorizontalPager (R8-merged static): state, modifier, ..., page content, composer.
+    // With a pager state it shows the state's current page: the content runs with that page index.
     public static <T> T a(Object... args) {
+        if (args.length > 0 && args[0] instanceof d0.c_2) {
+            d0.c_2 state = (d0.c_2) args[0];
+            f1.g_2 content = null;
+            Object composerArg = null;
+            for (Object arg : args) {
+                if (arg instanceof f1.g_2) {
+                    content = (f1.g_2) arg;
+                } else if (arg instanceof androidx.compose.runtime.Composer) {
+                    composerArg = arg;
+                }
+            }
+            int page = ((x0.a1_2) state.d.c).j();
+            if (content == null || page >= state.m()) {
+                return null;
+            }
+            f1.g_2 pageContent = content;
+            oc.e shown = (composer, changed) -> pageContent.p(null, page, composer, 0);
+            return (T) shim.Ui.call("re.b_2.a", new Object[] {composerArg, new f1.g_2(page, shown, false)});
+        }
         return (T) shim.Ui.call("re.b_2.a", args);
     }
 
