@@ -9,4 +9,8 @@ public class v5_2 {
     public static <T> T b(Object... args) {
         return (T) shim.Ui.call("u0.v5_2.b", args);
     }
+
+    public static <T> T a(Object... args) {
+        return (T) shim.Ui.call("u0.v5_2.a", args);
+    }
 }

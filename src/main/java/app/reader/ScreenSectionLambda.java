@@ -511,7 +511,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onNavigate = new ReadingNavigationAction(viewModel, navController, 0);
                             scopeHost.g0(onNavigate);
                         }
-                        g6_2.f((Function0) onNavigate, null, false, null, null, ScreenLambdas.navigationIcon, scopeHost,
+                        g6_2.f((Function0) onNavigate, null, false, null, null, ReaderScreensKt.iconButtonContent, scopeHost,
                                 1572864, 62);
                         // Top bar actions are hidden while the state flag is true.
                         if (!(Boolean) actionsHidden.getValue()) {

@@ -576,7 +576,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                                 onQueryChange = new StateSetter(query, 10);
                                 composer.g0(onQueryChange);
                             }
-                            v5_2.a(value, (oc.c_2) onQueryChange, fillMaxWidth, false, null, null, ScreenLambdas.searchLabel, ScreenLambdas.searchPlaceholder, null, false, null,
+                            v5_2.a(value, (oc.c_2) onQueryChange, fillMaxWidth, false, null, null, ScreenLambdas.readingLambda, ScreenLambdas.psalmLambda, null, false, null,
                                     null, null, false, 0, 0, shape, colors, composer, 113246640, 0, 2096760);
                             y.d_2.e(n1_2.c(defaultModifier, 8), composer);
                             composer.p(false);
@@ -584,7 +584,7 @@ public final class ComposeSlotContent implements oc.f_2 {
                             composer.W(1610981387);
                             composer.p(false);
                         }
-                        f1.g_2 itemContent = ScreenLambdas.itemContent;
+                        f1.g_2 itemContent = ScreenLambdas.themeLambda;
                         // The click handler is rebuilt when secondaryList, navController or route
                         // changes. readings is captured but is not part of the key.
                         boolean changedInputs = composer.f(secondaryList) | composer.h(navController) | composer.f(route);
