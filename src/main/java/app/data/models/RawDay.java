@@ -35,6 +35,7 @@ public final class RawDay {
     public final List events;
     public LocalDate date;
     public String languageCode;
+    public final Liturgy liturgy = new Liturgy();
 
     static {
         h mode = h.PUBLICATION;
