@@ -6,5 +6,5 @@ public class ComposerConstants {
     public ComposerConstants(Object... args) {
     }
 
-    public static runtime.SlotMarker EMPTY = new runtime.SlotMarker();
+    public static runtime.SlotMarker EMPTY = (runtime.SlotMarker) androidx.compose.runtime.Composer.Empty;
 }

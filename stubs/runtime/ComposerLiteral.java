@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package runtime;
 
-public class ComposerLiteral {
+public class ComposerLiteral extends SlotValue {
     public ComposerLiteral(Object... args) {
     }
 }

@@ -6,5 +6,5 @@ public class Marker {
     public Marker(Object... args) {
     }
 
-    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+    public static runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 }

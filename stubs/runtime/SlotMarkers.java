@@ -6,5 +6,5 @@ public class SlotMarkers {
     public SlotMarkers(Object... args) {
     }
 
-    public static runtime.SlotValue EMPTY = new runtime.SlotValue();
+    public static runtime.SlotValue EMPTY = (runtime.SlotValue) androidx.compose.runtime.Composer.Empty;
 }

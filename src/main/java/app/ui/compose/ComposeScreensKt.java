@@ -730,7 +730,7 @@ public abstract class ComposeScreensKt {
             x0.q_2.D(materializedModifier, l2.g_2.d, composer);
             // The nav controller is provided to everything inside, which is what the screens read
             // through LocalNavController.
-            x0.q_2.a(navigation.NavigationLocals.LocalNavController.a(navController), f1.m_2.c(1841492108, new a5.o_2(6, navController, connectionState), composer), composer, 56);
+            x0.q_2.a(navigation.NavigationLocals.LocalNavController.a(navController), f1.m_2.c(1841492108, new app.background.ComposeBlock(6, navController, connectionState), composer), composer, 56);
             banners.StatusBanners.ConnectionBanner((Boolean) connectionState.getValue(), composer, 0);
             l1.k_2 bottomAlignment = l1.d_2.s;
             // The snackbar host sits at the bottom of the box with 16 padding.
