@@ -1,0 +1,34 @@
+import static org.junit.Assert.assertTrue;
+
+import com.netguru.ibreviary.R;
+import com.netguru.ibreviary.ui.MainActivity;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** The program's start: the launcher activity comes up and shows its first screen under the app's title. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void theActivityShowsItsFirstScreen() throws Exception {
+        StubServer server = StubServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("app.server", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(activity);
+            screen.settle();
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)));
+        } finally {
+            server.stop();
+            System.clearProperty("app.server");
+        }
+    }
+}
