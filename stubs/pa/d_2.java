@@ -1,8 +1,0 @@
-// Stand-in: unidentified class in io.ktor.client.*. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
-package pa;
-
-public class d_2 {
-    public d_2(Object... args) {
-    }
-}
