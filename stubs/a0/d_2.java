@@ -2,7 +2,5 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package a0;
 
-public class d_2 {
-    public d_2(Object... args) {
-    }
+public interface d_2 {
 }

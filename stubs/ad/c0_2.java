@@ -14,8 +14,11 @@ public class c0_2 {
         return (T) shim.Ui.call("ad.c0_2.i", args);
     }
 
-    public static <T> T v(Object... args) {
-        return (T) shim.Ui.call("ad.c0_2.v", args);
+    /** BuildersKt.launch(scope, context, block, mask): runs the block on the scope. */
+    public static kotlinx.coroutines.Job v(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, x0.q_2.effectBlock(block));
     }
 
     public static <T> T z(Object... args) {

@@ -33,7 +33,7 @@ public class g_2 implements oc.e, oc.f_2, oc.g_2 {
 
     /** Runs the lambda as content of a composable that gives it no scope of its own. */
     public void content(Composer composer) {
-        content(null, composer);
+        content(shim.Scopes.ANY, composer);
     }
 
     public void content(Object scope, Composer composer) {

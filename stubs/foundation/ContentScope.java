@@ -2,7 +2,5 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package foundation;
 
-public class ContentScope {
-    public ContentScope(Object... args) {
-    }
+public interface ContentScope {
 }

@@ -1,16 +1,15 @@
-// Stand-in: invented name; some Koin class (ScopeHelpers). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; koin-compose's currentKoinScope and koinInject, as f5.a_2 does them.
 package injection;
 
 public class ScopeHelpers {
     public ScopeHelpers(Object... args) {
     }
 
-    public static <T> T rememberScope(Object... args) {
-        return (T) shim.Ui.call("injection.ScopeHelpers.rememberScope", args);
+    public static pf.a_2 rememberScope(Object... args) {
+        return shim.Resolve.scope();
     }
 
-    public static <T> T resolve(Object... args) {
-        return (T) shim.Ui.call("injection.ScopeHelpers.resolve", args);
+    public static Object resolve(Class type, Object scope, Object qualifier, Object composer) {
+        return shim.Resolve.get(type, (pf.a_2) scope);
     }
 }

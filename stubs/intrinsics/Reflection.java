@@ -1,12 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Reflection (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Kotlin's Reflection.getOrCreateKotlinClass, as pc.Reflection gives it.
 package intrinsics;
 
 public class Reflection {
     public Reflection(Object... args) {
     }
 
-    public static <T> T getOrCreateKotlinClass(Object... args) {
-        return (T) shim.Ui.call("intrinsics.Reflection.getOrCreateKotlinClass", args);
+    public static pc.ClassReference getOrCreateKotlinClass(Class type) {
+        return new pc.ClassReference(type);
     }
 }

@@ -2,7 +2,5 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package layouts;
 
-public class RowArea {
-    public RowArea(Object... args) {
-    }
+public interface RowArea {
 }

@@ -6,7 +6,9 @@ public class k1_2 {
     public k1_2(Object... args) {
     }
 
-    public static x0.q2_2 h = new x0.q2_2();
+    // LocalDensity: by default the stand-in's density, one pixel a dp.
+    public static x0.q2_2 h = new x0.q2_2(() -> new i3.c_2());
 
-    public static androidx.compose.runtime.CompositionLocal r = null;
+    // LocalUriHandler: the activity provides one (shim.Locals).
+    public static x0.q2_2 r = new x0.q2_2();
 }

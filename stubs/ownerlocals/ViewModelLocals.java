@@ -1,12 +1,12 @@
-// Stand-in: invented name; some AndroidX lifecycle class (ViewModelLocals). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current, as
+// x4.a_2.a gives it: the content's activity.
 package ownerlocals;
 
 public class ViewModelLocals {
     public ViewModelLocals(Object... args) {
     }
 
-    public static <T> T requireViewModelStoreOwner(Object... args) {
-        return (T) shim.Ui.call("ownerlocals.ViewModelLocals.requireViewModelStoreOwner", args);
+    public static androidx.lifecycle.x0_2 requireViewModelStoreOwner(androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.x0_2) shim.Resolve.owner(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: org.koin.core.scope.Scope under an R8 name, holding the real scope (a = get).
 package pf;
 
-public class a_2 {
+public class a_2 extends scopes.ScopeQualifier {
     public final org.koin.core.scope.Scope real;
 
     public a_2(org.koin.core.scope.Scope real) {

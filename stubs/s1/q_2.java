@@ -1,13 +1,15 @@
-// Stand-in: androidx.compose.ui.graphics.Color (+Companion: e=Black/White…, b=copy(alpha)). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.graphics.Color (+Companion: e=Black/White…, b=copy(alpha)). Its colors are
+// packed as Compose packs sRGB (ARGB in the upper 32 bits).
 package s1;
 
 public class q_2 {
     public q_2(Object... args) {
     }
 
-    public static <T> T b(Object... args) {
-        return (T) shim.Ui.call("s1.q_2.b", args);
+    /** copy(alpha, color): the sRGB color (ARGB in the upper 32 bits) with the given alpha. */
+    public static long b(float alpha, long color) {
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((color >>> 32 & 0xFFFFFFL) | alphaByte << 24) << 32;
     }
 
     public long a;

@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Compose runtime class (CurrentScopeProvider). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; koin-compose's currentKoinScope, as af.c_2.a gives it.
 package scopelocals;
 
 public class CurrentScopeProvider {
     public CurrentScopeProvider(Object... args) {
     }
 
-    public static <T> T currentScope(Object... args) {
-        return (T) shim.Ui.call("scopelocals.CurrentScopeProvider.currentScope", args);
+    public static pf.a_2 currentScope(Object composer) {
+        return shim.Resolve.scope();
     }
 }

@@ -11,7 +11,8 @@ import androidx.compose.runtime.Composer
 object Composables {
     @JvmStatic
     fun run(name: String, args: Array<Any?>): Any? {
-        val composer = Ui.composerIn(args) ?: return null
+        // A call with no composer is a helper; one on a modifier gives the modifier back (nothing is laid out).
+        val composer = Ui.composerIn(args) ?: return args.firstOrNull() as? l1.s_2
         composer.startGroup(name)
         try {
             val text = args.firstOrNull { it is CharSequence }?.toString()
@@ -30,6 +31,18 @@ object Composables {
             }
         } finally {
             composer.endGroup()
+        }
+        return null
+    }
+
+    /** Scaffold's arguments: its top bar, then its content with its padding, then its bottom bar, in a column. */
+    @JvmStatic
+    fun scaffold(args: Array<Any?>): Any? {
+        val composer = Ui.composerIn(args) ?: return null
+        composer.container({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, {}) {
+            (args[1] as? f1.g_2)?.content(composer)
+            (args[9] as? f1.g_2)?.content(y.a1_2(), composer)
+            (args[2] as? f1.g_2)?.content(composer)
         }
         return null
     }

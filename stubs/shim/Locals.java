@@ -1,5 +1,5 @@
 // Stand-in glue: the composition locals that an activity's content gets (its view, its view-model
-// store owner), under the names the code reads them by.
+// store owner, its URI handler that opens a link as a view intent), under the names the code reads them by.
 package shim;
 
 import android.app.Activity;
@@ -13,5 +13,7 @@ public final class Locals {
 
     public static void provideActivity(Map<CompositionLocal<?>, Object> locals, Activity activity, View root) {
         locals.put(androidx.compose.ui.platform.LocalViewKt.getLocalView(), root);
+        locals.put(m2.k1_2.r, (m2.u0_2) uri -> activity.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
     }
 }

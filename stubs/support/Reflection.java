@@ -1,12 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Reflection (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Kotlin's Reflection.kotlinClass, as pc.Reflection gives it.
 package support;
 
 public class Reflection {
     public Reflection(Object... args) {
     }
 
-    public static <T> T kotlinClass(Object... args) {
-        return (T) shim.Ui.call("support.Reflection.kotlinClass", args);
+    public static pc.ClassReference kotlinClass(Class type) {
+        return new pc.ClassReference(type);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.* (13-arg composable: TopAppBar/ListItem?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.ScaffoldKt (a = Scaffold, 13 arguments): its top bar, its content
+// with its padding and its bottom bar as plain Android views.
 package u0;
 
 public class o6_2 {
@@ -7,6 +7,6 @@ public class o6_2 {
     }
 
     public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("u0.o6_2.a", args);
+        return (T) shim.Composables.scaffold(args);
     }
 }

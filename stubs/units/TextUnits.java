@@ -1,12 +1,12 @@
-// Stand-in: invented name; some Compose ui class (TextUnits). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Compose's TextUnitKt: sp packs a value as a TextUnit of the sp type, as
+// ui.text.units.TextUnit reads it.
 package units;
 
 public class TextUnits {
     public TextUnits(Object... args) {
     }
 
-    public static <T> T sp(Object... args) {
-        return (T) shim.Ui.call("units.TextUnits.sp", args);
+    public static long sp(float value) {
+        return common.KotlinSupport.pack(value, 4294967296L);
     }
 }

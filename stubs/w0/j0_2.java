@@ -1,5 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.material3.tokens. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified class in androidx.compose.material3.tokens. Generated shape; b, d, h and j
+// are the disabled opacities of the switch (SwitchTokens), Material's 0.38.
 package w0;
 
 public class j0_2 {
@@ -8,11 +8,11 @@ public class j0_2 {
 
     public static j0_2 a = new j0_2();
 
-    public static j0_2 b = new j0_2();
+    public static float b = 0.38f;
 
     public static j0_2 c = new j0_2();
 
-    public static j0_2 d = new j0_2();
+    public static float d = 0.38f;
 
     public static j0_2 e = new j0_2();
 
@@ -20,11 +20,11 @@ public class j0_2 {
 
     public static j0_2 g = new j0_2();
 
-    public static j0_2 h = new j0_2();
+    public static float h = 0.38f;
 
     public static j0_2 i = new j0_2();
 
-    public static j0_2 j = new j0_2();
+    public static float j = 0.38f;
 
     public static j0_2 k = new j0_2();
 

@@ -58,11 +58,19 @@ object q_2 {
         flow.collectAsState(initial) as SnapshotMutableState<Any?>
 
     /** An effect is a suspend block, or a written-out suspend lambda (suspending.SuspendLambda) run on the scope. */
-    private fun effectBlock(effect: Any): suspend CoroutineScope.() -> Unit =
+    @JvmStatic
+    fun effectBlock(effect: Any): suspend CoroutineScope.() -> Unit =
         if (effect is suspending.SuspendLambda) {
             { (effect.create(Continuation<Any?>(coroutineContext) {}, this) as suspending.SuspendLambda).invokeSuspend(Unit) }
         } else {
-            effect as suspend CoroutineScope.() -> Unit
+            { callSuspend(effect, this) }
+        }
+
+    /** Runs a written-out suspend function (receiver, continuation) with the continuation under its R8 name. */
+    private suspend fun callSuspend(block: Any, receiver: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, dc.c_2.of(continuation))
         }
 
     @JvmStatic
@@ -90,7 +98,7 @@ object q_2 {
     @JvmStatic
     fun x(initial: Any?, producer: Any, composer: Composer): SnapshotMutableState<Any?> {
         val state = remember { SnapshotMutableState(initial) }
-        LaunchedEffect(Unit) { (producer as suspend Any?.() -> Unit).invoke(state) }
+        LaunchedEffect(Unit) { callSuspend(producer, state) }
         return state
     }
 

@@ -2,11 +2,8 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package y;
 
-public class l1_2 {
-    public l1_2(Object... args) {
-    }
-
-    public static <T> T a(Object... args) {
+public interface l1_2 {
+    static <T> T a(Object... args) {
         return (T) shim.Ui.call("y.l1_2.a", args);
     }
 }

@@ -2,7 +2,5 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package y;
 
-public class y_2 {
-    public y_2(Object... args) {
-    }
+public interface y_2 {
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** The program's start: the launcher activity comes up and shows its first screen under the app's title. */
+/** The program's start: the launcher activity comes up on the start route's home page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -26,6 +26,7 @@ public class StartTest {
             screen.settle();
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.pray).toUpperCase(java.util.Locale.ROOT)));
         } finally {
             server.stop();
             System.clearProperty("app.server");

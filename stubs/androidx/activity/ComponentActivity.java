@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composition;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends android.app.Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends android.app.Activity implements ViewModelStoreOwner, androidx.lifecycle.x0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** What Back does first, latest first: each says whether it handled it. */
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();

@@ -1,12 +1,9 @@
-// Stand-in: androidx.lifecycle.ViewModelStoreOwner. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner under an R8 name (e = getViewModelStore).
 package androidx.lifecycle;
 
-public class x0_2 {
-    public x0_2(Object... args) {
-    }
-
-    public <T> T e(Object... args) {
-        return (T) shim.Ui.call(this, "e", args);
+public interface x0_2 extends ViewModelStoreOwner {
+    /** getViewModelStore. */
+    default ViewModelStore e() {
+        return getViewModelStore();
     }
 }

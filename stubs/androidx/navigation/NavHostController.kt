@@ -1,11 +1,15 @@
 // Stand-in: androidx.navigation's NavHostController, NavBackStackEntry and NavGraphBuilder (Android-only
-// artifacts): a back stack of route objects. Navigating or going back recomposes.
+// artifacts): a back stack of route objects; the controller is also the code's navigation.NavigationHost. Navigating or going back recomposes.
 package androidx.navigation
 
 import androidx.compose.runtime.SnapshotMutableState
 import java.util.UUID
 
-open class NavHostController(@JvmField val context: android.content.Context?) {
+open class NavHostController(context: android.content.Context?) : navigation.NavigationHost() {
+    init {
+        this.context = context
+    }
+
     private val stack = SnapshotMutableState(emptyList<z4.j_2>())
 
     @Suppress("UNCHECKED_CAST")

@@ -99,8 +99,10 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A coroutine scope on the main thread, cancelled when its position leaves the composition. */
-class RememberedScope : RememberObserver, CoroutineScope {
+class RememberedScope : RememberObserver, ad.z_2 {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
+
+    override fun c(): dc.h = object : dc.h, kotlin.coroutines.CoroutineContext by coroutineContext {}
 
     override fun onRemembered() {
     }

@@ -643,6 +643,21 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /**
+     * The start route's screen: the scaffold around the home page (ComposableContent2 case 2: the
+     * header with Pray, Today, the notifications and the icons, the day's events and the donation
+     * card). Nothing shows what its one parameter is; the page resolves its own view models.
+     */
+    public static final void StartScreen(Object viewModel, x0.p_2 composer, int changed) {
+        composer.X(-1185094133);
+        if (composer.O(changed & 1, changed != 0)) {
+            o6_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.c(-2082125371, new ComposableContent2(2), composer), composer,
+                    805306368, 511);
+        } else {
+            composer.R();
+        }
+    }
+
     public static final void AboutScreen(int changed, x0.p_2 composer) {
         composer.X(-858535650);
         if (composer.O(changed & 1, changed != 0)) {

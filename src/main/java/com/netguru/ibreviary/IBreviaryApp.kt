@@ -3,6 +3,7 @@ package com.netguru.ibreviary
 import android.app.Application
 import android.content.Context
 import app.di.ConfigBlock
+import app.events.EventsSource
 import app.ui.compose.ConnectivityMonitor
 import archive.ArchiveViewModel
 import navigation.AppNavigator
@@ -25,6 +26,7 @@ class IBreviaryApp : Application() {
                 module {
                     single { AppNavigator() }
                     single { ConnectivityMonitor(get()) }
+                    single { EventsSource() }
                     factory { ArchiveViewModel() }
                     factory { SearchViewModel() }
                     // ScreenLambdas.PrayerScreen injects it and the reading dialog takes it as a view model: one instance.
