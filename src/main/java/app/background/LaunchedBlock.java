@@ -19,6 +19,7 @@ public final class LaunchedBlock extends fc.i_2 implements oc.e {
     public final Object third;
     public final int kind;
     private int label;
+    private java.time.LocalDate date;
 
     private LaunchedBlock(Object first, Object second, Object third, dc.c_2 continuation, int kind) {
         super(2, continuation);
@@ -53,9 +54,40 @@ public final class LaunchedBlock extends fc.i_2 implements oc.e {
     @Override
     public final Object t(Object result) {
         switch (this.kind) {
-            case 8:
-                // What the load effect does with the preferences and the days' view model is not shown.
-                return yb.y_2.a;
+            case 8: {
+                // The day chosen for reading (readingDayDate and readingDayLanguage; today and the device's
+                // language while unset)
+                // into the days' view model, whose day state the screen shows.
+                SectionRepository repository = (SectionRepository) this.first;
+                Object value = result;
+                switch (this.label) {
+                    case 0:
+                        this.label = 1;
+                        value = repository.readString(ReaderPreferenceKeys.readingDayDate, this);
+                        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return value;
+                        }
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(value);
+                        this.date = ((String) value).isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse((String) value);
+                        this.label = 2;
+                        value = repository.readString(ReaderPreferenceKeys.readingDayLanguage, this);
+                        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return value;
+                        }
+                    case 2:
+                        kotlin.ResultKt.throwOnFailure(value);
+                        this.label = 3;
+                        String language = ((String) value).isEmpty() ? java.util.Locale.getDefault().getLanguage() : (String) value;
+                        value = ((ForecastRepository) this.second).refreshDay(this.date, language, false, this);
+                        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return value;
+                        }
+                    default:
+                        kotlin.ResultKt.throwOnFailure(value);
+                        return yb.y_2.a;
+                }
+            }
             case 9: {
                 List pages = (List) this.first;
                 String key = (String) ((x0.p2_2) this.second).getValue();
