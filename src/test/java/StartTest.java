@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** The program's start: the launcher activity comes up on the start route's home page. */
+/** The program's start: the launcher activity comes up on the home page with today's day from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -27,6 +27,7 @@ public class StartTest {
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.pray).toUpperCase(java.util.Locale.ROOT)));
+            assertTrue(texts.toString(), texts.contains("Thirty-first Sunday in Ordinary Time"));
         } finally {
             server.stop();
             System.clearProperty("app.server");
