@@ -6,6 +6,11 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
+    /** A boxed colour (what androidx.compose.ui.graphics.Color is, boxed). */
+    public q_2(long value) {
+        this.a = value;
+    }
+
     /** copy(alpha, color): the sRGB color (ARGB in the upper 32 bits) with the given alpha. */
     public static long b(float alpha, long color) {
         long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);

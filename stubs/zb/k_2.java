@@ -1,12 +1,11 @@
-// Stand-in: kotlin.collections.ArraysKt (R=…). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.collections.ArraysKt under an R8 name (R = toList), handing on to Kotlin's own.
 package zb;
 
 public class k_2 {
     public k_2(Object... args) {
     }
 
-    public static <T> T R(Object... args) {
-        return (T) shim.Ui.call("zb.k_2.R", args);
+    public static <T> java.util.List<T> R(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
     }
 }

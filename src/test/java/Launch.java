@@ -1,3 +1,6 @@
+import android.content.Intent;
+import android.net.Uri;
+
 import com.netguru.ibreviary.ui.MainActivity;
 
 import java.io.File;
@@ -13,8 +16,9 @@ import server.StubServer;
 
 /**
  * The program's start: the stand-in server (unless -Dserver=off), then the app's activity under
- * Robolectric. Prints what the screen shows, saves it as target/screen-N.png, and presses the labels
- * given in -Dpress="A,B" in turn, printing the screen after each.
+ * Robolectric (opened by a link when -Dlink=URL is given, as a browser would). Prints what the screen
+ * shows, saves it as target/screen-N.png, and presses the labels given in -Dpress="A,B" in turn,
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +30,9 @@ public class Launch {
             System.setProperty("app.server", server.url());
         }
         try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            String link = System.getProperty("link", "");
+            ActivityController<MainActivity> controller = link.isEmpty() ? Robolectric.buildActivity(MainActivity.class).setup()
+                    : Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
             Screen screen = new Screen(controller.get());
             screen.settle();
             show(screen, 0, "start");

@@ -2,8 +2,7 @@
 // painted with it.
 package androidx.compose.ui.graphics
 
-@JvmInline
-value class Color(val value: Long) {
+class Color(val value: Long) : s1.q_2(value) {
     companion object {
         val Black = Color(0xFF000000)
 

@@ -38,10 +38,12 @@ class MainActivity : ComponentActivity() {
         scope.launch {
             val koin = GlobalContext.get()
             try {
-                val preferences = koin.get<SectionRepository>().dataStore.data.first()
-                @Suppress("UNCHECKED_CAST")
-                val language = preferences[ReaderPreferenceKeys.systemLanguage as androidx.datastore.preferences.core.Preferences.Key<String>]
-                    ?: Locale.getDefault().language
+                val repository = koin.get<SectionRepository>()
+                val language = repository.getString(ReaderPreferenceKeys.systemLanguage) ?: Locale.getDefault().language
+                // On the first start the device's language is the app's, the default reading one and the reading day's.
+                for (key in listOf(ReaderPreferenceKeys.systemLanguage, ReaderPreferenceKeys.defaultReadingLanguage, ReaderPreferenceKeys.readingDayLanguage)) {
+                    if (repository.getString(key) == null) repository.saveString(key, language)
+                }
                 koin.get<LanguagesRepository>().loadLanguages(language, false)
                 introState.value = false
             } catch (e: Exception) {
