@@ -38,6 +38,16 @@ final class Screen {
         }
     }
 
+    /** Settles until a view shows the text, for up to about half a minute (work off the main thread may be slow). */
+    List<String> waitFor(String text) {
+        List<String> texts = texts();
+        for (int i = 0; i < 5 && !texts.contains(text); i++) {
+            settle();
+            texts = texts();
+        }
+        return texts;
+    }
+
     /** Each visible view's text, in order: labels, fields, image descriptions, a web page's text. */
     List<String> texts() {
         List<String> out = new ArrayList<>();

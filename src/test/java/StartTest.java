@@ -24,7 +24,7 @@ public class StartTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
             screen.settle();
-            List<String> texts = screen.texts();
+            List<String> texts = screen.waitFor("Thirty-first Sunday in Ordinary Time");
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.pray).toUpperCase(java.util.Locale.ROOT)));
             assertTrue(texts.toString(), texts.contains("Thirty-first Sunday in Ordinary Time"));
