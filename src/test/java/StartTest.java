@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** The program's start: the launcher activity comes up on the home page with today's day from the server. */
+/**
+ * The program's start: the launcher activity comes up on the home page with today's day from the server,
+ * and shows it again from its cache when started with the server stopped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -28,6 +31,12 @@ public class StartTest {
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)));
             assertTrue(texts.toString(), texts.contains(activity.getString(R.string.pray).toUpperCase(java.util.Locale.ROOT)));
             assertTrue(texts.toString(), texts.contains("Thirty-first Sunday in Ordinary Time"));
+
+            // The day was kept: with the server stopped, the activity started again shows it from the cache.
+            server.stop();
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            List<String> offline = new Screen(again).waitFor("Thirty-first Sunday in Ordinary Time");
+            assertTrue(offline.toString(), offline.contains("Thirty-first Sunday in Ordinary Time"));
         } finally {
             server.stop();
             System.clearProperty("app.server");
