@@ -23,8 +23,10 @@ public final class a_2 {
         return (T) shim.Ui.call("f5.a_2.o", args);
     }
 
-    /** currentKoinScope(), as the written-out code calls it. */
+    /** currentKoinScope(), as the written-out code calls it: opens koinInject's and currentKoinScope's groups (the caller ends both). */
     public static pf.a_2 s(Object composer, int key, Object composer2, int key2) {
+        ((x0.p_2) composer).W(key);
+        ((x0.p_2) composer2).W(key2);
         return shim.Resolve.scope();
     }
 }

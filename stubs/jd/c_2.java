@@ -1,16 +1,18 @@
-// Stand-in: kotlinx.coroutines.sync.Mutex (f=isLocked?, g=unlock(owner)). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.sync.Mutex under an R8 name (f = tryLock(), g = unlock(owner)), on
+// the real one.
 package jd;
 
 public class c_2 {
+    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
     public c_2(Object... args) {
     }
 
-    public <T> T f(Object... args) {
-        return (T) shim.Ui.call(this, "f", args);
+    public boolean f() {
+        return mutex.tryLock(null);
     }
 
-    public <T> T g(Object... args) {
-        return (T) shim.Ui.call(this, "g", args);
+    public void g(Object owner) {
+        mutex.unlock(owner);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt (c=materializeModifier(composer,modifier)). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.ComposedModifierKt (c = materializeModifier(composer, modifier)): the
+// modifier as given (none of the modifiers here is composed).
 package l1;
 
 public class a_2 {
     public a_2(Object... args) {
     }
 
-    public static <T> T c(Object... args) {
-        return (T) shim.Ui.call("l1.a_2.c", args);
+    public static s_2 c(Object modifier, Object composer) {
+        return modifier instanceof s_2 ? (s_2) modifier : null;
     }
 }

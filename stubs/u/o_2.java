@@ -1,12 +1,16 @@
-// Stand-in: unidentified class in androidx.compose.foundation.gestures. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.gestures.AnchoredDragScope of an AnchoredDraggableState
+// (a = dragTo: the state's offset becomes the new position).
 package u;
 
 public class o_2 {
-    public o_2(Object... args) {
+    private final p_2 state;
+
+    public o_2(p_2 state) {
+        this.state = state;
     }
 
-    public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("u.o_2.a", args);
+    /** dragTo(newOffset). */
+    public static void a(o_2 scope, float newOffset) {
+        scope.state.e_2.k(newOffset);
     }
 }

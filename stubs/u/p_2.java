@@ -1,30 +1,37 @@
-// Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState: its anchors (h, a()), offset
+// (e_2, NaN until placed), current and settled values (d, c; d(value) sets the current one), drag
+// target (g), the mutex that drags take (a) and the drag scope (i). No gesture drives it here.
 package u;
 
+import androidx.compose.runtime.SnapshotMutableState;
+
 public class p_2 {
-    public p_2(Object... args) {
+    private final SnapshotMutableState<Object> current = new SnapshotMutableState<>(null);
+
+    public final s.m1_2 a = new s.m1_2();
+
+    public final x0.d1_2 c = new SnapshotMutableState<>(null);
+
+    public final x0.d0_2 d = current;
+
+    public final x0.z0_2 e_2 = new SnapshotMutableState<Object>(Float.NaN);
+
+    public final x0.d1_2 g = new SnapshotMutableState<>(null);
+
+    public final x0.d1_2 h = new SnapshotMutableState<Object>(new y_2());
+
+    public final o_2 i = new o_2(this);
+
+    public p_2() {
     }
 
-    public u.y_2 a(Object... args) {
-        return (u.y_2) shim.Ui.call(this, "a", args);
+    /** The anchors. */
+    public y_2 a() {
+        return (y_2) h.getValue();
     }
 
-    public <T> T d(Object... args) {
-        return (T) shim.Ui.call(this, "d", args);
+    /** Sets the current value. */
+    public void d(Object value) {
+        current.setValue(value);
     }
-
-    public s.m1_2 a;
-
-    public x0.d1_2 c;
-
-    public x0.d0_2 d;
-
-    public x0.z0_2 e_2;
-
-    public x0.d1_2 g;
-
-    public x0.d1_2 h;
-
-    public u.o_2 i;
 }

@@ -15,8 +15,9 @@ public class d_2 {
         return l1.p_2.b;
     }
 
-    public static <T> T p(Object... args) {
-        return (T) shim.Ui.call("y.d_2.p", args);
+    /** Modifier.offset(offset: Density.() -> IntOffset): nothing is laid out here, so it adds nothing. */
+    public static l1.s_2 p(oc.c_2 offset) {
+        return l1.p_2.b;
     }
 
     public static <T> T s(Object... args) {

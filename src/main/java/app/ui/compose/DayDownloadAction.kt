@@ -1,0 +1,60 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
+import app.di.ReaderPreferenceKeys
+import app.repository.ForecastRepository
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The buttons of the days screen (SyncScreenContent), by kind: 0 "Download day" (the reading day,
+ * ForecastRepository.refreshDay), 1 "Download week" (today and the next seven days,
+ * ForecastRepository.prefetchWeek), 2 "Empty downloaded days" (every listed day,
+ * ForecastRepository.clearDay). The list the screen shows is read again from the cache afterwards.
+ */
+class DayDownloadAction(
+    private val scope: Any?,
+    private val viewModel: ForecastRepository,
+    private val settingsState: MutableState<Any?>,
+    private val loadedItems: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val kind: Int,
+) : oc.a_2 {
+    override fun a(): Any? {
+        if (busy.value == true) return yb.y_2.a
+        busy.value = true
+        (scope as CoroutineScope).launch {
+            try {
+                when (kind) {
+                    0 -> viewModel.refreshDay(readingDate(), language(), true)
+                    1 -> viewModel.prefetchWeek(language(), LocalDate.now())
+                    else -> for (day in (loadedItems.value as List<*>?).orEmpty()) {
+                        day as app.data.models.RawDay
+                        viewModel.clearDay(day.date, day.languageCode)
+                    }
+                }
+                viewModel.collectDays()
+                loadedItems.value = viewModel.daysStateReadOnly.value ?: emptyList<Any?>()
+            } finally {
+                busy.value = false
+            }
+        }
+        return yb.y_2.a
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setting(key: Preferences.Key<*>): String? =
+        (settingsState.value as Preferences?)?.get(key as Preferences.Key<String>)?.takeIf { it.isNotBlank() }
+
+    /** The reading day the preferences hold, today while none is set. */
+    private fun readingDate(): LocalDate = setting(ReaderPreferenceKeys.readingDayDate)?.let(LocalDate::parse) ?: LocalDate.now()
+
+    /** The reading day's language, else the default reading language, the app's language, the device's. */
+    private fun language(): String = setting(ReaderPreferenceKeys.readingDayLanguage)
+        ?: setting(ReaderPreferenceKeys.defaultReadingLanguage)
+        ?: setting(ReaderPreferenceKeys.systemLanguage)
+        ?: Locale.getDefault().language
+}
