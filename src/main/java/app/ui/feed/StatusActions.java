@@ -1,10 +1,12 @@
 package app.ui.feed;
 
-import com.netguru.ibreviary.R;
+import app.ui.compose.ActionRunner;
 
 /**
  * The content under FeedScreens.ShowStatusCard's badge, over the nav controller, its kind picking
- * the body. The tree builds only kind 0: the notifications icon.
+ * the body. The tree builds only kind 0: the notifications button, a button like the header's other
+ * icons around FeedScreens.lambdaSlot3 (the notifications icon, which nothing else shows) that opens
+ * the notifications page (ActionRunner 23, InfoNotifications, which nothing else opens).
  */
 public final class StatusActions implements oc.f_2 {
     public final z4.x_2 navController;
@@ -20,9 +22,15 @@ public final class StatusActions implements oc.f_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            // The nav controller is captured, but the first commit doesn't show where the icon leads.
-            x1.b_2 painter = a8.b_2.c0(R.drawable.notifications, composer);
-            u0.p3_2.a(painter, null, l1.p_2.b, 0L, composer, 8, 8);
+            z4.x_2 navController = this.navController;
+            boolean navChanged = composer.h(navController);
+            Object action = composer.L();
+            if (navChanged || action == x0.l_2.a) {
+                action = new ActionRunner(navController, 23);
+                composer.g0(action);
+            }
+            u0.g6_2.b((oc.a_2) action, y.n1_2.i(l1.p_2.b, 42), false, g0.e.a, null, null, null, null, FeedScreens.lambdaSlot3,
+                    composer, 817889328, 356);
         } else {
             composer.R();
         }

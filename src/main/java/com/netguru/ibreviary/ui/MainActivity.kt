@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.di.ReaderPreferenceKeys
 import app.di.SectionRepository
 import app.languages.LanguagesRepository
+import app.notifications.NotificationRepository
 import app.ui.compose.MainActivityContent
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -44,10 +45,24 @@ class MainActivity : ComponentActivity() {
                     ?: Locale.getDefault().language
                 koin.get<LanguagesRepository>().loadLanguages(language, false)
                 introState.value = false
+                refreshNotifications(language)
             } catch (e: Exception) {
                 introState.value = true
             }
             loadingState.value = false
+        }
+    }
+
+    /**
+     * Fetches the in-app notifications into the cache, where the home page's badge counts the unread
+     * ones (the activity's injected NotificationRepository, KoinLazyGetter's kind 4); the app runs on
+     * without them when they can't be had.
+     */
+    private suspend fun refreshNotifications(language: String) {
+        try {
+            GlobalContext.get().get<NotificationRepository>().refresh(language)
+        } catch (e: Exception) {
+            android.util.Log.w("MainActivity", "Notifications not fetched", e)
         }
     }
 
