@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt (l=compositeOver?, C=toComposeRect?). Generated shape: its members hand
+// Stand-in: androidx.compose.ui.graphics.ColorKt (l = compositeOver, on colours packed as s1.q_2 packs
+// them; C = toComposeRect?). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package s1;
 
@@ -16,8 +17,17 @@ public class x_2 {
 
     public static s1.g0_2 b = new s1.g0_2();
 
-    public static <T> T l(Object... args) {
-        return (T) shim.Ui.call("s1.x_2.l", args);
+    /** compositeOver(foreground, background): the foreground laid over the background by its alpha. */
+    public static long l(long foreground, long background) {
+        long front = foreground >>> 32;
+        long back = background >>> 32;
+        float alpha = (front >>> 24) / 255f;
+        long result = 0xFF;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            long channel = Math.round(((front >>> shift) & 0xFF) * alpha + ((back >>> shift) & 0xFF) * (1 - alpha));
+            result = result << 8 | channel;
+        }
+        return result << 32;
     }
 
     public static Object x(Object... args) {

@@ -47,6 +47,21 @@ object Composables {
         return null
     }
 
+    /** Switch's arguments (checked, onCheckedChange, ...): a switch that hands its new state on. */
+    @JvmStatic
+    fun toggle(args: Array<Any?>): Any? {
+        val composer = Ui.composerIn(args) ?: return null
+        val checked = args[0] as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val onChange = args[1] as Function1<Any?, Any?>?
+        composer.emit({ android.widget.Switch(it) }, { view ->
+            view.isChecked = checked
+            view.setOnClickListener(onChange?.let { f -> View.OnClickListener { f.invoke(!checked) } })
+            view.isClickable = onChange != null
+        })
+        return null
+    }
+
     private fun label(composer: Composer, text: String, onClick: Function0<*>?) {
         composer.emit({ TextView(it) }, { view ->
             view.text = text

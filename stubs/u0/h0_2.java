@@ -8,7 +8,8 @@ public class h0_2 {
 
     public static x0.q2_2 a = new x0.q2_2(g0_2::new);
 
-    public static <T> T d(Object... args) {
-        return (T) shim.Ui.call("u0.h0_2.d", args);
+    /** fromToken(token, composer): the stand-in's colour scheme has no token table; every token reads as its primary colour. */
+    public static long d(Object token, x0.p_2 composer) {
+        return ((g0_2) composer.j(a)).a;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.material3. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.SwitchKt (a = Switch): an Android switch showing the state,
+// handing the new state to its handler when pressed.
 package u0;
 
 public class r8_2 {
@@ -7,6 +7,6 @@ public class r8_2 {
     }
 
     public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("u0.r8_2.a", args);
+        return (T) shim.Composables.toggle(args);
     }
 }

@@ -65,6 +65,8 @@ final class Screen {
             if (page != null && page.data != null) {
                 out.add(org.jsoup.Jsoup.parse(page.data).text());
             }
+        } else if (view instanceof android.widget.CompoundButton && ((TextView) view).getText().length() == 0) {
+            out.add(((android.widget.CompoundButton) view).isChecked() ? "[on]" : "[off]");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
@@ -81,7 +83,10 @@ final class Screen {
         }
     }
 
-    /** Presses the first view showing the label (or described by it), or its nearest clickable parent. */
+    /**
+     * Presses the first view showing the label (or described by it), or its nearest clickable parent,
+     * or else the control beside it (a switch after its label).
+     */
     boolean press(String label) {
         if (label.equals("Back")) {
             activity.onBackPressed();
@@ -89,8 +94,15 @@ final class Screen {
             return true;
         }
         View view = find(activity.getWindow().getDecorView(), label);
+        View labelView = view;
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null && labelView != null && labelView.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) labelView.getParent();
+            for (int i = row.indexOfChild(labelView) + 1; i < row.getChildCount() && view == null; i++) {
+                view = row.getChildAt(i).isClickable() ? row.getChildAt(i) : null;
+            }
         }
         if (view == null) {
             return false;

@@ -658,6 +658,52 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /**
+     * The settings route's screen: its top bar and a card of the three switches (ComposeSlotContent
+     * case 3, which nothing else builds), each showing its setting (the four-week psalter has no key
+     * and starts off). Nothing shows what its one parameter is.
+     */
+    public static final void SettingsScreen(Object viewModel, x0.p_2 composer, int changed) {
+        composer.X(1716480077);
+        if (composer.O(changed & 1, changed != 0)) {
+            z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
+            pf.a_2 koinScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
+            Object repositoryValue = composer.L();
+            if (repositoryValue == x0.l_2.a) {
+                repositoryValue = f5.a_2.h(app.di.SectionRepository.class, koinScope, null, composer);
+                composer.g0(repositoryValue);
+            }
+            composer.p(false);
+            composer.p(false);
+            app.di.SectionRepository repository = (app.di.SectionRepository) repositoryValue;
+            Object scopeValue = composer.L();
+            if (scopeValue == x0.l_2.a) {
+                scopeValue = x0.q_2.o(composer);
+                composer.g0(scopeValue);
+            }
+            ad.z_2 coroutineScope = (ad.z_2) scopeValue;
+            x0.u0_2 autoDownload = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository, app.di.ReaderPreferenceKeys.autoDownload),
+                    Boolean.FALSE, null, composer, 48, 2);
+            x0.u0_2 yesterdayCompline = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository,
+                    app.di.ReaderPreferenceKeys.yesterdayCompline), Boolean.FALSE, null, composer, 48, 2);
+            Object psalterValue = composer.L();
+            if (psalterValue == x0.l_2.a) {
+                psalterValue = x0.q_2.w(Boolean.FALSE);
+                composer.g0(psalterValue);
+            }
+            x0.u0_2 fourWeekPsalter = (x0.u0_2) psalterValue;
+            f1.g_2 card = f1.m_2.c(-1538216507, new ComposeSlotContent(coroutineScope, repository, autoDownload, yesterdayCompline,
+                    fourWeekPsalter), composer);
+            o6_2.a(null, f1.m_2.c(-1094718830, new TopBarContent(navController, 16), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.c(-302158461, (oc.f_2) (padding, contentComposer, contentChanged) -> {
+                        g6_2.c(l1.p_2.b, null, null, null, card, contentComposer, 196608, 30);
+                        return yb.y_2.a;
+                    }, composer), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+    }
+
     public static final void AboutScreen(int changed, x0.p_2 composer) {
         composer.X(-858535650);
         if (composer.O(changed & 1, changed != 0)) {
