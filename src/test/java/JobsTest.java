@@ -1,0 +1,72 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.netguru.ibreviary.ui.MainActivity;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** The app's jobs as the user runs them from the start: pressing through the home page's routes. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private static final String TODAY = "Thirty-first Sunday in Ordinary Time";
+
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("app.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("app.server");
+    }
+
+    private static Screen start() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor(TODAY);
+        return screen;
+    }
+
+    @Test
+    public void aSwitchedSettingIsKept() {
+        Screen screen = start();
+        assertTrue(screen.press("Settings"));
+        List<String> before = screen.texts();
+        assertEquals(before.toString(), "[off]", before.get(before.indexOf("Automatically download every new day") + 1));
+        assertTrue(screen.press("Automatically download every new day"));
+
+        Screen again = start();
+        assertTrue(again.press("Settings"));
+        List<String> after = again.texts();
+        assertEquals(after.toString(), "[on]", after.get(after.indexOf("Automatically download every new day") + 1));
+    }
+
+    @Test
+    public void aDownloadedWeekIsListedAndADayRemoved() {
+        Screen screen = start();
+        assertTrue(screen.press("Days"));
+        assertTrue(screen.press("Download week"));
+        List<String> week = screen.waitFor("Tuesday of the Thirty-first Week in Ordinary Time");
+        assertTrue(week.toString(), week.contains("Monday of the Thirty-first Week in Ordinary Time"));
+        assertTrue(week.toString(), week.contains(TODAY));
+
+        assertTrue(screen.press("Delete"));
+        List<String> left = screen.texts();
+        assertFalse(left.toString(), left.contains(TODAY));
+        assertTrue(left.toString(), left.contains("Monday of the Thirty-first Week in Ordinary Time"));
+    }
+}
