@@ -23,8 +23,14 @@ public final class a_2 {
         return (T) shim.Ui.call("f5.a_2.o", args);
     }
 
-    /** currentKoinScope(), as the written-out code calls it. */
+    /**
+     * currentKoinScope(), as the written-out code calls it: it opens the two replace groups (key,
+     * then key2) that the caller's two group ends close, as the inlined koinInject does.
+     */
     public static pf.a_2 s(Object composer, int key, Object composer2, int key2) {
-        return shim.Resolve.scope();
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        pf.a_2 scope = shim.Resolve.scope();
+        ((androidx.compose.runtime.Composer) composer2).startReplaceGroup(key2);
+        return scope;
     }
 }

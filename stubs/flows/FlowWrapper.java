@@ -1,8 +1,20 @@
-// Stand-in: invented name; some kotlinx.coroutines class (FlowWrapper). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; a mapping flow over an upstream flow (new FlowWrapper(upstream, kind)), as
+// kotlinx.coroutines' Flow.map gives. Nothing in the tree shows what kind 1 maps the reader's text
+// style to (a colour, as its one caller reads it), so it emits nothing and the collected state keeps
+// its initial value.
 package flows;
 
-public class FlowWrapper {
-    public FlowWrapper(Object... args) {
+public class FlowWrapper implements kotlinx.coroutines.flow.Flow<Object> {
+    public final kotlinx.coroutines.flow.Flow<?> upstream;
+    public final int kind;
+
+    public FlowWrapper(kotlinx.coroutines.flow.Flow<?> upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

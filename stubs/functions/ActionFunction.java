@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under another name; the code's oc.a_2. Its implementors
+// Stand-in: kotlin.jvm.functions.Function0 under another name; the code's oc.a_2 and oc.ActionFunction. Its implementors
 // write invoke().
 package functions;
 
-public interface ActionFunction extends oc.a_2 {
+public interface ActionFunction extends oc.ActionFunction {
     @Override
     Object invoke();
 

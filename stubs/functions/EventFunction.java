@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (also oc.c_2, whose k it answers).
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (also oc.c_2 and oc.EventFunction, whose k it answers).
 package functions;
 
-public interface EventFunction extends oc.c_2 {
+public interface EventFunction extends oc.EventFunction {
     @Override
     Object invoke(Object p1);
 

@@ -5,8 +5,9 @@ public class ScopeHelpers {
     public ScopeHelpers(Object... args) {
     }
 
-    public static pf.a_2 rememberScope(Object... args) {
-        return shim.Resolve.scope();
+    /** currentKoinScope() with its two replace groups, as f5.a_2.s. */
+    public static pf.a_2 rememberScope(Object composer, int key, Object composer2, int key2) {
+        return f5.a_2.s(composer, key, composer2, key2);
     }
 
     public static Object resolve(Class type, Object scope, Object qualifier, Object composer) {

@@ -1,5 +1,5 @@
 // Stand-in: R8 outlines of data-class hashCode steps: (hash + hashCode(value)) * multiplier; t adds a
-// fixed rite to a list of reading items.
+// fixed rite to a list of reading items; m joins a three-part string template.
 package p;
 
 public final class r0_2 {
@@ -27,8 +27,9 @@ public final class r0_2 {
         return (T) shim.Ui.call("p.r0_2.i", args);
     }
 
-    public static <T> T m(Object... args) {
-        return (T) shim.Ui.call("p.r0_2.m", args);
+    /** An outlined string template: the three parts joined (the reader page's subtitle heading). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static <T> T o(Object... args) {

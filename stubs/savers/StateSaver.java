@@ -1,8 +1,13 @@
-// Stand-in: invented name; some Compose runtime class (StateSaver). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.saveable.Saver under an invented name: the save and restore
+// functions that listSaver pairs (saveable.SnapshotHelpers); nothing calls them here.
 package savers;
 
 public class StateSaver {
-    public StateSaver(Object... args) {
+    public final Object save;
+    public final Object restore;
+
+    public StateSaver(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
     }
 }

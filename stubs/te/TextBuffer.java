@@ -1,8 +1,6 @@
-// Stand-in: unidentified class in org.jsoup.nodes. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.nodes.Document under an invented name (the reader page's parsed document that
+// the WebView factory loads); the element wrapper te.k_2, which jsoup's parse gives, implements it.
 package te;
 
-public class TextBuffer extends TextSource {
-    public TextBuffer(Object... args) {
-    }
+public interface TextBuffer extends TextSource {
 }

@@ -1,12 +1,7 @@
-// Stand-in: unidentified class in org.jsoup.nodes. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: org.jsoup.nodes.Element under an invented name (O = outerHtml); the element wrapper te.k_2
+// implements it.
 package te;
 
-public class TextSource {
-    public TextSource(Object... args) {
-    }
-
-    public <T> T O(Object... args) {
-        return (T) shim.Ui.call(this, "O", args);
-    }
+public interface TextSource {
+    String O();
 }

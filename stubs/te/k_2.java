@@ -2,7 +2,7 @@
 // d = attr(k, v), R = removeAttr, O = outerHtml, o = its tag, p = is(tag name), G = appendNormalisedText).
 package te;
 
-public class k_2 extends p_2 {
+public class k_2 extends p_2 implements TextBuffer {
     /** The real jsoup element. */
     public final org.jsoup.nodes.Element element;
 

@@ -1,5 +1,5 @@
-// Stand-in: invented name; some Compose foundation class (ScaffoldHost). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.ScaffoldKt (Scaffold, 13 arguments) under an invented name, as
+// u0.o6_2.a: its top bar, its content with its padding and its bottom bar as plain Android views.
 package widgets;
 
 public class ScaffoldHost {
@@ -7,6 +7,6 @@ public class ScaffoldHost {
     }
 
     public static <T> T Scaffold(Object... args) {
-        return (T) shim.Ui.call("widgets.ScaffoldHost.Scaffold", args);
+        return (T) shim.Composables.scaffold(args);
     }
 }

@@ -1,16 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.MutableState under another name (as x0.u0_2); the one state
+// class implements it.
 package x0;
 
-public class MutableState extends ValueState {
-    public MutableState(Object... args) {
-    }
-
-    public <T> T getValue(Object... args) {
-        return (T) shim.Ui.call(this, "getValue", args);
-    }
-
-    public <T> T setValue(Object... args) {
-        return (T) shim.Ui.call(this, "setValue", args);
-    }
+public interface MutableState<T> extends ValueState<T>, u0_2<T> {
 }

@@ -1,12 +1,6 @@
-// Stand-in: androidx.compose.runtime.State. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.State under another name (as x0.p2_2); the one state class
+// implements it.
 package x0;
 
-public class ValueState {
-    public ValueState(Object... args) {
-    }
-
-    public <T> T getValue(Object... args) {
-        return (T) shim.Ui.call(this, "getValue", args);
-    }
+public interface ValueState<T> extends p2_2<T> {
 }

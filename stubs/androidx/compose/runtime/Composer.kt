@@ -121,6 +121,9 @@ open class Composer(@JvmField val composition: Composition) {
         return if (composition.slots.containsKey(key)) composition.slots[key] else Empty
     }
 
+    /** The key of the position that rememberedValue() read last (rememberSaveable keeps its saved value under it). */
+    fun lastSlotKey(): String? = lastSlot
+
     fun updateRememberedValue(value: Any?) {
         val key = lastSlot ?: nextSlot()
         val old = composition.slots.put(key, value)

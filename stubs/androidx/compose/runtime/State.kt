@@ -18,7 +18,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state holder, under every name the code gives State and MutableState. */
-class SnapshotMutableState<T>(initial: T) : MutableState<T>, x0.d1_2<T>, x0.u0_2<T>, x0.p2_2<T>, x0.d0_2<T>, x0.k1_2<T>, composing.MutableState<T>,
+class SnapshotMutableState<T>(initial: T) : MutableState<T>, x0.d1_2<T>, x0.u0_2<T>, x0.p2_2<T>, x0.d0_2<T>, x0.k1_2<T>, composing.MutableState<T>, x0.MutableState<T>,
     x0.z0_2 {
     private var current: T = initial
 

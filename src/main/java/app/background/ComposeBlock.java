@@ -227,7 +227,7 @@ public final class ComposeBlock implements function.OnClick {
                         nul = new app.reading.ReadingNavigationAction(nineOclock, navController, 1);
                         pootie.updateRememberedValue(nul);
                     }
-                    screens.FeedScreenKt.ShowIconButton((function.ActionFunction) nul, null, pootie, 0);
+                    screens.FeedScreenKt.ShowIconButton((oc.a_2) nul, null, pootie, 0);
                 } else pootie.skipToGroupEnd();
                 return yjicus;
             }

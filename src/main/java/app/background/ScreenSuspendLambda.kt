@@ -5,13 +5,15 @@ import app.di.SectionRepository
 import app.languages.LanguagesViewModel
 import app.repository.ForecastRepository
 import java.time.LocalDate
+import java.util.Locale
 import kotlin.coroutines.Continuation
 import viewmodel.ReadingViewModel
 
 /**
  * Two effects of app.reading.ScreenLambdas, written out in their compiled form (invoked with the
  * effect's scope and continuation). Kind 0 is PrayScreen's load: the day chosen for reading (the
- * readingDayDate and readingDayLanguage settings, today while unset) and the propers in the system
+ * readingDayDate and readingDayLanguage settings, today and the device's language while unset, as on
+ * the home page) and the propers in the system
  * language, the two things the screen's section list waits for. Kind 1 is ReadingDialog's effect,
  * keyed on the dialog flag.
  */
@@ -55,7 +57,7 @@ class ScreenSuspendLambda private constructor(
                 val date = repository.readString(ReaderPreferenceKeys.readingDayDate)
                 val language = repository.readString(ReaderPreferenceKeys.readingDayLanguage)
                 // The search text (third) is not read by the load.
-                days.refreshDay(if (date.isBlank()) LocalDate.now() else LocalDate.parse(date), language, false)
+                days.refreshDay(if (date.isBlank()) LocalDate.now() else LocalDate.parse(date), language.ifBlank { Locale.getDefault().language }, false)
                 languages.load(repository.readString(ReaderPreferenceKeys.systemLanguage))
             }
             else -> {

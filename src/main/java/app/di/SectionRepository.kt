@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -71,23 +72,29 @@ class SectionRepository(context: Context) {
     suspend fun getString(key: Preferences.Key<*>): String? =
         dataStore.data.first()[key as Preferences.Key<String>]
 
-    /** The stored value of a number key now, null while unset. */
+    /**
+     * The stored value of a number key now, 1 while unset (the reading dialog's alpha starts at 1;
+     * ReaderScreensKt reads the page style's size and speed as plain floats).
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getFloat(key: Preferences.Key<*>): Float? =
-        dataStore.data.first()[key as Preferences.Key<Float>]
+    suspend fun getFloat(key: Preferences.Key<*>): Float =
+        dataStore.data.first()[key as Preferences.Key<Float>] ?: 1f
 
     /** The stored value of a number key now, 1 while unset (the speech rate's normal speed). */
-    suspend fun readFloat(key: Preferences.Key<*>): Float = getFloat(key) ?: 1f
+    suspend fun readFloat(key: Preferences.Key<*>): Float = getFloat(key)
 
     /** The stored value of a string key as it changes, null while unset. */
     @Suppress("UNCHECKED_CAST")
     fun stringSetting(key: Preferences.Key<*>): Flow<String?> =
         dataStore.data.map { it[key as Preferences.Key<String>] }
 
-    /** The stored value of a number key as it changes, null while unset. */
+    /**
+     * The stored value of a number key as it changes; nothing while unset, so a state collected
+     * from it keeps its initial value (ScreenLambdas.ReadingDialog's alpha starts at 1).
+     */
     @Suppress("UNCHECKED_CAST")
     fun floatSetting(key: Preferences.Key<*>): Flow<Float?> =
-        dataStore.data.map { it[key as Preferences.Key<Float>] }
+        dataStore.data.mapNotNull { it[key as Preferences.Key<Float>] }
 
     /** The stored value of a key as it changes (null while unset), as ScreenLambdas.ReadingDialog collects the text style. */
     fun observe(key: Preferences.Key<*>): KeyedFlow = KeyedFlow(dataStore.data, key, null)

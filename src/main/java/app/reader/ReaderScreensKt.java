@@ -495,7 +495,7 @@ public abstract class ReaderScreensKt {
                 boolean factoryChanged = (dirty & 458752) == 131072 | (dirty & 57344) == 16384 | composer.h(document);
                 Object cachedFactory = composer.L();
                 if (factoryChanged || cachedFactory == empty) {
-                    c5.e factory = new c5.e(onValueChange, document, webViewState, loadedState, onClick, 1);
+                    app.navigation.DispatchLambda factory = new app.navigation.DispatchLambda(onValueChange, document, webViewState, loadedState, onClick, 1);
                     composer.g0(factory);
                     cachedFactory = factory;
                 }

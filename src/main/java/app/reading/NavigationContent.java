@@ -67,7 +67,7 @@ public final class NavigationContent implements OnClick {
                         task = new MultiCaseTask(this.listState, stateHolder, viewModel, 9);
                         scopeHost.updateRememberedValue(task);
                     }
-                    ButtonHost.Button((ActionFunction) task, null, false, null, null, ScreenLambdas.shelfLambda, scopeHost, 1572864, 62);
+                    ButtonHost.Button((oc.a_2) task, null, false, null, null, ScreenLambdas.shelfLambda, scopeHost, 1572864, 62);
                 } else {
                     scopeHost.skipToGroupEnd();
                 }

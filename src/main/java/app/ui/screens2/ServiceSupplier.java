@@ -36,7 +36,7 @@ import x0.a0_2;
 import x0.q2_2;
 
 // Produces one of several lazily created values, chosen by index.
-public final class ServiceSupplier implements Function0 {
+public final class ServiceSupplier implements functions.ActionFunction {
     public final int index;
 
     public ServiceSupplier(int i) {
@@ -68,7 +68,7 @@ public final class ServiceSupplier implements Function0 {
             case 6:
                 return new ObjectSerializer<>("com.netguru.ibreviary.ui.readings.CEIView", ScreenSerializer.INSTANCE, new Annotation[0]);
             case 7:
-                return new q_2();
+                return new app.snapshot.IndexList();
             case 8:
                 return new ObjectSerializer<>("com.netguru.ibreviary.ui.readings.ReadingList", ScreenSerializerHolder.INSTANCE, new Annotation[0]);
             case 9:

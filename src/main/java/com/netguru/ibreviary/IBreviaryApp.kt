@@ -5,6 +5,8 @@ import android.content.Context
 import app.di.ConfigBlock
 import app.events.EventsSource
 import app.ui.compose.ConnectivityMonitor
+import app.preferences.ReaderPreferences
+import app.viewmodel.ReaderControlsViewModel
 import archive.ArchiveViewModel
 import navigation.AppNavigator
 import org.koin.core.context.startKoin
@@ -31,6 +33,9 @@ class IBreviaryApp : Application() {
                     factory { SearchViewModel() }
                     // ScreenLambdas.PrayerScreen injects it and the reading dialog takes it as a view model: one instance.
                     single { ReadingViewModel() }
+                    // The reading page's controls overlay injects these.
+                    single { ReaderPreferences(get()) }
+                    factory { ReaderControlsViewModel() }
                 },
             )
         }

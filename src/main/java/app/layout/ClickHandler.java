@@ -1,0 +1,42 @@
+package app.layout;
+
+import functions.ActionFunction;
+
+import x0.u0_2;
+
+/**
+ * Click and dismiss handlers over one captured value, in one class; the kind picks the body.
+ */
+public final class ClickHandler implements ActionFunction {
+    public final Object state;
+    public final int kind;
+
+    public ClickHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // functions.ActionFunction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+            case 29:
+                // The dismiss request of the dialog or sheet shown while the flag holds.
+                ((u0_2) this.state).setValue(Boolean.FALSE);
+                break;
+            case 21:
+                // The message screen shows while the message is not empty; closing it clears it.
+                ((u0_2) this.state).setValue("");
+                break;
+            case 22:
+                // The reading entry's header flips its expanded flag.
+                u0_2 expanded = (u0_2) this.state;
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+                break;
+            default:
+                // Nothing in the tree shows what kinds 4, 5, 6 and 11 do with their captured value.
+                break;
+        }
+        return yb.y_2.a;
+    }
+}

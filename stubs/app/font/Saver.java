@@ -1,8 +1,0 @@
-// Stand-in: invented name; some Compose ui class (Saver). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
-package app.font;
-
-public class Saver {
-    public Saver(Object... args) {
-    }
-}
