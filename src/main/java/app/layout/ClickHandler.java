@@ -1,34 +1,46 @@
 package app.layout;
 
+import functions.ActionFunction;
+
+import x0.u0_2;
+
 /**
- * Click and dismiss actions on one state, by kind: 4 and 6 (a dialog's buttons) and 29 (a sheet's
- * dismiss) close what the flag shows, 11 closes the deep-linked section's sheet by clearing its day, 21
- * clears the message the library screen shows, 22 opens or closes the part the flag expands.
+ * Click and dismiss handlers over one captured value, in one class; the kind picks the body.
  */
-public final class ClickHandler implements functions.ActionFunction {
-    public final androidx.compose.runtime.MutableState state;
+public final class ClickHandler implements ActionFunction {
+    public final Object state;
     public final int kind;
 
-    public ClickHandler(androidx.compose.runtime.MutableState state, int kind) {
+    public ClickHandler(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
+    @Override // functions.ActionFunction
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+            case 6:
+            case 18:
+            case 29:
+                // A dialog's buttons and the dismiss request of the dialog or sheet shown while the flag holds.
+                ((u0_2) this.state).setValue(Boolean.FALSE);
+                break;
             case 11:
-                this.state.setValue(null);
+                // The deep-linked section's sheet shows while its day is set; closing it clears the day.
+                ((u0_2) this.state).setValue(null);
                 break;
             case 21:
-                this.state.setValue("");
+                // The message screen shows while the message is not empty; closing it clears it.
+                ((u0_2) this.state).setValue("");
                 break;
             case 22:
-                this.state.setValue(!(Boolean) this.state.getValue());
+                // The reading entry's header flips its expanded flag.
+                u0_2 expanded = (u0_2) this.state;
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
                 break;
             default:
-                this.state.setValue(Boolean.FALSE);
+                // Nothing in the tree shows what kind 5 does with its captured value.
                 break;
         }
         return yb.y_2.a;
