@@ -18,13 +18,18 @@ import semantics.SemanticsSetters;
  * Holds one text string; stateIndex picks either a WebView step or a semantics setter that uses
  * that text.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements oc.c_2 {
     public final int stateIndex;
     public final String $text$inlined;
 
     public WebViewFactory(int i, String str) {
         this.stateIndex = i;
         this.$text$inlined = str;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
