@@ -1,12 +1,12 @@
-// Stand-in: invented name; some kotlinx.coroutines class (CoroutineBuilders). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlinx.coroutines.BuildersKt under an invented name (launch(scope, context, block, mask), as ad.c0_2.v).
 package coroutines;
 
 public class CoroutineBuilders {
     public CoroutineBuilders(Object... args) {
     }
 
-    public static <T> T launch(Object... args) {
-        return (T) shim.Ui.call("coroutines.CoroutineBuilders.launch", args);
+    /** launch(scope, context, block, mask): runs the block on the scope. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return ad.c0_2.v(scope, context, block, mask);
     }
 }

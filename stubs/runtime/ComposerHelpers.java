@@ -26,6 +26,11 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.set", args);
     }
 
+    /** Updater.set on the node just opened, as x0.q_2.D: a modifier's handlers go on the node's view. */
+    public static void set(Object value, node.NodeSetter setter, androidx.compose.runtime.Composer composer) {
+        x0.q_2.D(value, setter == node.ColorScheme.setModifier ? l2.g_2.d : setter, composer);
+    }
+
     public static <T> T setInt(Object... args) {
         return (T) shim.Ui.call("runtime.ComposerHelpers.setInt", args);
     }

@@ -6,6 +6,21 @@ public class q_2 {
     public q_2(Object... args) {
     }
 
+    /** The color of a packed value (the real-named androidx.compose.ui.graphics.Color is this class). */
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     /** copy(alpha, color): the sRGB color (ARGB in the upper 32 bits) with the given alpha. */
     public static long b(float alpha, long color) {
         long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);

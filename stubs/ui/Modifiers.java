@@ -6,8 +6,9 @@ public class Modifiers {
     public Modifiers(Object... args) {
     }
 
-    public static <T> T composeModifier(Object... args) {
-        return (T) shim.Ui.call("ui.Modifiers.composeModifier", args);
+    /** materializeModifier(composer, modifier), as l1.a_2.c: the modifier as given. */
+    public static Modifier composeModifier(Object modifier, Object composer) {
+        return (Modifier) l1.a_2.c(modifier, composer);
     }
 
     public static <T> T materialize(Object... args) {

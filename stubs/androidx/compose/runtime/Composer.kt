@@ -123,6 +123,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun updateRememberedValue(value: Any?) {
         val key = lastSlot ?: nextSlot()
+        composition.rememberedKeys.add(key)
         val old = composition.slots.put(key, value)
         if (old !== value && old is RememberObserver) composition.forget(old)
         if (old !== value && value is RememberObserver) composition.remember(value)

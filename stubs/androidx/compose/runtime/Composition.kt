@@ -16,6 +16,8 @@ class Composition(
 ) {
     internal val slots = HashMap<String, Any?>()
     internal val visited = HashSet<String>()
+    /** The positions whose value was remembered (not only compared by changed()): only these are forgotten. */
+    internal val rememberedKeys = HashSet<String>()
     internal val sideEffects = ArrayList<() -> Unit>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
@@ -46,7 +48,7 @@ class Composition(
             val gone = slots.keys.filter { it !in visited }
             for (key in gone) {
                 val value = slots.remove(key)
-                if (value is RememberObserver) forgotten.add(value)
+                if (value is RememberObserver && rememberedKeys.remove(key)) forgotten.add(value)
             }
         } finally {
             Composer.current = previous

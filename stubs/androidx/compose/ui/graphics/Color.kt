@@ -2,8 +2,9 @@
 // painted with it.
 package androidx.compose.ui.graphics
 
-@JvmInline
-value class Color(val value: Long) {
+// Boxed, it is the code's s1.q_2 (the R8 name of the same class), so a Color that Kotlin code puts in
+// a state reads as s1.q_2 from the written-out Java.
+class Color(val value: Long) : s1.q_2(value) {
     companion object {
         val Black = Color(0xFF000000)
 
@@ -14,6 +15,8 @@ value class Color(val value: Long) {
         /** No colour given: the component's own. */
         val Unspecified = Color(0)
     }
+
+    override fun toString() = "Color(" + java.lang.Long.toHexString(value) + ")"
 }
 
 /** An ARGB colour from its int form, as android.graphics.Color gives it. */

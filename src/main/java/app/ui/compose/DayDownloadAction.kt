@@ -10,16 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The buttons of the days screen (SyncScreenContent), by kind: 0 "Download day" (the reading day,
- * ForecastRepository.refreshDay), 1 "Download week" (today and the next seven days,
- * ForecastRepository.prefetchWeek), 2 "Empty downloaded days" (every listed day,
- * ForecastRepository.clearDay). The list the screen shows is read again from the cache afterwards.
+ * The download buttons of the days screen (SyncScreenContent), by kind: 0 "Download day" (the
+ * reading day, ForecastRepository.refreshDay), 1 "Download week" (today and the next seven days,
+ * ForecastRepository.prefetchWeek). The list of downloaded days is read again afterwards.
  */
 class DayDownloadAction(
     private val scope: Any?,
     private val viewModel: ForecastRepository,
     private val settingsState: MutableState<Any?>,
-    private val loadedItems: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     private val kind: Int,
 ) : oc.a_2 {
@@ -28,16 +26,12 @@ class DayDownloadAction(
         busy.value = true
         (scope as CoroutineScope).launch {
             try {
-                when (kind) {
-                    0 -> viewModel.refreshDay(readingDate(), language(), true)
-                    1 -> viewModel.prefetchWeek(language(), LocalDate.now())
-                    else -> for (day in (loadedItems.value as List<*>?).orEmpty()) {
-                        day as app.data.models.RawDay
-                        viewModel.clearDay(day.date, day.languageCode)
-                    }
+                if (kind == 0) {
+                    viewModel.refreshDay(readingDate(), language(), true)
+                } else {
+                    viewModel.prefetchWeek(language(), LocalDate.now())
                 }
                 viewModel.collectDays()
-                loadedItems.value = viewModel.daysStateReadOnly.value ?: emptyList<Any?>()
             } finally {
                 busy.value = false
             }

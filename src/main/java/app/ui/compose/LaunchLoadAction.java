@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import background.BackgroundLoadJob;
+import app.background.SuspendWorker;
 import app.data.models.RawDay;
 import app.di.SectionRepository;
 import app.repository.ForecastRepository;
@@ -32,7 +32,7 @@ public final class LaunchLoadAction implements ActionFunction {
     @Override
     public final Object invoke() {
         // The null argument and the 2 leave the job's trailing parameter at its default.
-        BackgroundLoadJob job = new BackgroundLoadJob(repository, navigator, cache, session, null, 2);
+        SuspendWorker job = new SuspendWorker(repository, navigator, cache, session, null, 2);
         // The 3 keeps the launch context and start mode at their defaults; the launched job is not
         // kept, so it cannot be cancelled from here.
         CoroutineBuilders.launch(scope, null, job, 3);

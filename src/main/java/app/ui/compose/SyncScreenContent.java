@@ -3,23 +3,23 @@ package app.ui.compose;
 import java.util.List;
 
 import app.data.models.Day;
-import app.data.models.RawDay;
+import app.di.SectionRepository;
+import app.layout.NavStateHolder;
 
 import u0.g6_2;
 import u0.x8;
 
 /**
  * The scaffold content of the days screen: its status text, the "Download day" and "Download week"
- * buttons (ComposableContent2 17 and 18), the list's heading (ComposableContent2 0), then each
- * downloaded day as a swipeable row whose delete action drops it (the day selected in the day view
- * model can't be swiped away), and the "Empty downloaded days" button (ComposableContent2 1).
+ * buttons (ComposableContent2 17 and 18), then the downloaded days as the days list shows them: its
+ * heading, a card per day that opens it (DayItemsContent; its row's delete action drops it, and the
+ * day being read can't be swiped away), and the "Empty downloaded days" row (ComposeSlotContent 0).
  */
 public final class SyncScreenContent implements oc.f_2 {
     public final ad.z_2 coroutineScope;
     public final app.repository.ForecastRepository listViewModel;
     public final x0.u0_2 selectionState;
     public final x0.u0_2 statusText;
-    public final x0.u0_2 loadedItems;
     public final x0.u0_2 settingsState;
     public final x0.u0_2 busy;
 
@@ -30,7 +30,6 @@ public final class SyncScreenContent implements oc.f_2 {
         this.listViewModel = listViewModel;
         this.selectionState = selectionState;
         this.statusText = statusText;
-        this.loadedItems = loadedItems;
         this.settingsState = settingsState;
         this.busy = busy;
     }
@@ -49,40 +48,54 @@ public final class SyncScreenContent implements oc.f_2 {
             boolean enabled = !Boolean.TRUE.equals(busy.getValue());
             Object downloadDay = composer.L();
             if (downloadDay == x0.l_2.a) {
-                downloadDay = new DayDownloadAction(coroutineScope, listViewModel, settingsState, loadedItems, busy, 0);
+                downloadDay = new DayDownloadAction(coroutineScope, listViewModel, settingsState, busy, 0);
                 composer.g0(downloadDay);
             }
             g6_2.l((oc.a_2) downloadDay, null, enabled, null, null, null, f1.m_2.c(-1392245107, new ComposableContent2(17), composer),
                     composer, 805306368, 510);
             Object downloadWeek = composer.L();
             if (downloadWeek == x0.l_2.a) {
-                downloadWeek = new DayDownloadAction(coroutineScope, listViewModel, settingsState, loadedItems, busy, 1);
+                downloadWeek = new DayDownloadAction(coroutineScope, listViewModel, settingsState, busy, 1);
                 composer.g0(downloadWeek);
             }
             g6_2.l((oc.a_2) downloadWeek, null, enabled, null, null, null, f1.m_2.c(-1392245108, new ComposableContent2(18), composer),
                     composer, 805306368, 510);
-            f1.m_2.c(-1392245109, new ComposableContent2(0), composer).content(composer);
-            List days = (List) loadedItems.getValue();
+            // The downloaded days as the days list shows them (LazyListContent's parts, laid out in
+            // a column here): its heading, a DayItemsContent card per day (a tap opens the day, the
+            // delete action drops it), then the row with "Empty downloaded days".
+            x0.e empty = x0.l_2.a;
+            pf.a_2 settingsScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
+            boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
+            Object settingsCached = composer.L();
+            Object settingsValue = settingsInvalid || settingsCached == empty
+                    ? f5.a_2.h(SectionRepository.class, settingsScope, null, composer) : settingsCached;
+            composer.p(false);
+            composer.p(false);
+            SectionRepository settings = (SectionRepository) settingsValue;
+            z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
+            x0.u0_2 daysState = x0.q_2.m(listViewModel.daysStateReadOnly, composer);
             Day selected = (Day) selectionState.getValue();
+            x0.u0_2 selectedDate = remembered(composer, null);
+            selectedDate.setValue(selected != null ? selected.date : null);
+            x0.u0_2 selectedLanguage = remembered(composer, null);
+            selectedLanguage.setValue(selected != null ? selected.languageCode : null);
+            // Nothing here shows what a card's detail lists and label hold; they stay empty.
+            x0.u0_2 sections = remembered(composer, java.util.Collections.emptyList());
+            x0.u0_2 selectedText = remembered(composer, "");
+            x0.u0_2 options = remembered(composer, java.util.Collections.emptyList());
+            ComposeScreensKt.lambda2115403610.content(composer);
+            List days = (List) daysState.getValue();
             if (days != null && !days.isEmpty()) {
                 composer.W(-1392245106);
-                for (Object item : days) {
-                    RawDay day = (RawDay) item;
-                    composer.W(day.hashCode());
-                    // The day being read is the one selected: its date and language match.
-                    boolean isSelected = selected != null && java.util.Objects.equals(day.date, selected.date)
-                            && java.util.Objects.equals(day.languageCode, selected.languageCode);
-                    ComposeScreensKt.SwipeableEntryRow(day, isSelected, java.util.Collections.emptyList(), "", java.util.Collections.emptyList(),
-                            new DayDeleteAction(coroutineScope, listViewModel, day, loadedItems), composer, 0);
+                DayItemsContent itemContent = new DayItemsContent(days, coroutineScope, listViewModel, settings, navController, selectedDate,
+                        selectedLanguage, sections, selectedText, options);
+                for (int index = 0; index < days.size(); index++) {
+                    composer.W(days.get(index).hashCode());
+                    itemContent.invoke(new NavStateHolder(), index, composer, 0);
                     composer.p(false);
                 }
-                Object emptyDays = composer.L();
-                if (emptyDays == x0.l_2.a) {
-                    emptyDays = new DayDownloadAction(coroutineScope, listViewModel, settingsState, loadedItems, busy, 2);
-                    composer.g0(emptyDays);
-                }
-                g6_2.l((oc.a_2) emptyDays, null, enabled, null, null, null, f1.m_2.c(-1392245110, new ComposableContent2(1), composer),
-                        composer, 805306368, 510);
+                new f1.g_2(-949548527, new ComposeSlotContent(0, coroutineScope, daysState, listViewModel, selectedLanguage, selectedDate), true)
+                        .content(composer);
                 composer.p(false);
             } else {
                 composer.W(-1392245105);
@@ -92,5 +105,15 @@ public final class SyncScreenContent implements oc.f_2 {
             composer.R();
         }
         return yb.y_2.a;
+    }
+
+    /** A state remembered at this position, made with the initial value the first time. */
+    private static x0.u0_2 remembered(x0.p_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == x0.l_2.a) {
+            value = x0.q_2.w(initial);
+            composer.g0(value);
+        }
+        return (x0.u0_2) value;
     }
 }
