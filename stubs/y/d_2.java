@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt/SizeKt statics (s=fillMaxWidth?, v=padding(4 dp), w=padding-default…). Generated shape: its members hand
+// Stand-in: androidx.compose.foundation.layout.PaddingKt/SizeKt statics (s=fillMaxWidth?, v=padding(4 dp), w=padding-default…, p=offset, adding nothing). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package y;
 

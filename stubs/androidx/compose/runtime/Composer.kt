@@ -131,6 +131,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun changed(value: Any?): Boolean {
         val key = nextSlot()
+        composition.rememberedKeys.remove(key)
         val had = composition.slots.containsKey(key)
         val old = composition.slots.put(key, value)
         return !had || old != value
@@ -148,6 +149,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun changedInstance(value: Any?): Boolean {
         val key = nextSlot()
+        composition.rememberedKeys.remove(key)
         val had = composition.slots.containsKey(key)
         val old = composition.slots.put(key, value)
         return !had || old !== value

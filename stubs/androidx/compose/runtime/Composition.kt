@@ -73,8 +73,9 @@ class Composition(
         if (disposed) return
         disposed = true
         Recomposer.active.remove(this)
-        slots.values.filterIsInstance<RememberObserver>().forEach { it.onForgotten() }
+        slots.filterKeys { it in rememberedKeys }.values.filterIsInstance<RememberObserver>().forEach { it.onForgotten() }
         slots.clear()
+        rememberedKeys.clear()
         root.removeAllViews()
     }
 
