@@ -126,6 +126,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun updateRememberedValue(value: Any?) {
         val key = lastSlot ?: nextSlot()
+        composition.rememberedKeys.add(key)
         val old = composition.slots.put(key, value)
         if (old !== value && old is RememberObserver) composition.forget(old)
         if (old !== value && value is RememberObserver) composition.remember(value)
@@ -133,6 +134,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun changed(value: Any?): Boolean {
         val key = nextSlot()
+        composition.rememberedKeys.remove(key)
         val had = composition.slots.containsKey(key)
         val old = composition.slots.put(key, value)
         return !had || old != value
@@ -150,6 +152,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun changedInstance(value: Any?): Boolean {
         val key = nextSlot()
+        composition.rememberedKeys.remove(key)
         val had = composition.slots.containsKey(key)
         val old = composition.slots.put(key, value)
         return !had || old !== value
