@@ -68,5 +68,24 @@ public class JobsTest {
         List<String> left = screen.texts();
         assertFalse(left.toString(), left.contains(TODAY));
         assertTrue(left.toString(), left.contains("Monday of the Thirty-first Week in Ordinary Time"));
+
+        // Opening a downloaded day shows it.
+        assertTrue(screen.press("Monday of the Thirty-first Week in Ordinary Time"));
+        List<String> opened = screen.texts();
+        assertFalse(opened.toString(), opened.contains("Download week"));
+        assertTrue(opened.toString(), opened.contains("Monday of the Thirty-first Week in Ordinary Time"));
+    }
+
+    @Test
+    public void aTextOfTheDayIsRead() {
+        Screen screen = start();
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        String shown = String.join("\n", screen.texts());
+        assertTrue(shown, shown.contains("Come, let us sing to the Lord"));
+
+        screen.press("Back");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Compline"));
     }
 }

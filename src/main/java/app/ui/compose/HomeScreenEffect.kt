@@ -8,8 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 /**
- * The home screen's LaunchedEffect: builds the day of [selectedDate] into the day view model's day
- * state (ForecastRepository.refreshDay, which reports a failure to the shared ErrorState).
+ * The home screen's LaunchedEffect: unless the day view model already holds a day (the one just
+ * opened, as SuspendWorker kind 2 builds it before it navigates here), builds the day of [selectedDate]
+ * into its day state (ForecastRepository.refreshDay, which reports a failure to the shared ErrorState).
  */
 class HomeScreenEffect(
     private val navigator: Any?,
@@ -23,6 +24,7 @@ class HomeScreenEffect(
     override fun g(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
+        if (dayViewModel.weatherState.value != null) return
         // The effect is given no language; the device's language is the one asked for.
         dayViewModel.refreshDay(selectedDate.value as LocalDate, Locale.getDefault().language, false)
     }
