@@ -47,6 +47,23 @@ object Composables {
         return null
     }
 
+    /** Button(onClick, ..., content): a clickable column that runs its content as a row's content (with a scope). */
+    @JvmStatic
+    fun button(onClick: Function0<*>?, content: f1.g_2?, composer: Composer) {
+        composer.startGroup("Button")
+        composer.container({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, { view ->
+            view.setOnClickListener(onClick?.let { f -> View.OnClickListener { f.invoke() } })
+            view.isClickable = onClick != null
+        }) {
+            if (content != null) {
+                composer.startGroup(content.key)
+                if (Function3::class.java.isInstance(content.block)) content.d(Scopes.ANY, composer, 0) else content.content(composer)
+                composer.endGroup()
+            }
+        }
+        composer.endGroup()
+    }
+
     private fun label(composer: Composer, text: String, onClick: Function0<*>?) {
         composer.emit({ TextView(it) }, { view ->
             view.text = text

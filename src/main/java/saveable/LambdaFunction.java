@@ -2,6 +2,11 @@ package saveable;
 
 import app.snapshot.IndexList;
 
+import com.google.android.gms.internal.measurement.ResourcesKt;
+import com.netguru.ibreviary.R;
+
+import composing.ScopeHost;
+
 import core.Unit;
 
 import functions.ComposeLambda;
@@ -9,6 +14,10 @@ import functions.OnClick;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import material.IconKt;
+
+import painter.ImageResources;
 
 /**
  * The reading screens' lambdas in one class; the kind picks the body. Kinds 9 to 15 are the
@@ -29,14 +38,28 @@ public final class LambdaFunction implements OnClick, ComposeLambda {
                 IndexList it = (IndexList) obj2;
                 return new ArrayList<Object>((List<Object>) it);
             default:
-                // Nothing in the tree shows what the composable singletons (kinds 9 to 15) draw.
+                // Nothing in the tree shows what kinds 9 and 11 to 15 draw.
                 return Unit.INSTANCE;
         }
     }
 
     @Override // functions.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Nothing in the tree shows what the composable singletons (kinds 9 to 15) draw.
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 10:
+                // The pray screen's top-bar button (one level up, or back): the app's back icon, as
+                // the other back button draws it (app.ui.compose.MultiLambda kind 3).
+                ScopeHost composer = (ScopeHost) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    IconKt.Icon(ImageResources.painterResource(R.drawable.arrow_back, composer), ResourcesKt.stringResource(R.string.go_back, composer), null, 0L, composer, 8, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Nothing in the tree shows what the other composable singletons (kinds 9, 11 to 15) draw.
+                return Unit.INSTANCE;
+        }
     }
 }
