@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under an R8 name; o0 = padStart(length, '0'), k0 = isBlank.
+// Stand-in: kotlin.text.StringsKt under an R8 name; o0 = padStart(length, '0'), k0 = isBlank, b0 = contains.
 package xc;
 
 public final class h {
@@ -6,8 +6,9 @@ public final class h {
         return kotlin.text.StringsKt.padStart(value, length, '0');
     }
 
-    public static <T> T b0(Object... args) {
-        return (T) shim.Ui.call("xc.h.b0", args);
+    /** contains(other, ignoreCase). */
+    public static boolean b0(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
     }
 
     /** isBlank. */

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under an R8 name; Y = startsWith(prefix, ignoreCase), S = equals(other, ignoreCase).
+// Stand-in: kotlin.text.StringsKt under an R8 name; Y = startsWith(prefix, ignoreCase), S = equals(other, ignoreCase), W = replace.
 package xc;
 
 public final class o_2 {
@@ -10,8 +10,9 @@ public final class o_2 {
         return kotlin.text.StringsKt.equals(value, other, ignoreCase);
     }
 
-    public static <T> T W(Object... args) {
-        return (T) shim.Ui.call("xc.o_2.W", args);
+    /** replace(oldValue, newValue), case-sensitive. */
+    public static String W(String value, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(value, oldValue, newValue, false);
     }
 
     public static <T> T a0(Object... args) {

@@ -67,10 +67,13 @@ class SectionRepository(context: Context) {
         dataStore.edit { it[key as Preferences.Key<Boolean>] = value }
     }
 
-    /** The stored value of a string key now, null while unset. */
+    /**
+     * The stored value of a string key now, empty while unset (the first commit's callers read its
+     * length and pass it on as a plain string).
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getString(key: Preferences.Key<*>): String? =
-        dataStore.data.first()[key as Preferences.Key<String>]
+    suspend fun getString(key: Preferences.Key<*>): String =
+        dataStore.data.first()[key as Preferences.Key<String>] ?: ""
 
     /**
      * The stored value of a number key now, 1 while unset (the reading dialog's alpha starts at 1;
