@@ -40,10 +40,10 @@ class MainActivity : ComponentActivity() {
             val koin = GlobalContext.get()
             try {
                 val repository = koin.get<SectionRepository>()
-                val language = repository.getString(ReaderPreferenceKeys.systemLanguage) ?: Locale.getDefault().language
+                val language = repository.getString(ReaderPreferenceKeys.systemLanguage).ifEmpty { Locale.getDefault().language }
                 // On the first start the device's language is the app's, the default reading one and the reading day's.
                 for (key in listOf(ReaderPreferenceKeys.systemLanguage, ReaderPreferenceKeys.defaultReadingLanguage, ReaderPreferenceKeys.readingDayLanguage)) {
-                    if (repository.getString(key) == null) repository.saveString(key, language)
+                    if (repository.getString(key).isEmpty()) repository.saveString(key, language)
                 }
                 koin.get<LanguagesRepository>().loadLanguages(language, false)
                 introState.value = false
