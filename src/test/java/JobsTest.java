@@ -2,6 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.netguru.ibreviary.ui.MainActivity;
 
 import java.io.File;
@@ -39,6 +42,14 @@ public class JobsTest {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor(TODAY);
         return screen;
+    }
+
+    @Test
+    public void aLinkToTheGospelOpensIt() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.service.example/app/gospel"));
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, link).setup().get());
+        String shown = String.join("\n", screen.waitFor(TODAY));
+        assertTrue(shown, shown.contains("Gospel of Sunday."));
     }
 
     @Test
