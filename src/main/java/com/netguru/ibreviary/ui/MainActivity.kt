@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.di.ReaderPreferenceKeys
 import app.di.SectionRepository
 import app.languages.LanguagesRepository
+import app.splash.SplashHelper
 import app.notifications.NotificationRepository
 import app.ui.compose.MainActivityContent
 import java.util.Locale
@@ -29,8 +30,13 @@ class MainActivity : ComponentActivity() {
     private val introState = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen (SplashHelper's splash part over this activity; it reads no kind) stays
+        // while the start loads.
+        val splash = SplashHelper(0).also { it.first = this }
+        splash.applySplashTheme()
         super.onCreate(savedInstanceState)
         setContent(null, MainActivityContent(this, loadingState, introState, 0))
+        splash.setupPreDraw(d9.b_2 { loadingState.value })
         start()
     }
 
