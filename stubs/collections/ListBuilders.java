@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Kotlin stdlib class (ListBuilders). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Kotlin's listOf(vararg elements) (of).
 package collections;
 
 public class ListBuilders {
     public ListBuilders(Object... args) {
     }
 
-    public static <T> T of(Object... args) {
-        return (T) shim.Ui.call("collections.ListBuilders.of", args);
+    public static java.util.List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: invented name; some Kotlin stdlib class (ListFunctions). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; foundation's LazyDslKt (lazyColumn = LazyColumn, run by shim.LazyLists) and a
+// Kotlin stdlib piece (singletonList, a generated shape handing on to shim.Ui).
 package common;
 
 public class ListFunctions {
@@ -7,7 +7,7 @@ public class ListFunctions {
     }
 
     public static <T> T lazyColumn(Object... args) {
-        return (T) shim.Ui.call("common.ListFunctions.lazyColumn", args);
+        return (T) shim.LazyLists.lazyColumn(args);
     }
 
     public static <T> T singletonList(Object... args) {

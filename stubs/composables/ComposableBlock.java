@@ -1,5 +1,5 @@
-// Stand-in: invented name; some Compose runtime class (ComposableBlock). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of ComposableLambda, as ReaderPanelContent casts an item content to it;
+// f1.g_2 (ComposableLambdaImpl) extends it.
 package composables;
 
 public class ComposableBlock {

@@ -1,13 +1,13 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (from members). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt: create = rememberComposableLambda (as f1.m_2.c,
+// a StoredLambda); rememberComposableLambda is a generated shape handing on to shim.Ui.
 package composables;
 
 public class ComposableLambdaHolder {
     public ComposableLambdaHolder(Object... args) {
     }
 
-    public static <T> T create(Object... args) {
-        return (T) shim.Ui.call("composables.ComposableLambdaHolder.create", args);
+    public static StoredLambda create(int key, Object block, Object composer) {
+        return new StoredLambda(key, block, true);
     }
 
     public static <T> T rememberComposableLambda(Object... args) {

@@ -1,8 +1,8 @@
-// Stand-in: invented name; some Compose runtime class (StoredLambda). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of ComposableLambdaImpl (key, block, tracked), as f1.g_2.
 package composables;
 
-public class StoredLambda {
-    public StoredLambda(Object... args) {
+public class StoredLambda extends f1.g_2 {
+    public StoredLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: unidentified R8 class. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified R8 name of Koin's Scope, as DateRangeComposables declares it; scopes.ScopeQualifier
+// (and so pf.a_2, the real scope) extends it.
 package di;
 
 public class ScopeRef {

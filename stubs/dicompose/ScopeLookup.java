@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Koin class (ScopeLookup). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; koin-compose's currentKoinScope (current), as af.c_2.a.
 package dicompose;
 
 public class ScopeLookup {
     public ScopeLookup(Object... args) {
     }
 
-    public static <T> T current(Object... args) {
-        return (T) shim.Ui.call("dicompose.ScopeLookup.current", args);
+    public static pf.a_2 current(Object composer) {
+        return af.c_2.a(composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: invented name; some kotlinx.serialization class (Encoding). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; lifecycle-viewmodel's default CreationExtras of an owner (defaultExtras), as
+// m7.g_2.n (no extras are read here: null).
 package encoding;
 
 public class Encoding {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements oc.e, oc.f_2, oc.g_2 {
+public class g_2 extends composables.ComposableBlock implements oc.e, oc.f_2, oc.g_2 {
     public final int key;
     public final Object block;
 

@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1/2 (effect lambda type). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.jvm.functions.Function2 as an effect's suspend block (a LaunchedEffect's block, as oc.e).
 package functions;
 
-public class EffectFunction {
-    public EffectFunction(Object... args) {
-    }
+public interface EffectFunction extends oc.e {
 }

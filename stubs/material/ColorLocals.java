@@ -1,10 +1,9 @@
-// Stand-in: invented name; some Material3 class (ColorLocals). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; material3's LocalColorScheme (SCHEME), as u0.h0_2.a.
 package material;
 
 public class ColorLocals {
     public ColorLocals(Object... args) {
     }
 
-    public static ColorLocals SCHEME = new ColorLocals();
+    public static x0.q2_2 SCHEME = u0.h0_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in: invented name; some Material3 class (Frames). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; material3's Scaffold (scaffold, the arguments of u0.o6_2.a), shown by
+// shim.Composables.scaffold.
 package material;
 
 public class Frames {
@@ -7,6 +7,6 @@ public class Frames {
     }
 
     public static <T> T scaffold(Object... args) {
-        return (T) shim.Ui.call("material.Frames.scaffold", args);
+        return (T) shim.Composables.scaffold(args);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: invented name; some Material3 class (SchemeColors). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of material3's ColorScheme, with the colour the code reads (background);
+// u0.g0_2 (the scheme under its R8 name) extends it.
 package material;
 
 public class SchemeColors {

@@ -1,12 +1,11 @@
-// Stand-in: invented name; some AndroidX lifecycle class (StoreOwners). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; LocalViewModelStoreOwner.current (current), as x4.a_2.a.
 package owners;
 
 public class StoreOwners {
     public StoreOwners(Object... args) {
     }
 
-    public static <T> T current(Object... args) {
-        return (T) shim.Ui.call("owners.StoreOwners.current", args);
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return x4.a_2.a(composer);
     }
 }

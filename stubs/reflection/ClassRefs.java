@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Kotlin stdlib class (ClassRefs). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; Reflection.getOrCreateKotlinClass (kotlinClass), as pc.w_2.a.
 package reflection;
 
 public class ClassRefs {
     public ClassRefs(Object... args) {
     }
 
-    public static <T> T kotlinClass(Object... args) {
-        return (T) shim.Ui.call("reflection.ClassRefs.kotlinClass", args);
+    public static pc.ClassReference kotlinClass(Class type) {
+        return pc.w_2.a(type);
     }
 }

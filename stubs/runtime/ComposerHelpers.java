@@ -6,8 +6,9 @@ public class ComposerHelpers {
     public ComposerHelpers(Object... args) {
     }
 
-    public static <T> T coroutineScope(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.coroutineScope", args);
+    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers): a scope on the main thread. */
+    public static ad.z_2 coroutineScope(androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.runtime.RememberedScope();
     }
 
     public static <T> T keyOf(Object... args) {

@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package scopes;
 
-public class ScopeQualifier {
+public class ScopeQualifier extends di.ScopeRef {
     public ScopeQualifier(Object... args) {
     }
 }

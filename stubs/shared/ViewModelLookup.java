@@ -1,12 +1,11 @@
-// Stand-in: org.koin.androidx.viewmodel / koin-compose viewmodel resolution (resolve/4). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: koin-compose's viewModel resolution (resolve/4), as o8.t1_2.w does it.
 package shared;
 
 public class ViewModelLookup {
     public ViewModelLookup(Object... args) {
     }
 
-    public static <T> T resolve(Object... args) {
-        return (T) shim.Ui.call("shared.ViewModelLookup.resolve", args);
+    public static androidx.lifecycle.ViewModel resolve(Object type, androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
+        return shim.Resolve.viewModel(type, store, (pf.a_2) scope);
     }
 }

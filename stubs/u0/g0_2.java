@@ -2,7 +2,7 @@
 // values); the plain views don't use them.
 package u0;
 
-public class g0_2 {
+public class g0_2 extends material.SchemeColors {
     public g0_2(Object... args) {
     }
 

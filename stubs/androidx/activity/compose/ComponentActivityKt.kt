@@ -18,6 +18,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any) {
     setContentView(root)
     val locals = HashMap<CompositionLocal<*>, Any?>()
     locals[AndroidCompositionLocals_androidKt.b] = this
+    locals[AndroidCompositionLocals_androidKt.c] = resources
     shim.Locals.provideActivity(locals, this, root)
     composition = Composition.start(root, locals) { composer -> content.invoke(composer, 0) }
 }

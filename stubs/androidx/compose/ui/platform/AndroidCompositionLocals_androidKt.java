@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext, c = LocalResources
+// (setContent provides the activity and its resources).
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
@@ -8,5 +8,5 @@ public class AndroidCompositionLocals_androidKt {
 
     public static x0.q2_2 b = new x0.q2_2();
 
-    public static androidx.compose.runtime.CompositionLocal c = null;
+    public static x0.q2_2 c = new x0.q2_2();
 }

@@ -1046,8 +1046,64 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    // Called only from EffectRunner's kind 0, which nothing builds; nothing shows what this panel draws.
+    /**
+     * The notifications list: the "Notifications" title (lambda743025627) over a card of the notifications the view
+     * model holds, each row its title coloured by its read state (lambda250532585); a row opens its notice
+     * (NoticeRoute, whose argument DateRangeComposables.NoticeBanner reads as the notice's key). Its restart is
+     * EffectRunner's kind 0. A notification deferred to a later day (DateRangeDialog's periods) is left out
+     * until that day.
+     */
     public static final void AuthorPanel(app.notifications.NotificationViewModel viewModel, x0.p_2 composer, int changed) {
+        composer.X(-1318532530);
+        int dirty = changed | 2;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                composer.W(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = x4.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                w4.c_2 extras = m7.g_2.n(owner);
+                pf.a_2 koinScope = af.c_2.a(composer);
+                androidx.lifecycle.ViewModel model = t1_2.w(pc.w_2.a(app.notifications.NotificationViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                composer.p(false);
+                viewModel = (app.notifications.NotificationViewModel) model;
+            }
+            composer.q();
+            z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
+            x0.u0_2 notificationsState = x0.q_2.m(viewModel.getNotifications(), composer);
+            List all = (List) notificationsState.getValue();
+            LocalDate today = LocalDate.now();
+            ArrayList shown = new ArrayList();
+            if (all != null) {
+                for (Object element : all) {
+                    LocalDate deferUntil = ((app.data.models.NotificationItem) element).deferUntil;
+                    if (deferUntil == null || !deferUntil.isAfter(today)) {
+                        shown.add(element);
+                    }
+                }
+            }
+            lambda743025627.g(composer, 0);
+            boolean navChanged = composer.h(navController);
+            Object openNotice = composer.L();
+            if (navChanged || openNotice == x0.l_2.a) {
+                openNotice = (oc.c_2) item -> {
+                    z4.x_2.a(navController, new app.ui.NoticeRoute(((app.data.models.NotificationItem) item).key));
+                    return yb.y_2.a;
+                };
+                composer.g0(openNotice);
+            }
+            app.reader.ReaderScreensKt.ShowItemGrid(shown, lambda250532585, null, null, false, (oc.c_2) openNotice, composer, 48, 28);
+        } else {
+            composer.R();
+        }
+        n1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new EffectRunner(viewModel, changed, 0);
+        }
     }
 
     // Called only from MultiLambda's kind 0, which nothing builds; nothing shows what this display draws.

@@ -7,7 +7,7 @@ import app.notifications.NotificationViewModel;
  * the notice's key: it marks the notice read, which also makes it the view model's current notice
  * (the one the banner collects).
  */
-public final class LoadNoticeEffect extends fc.i_2 implements oc.e {
+public final class LoadNoticeEffect extends fc.i_2 implements functions.EffectFunction {
     public final NotificationViewModel viewModel;
     public final String key;
     public final int kind;
@@ -32,7 +32,7 @@ public final class LoadNoticeEffect extends fc.i_2 implements oc.e {
 
     @Override
     public final Object t(Object result) {
-        ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 k7.a_2.w(result);
