@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Compose runtime class (ComposableLambdas). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; ComposableLambdaKt.rememberComposableLambda (remember), as f1.m_2.c.
 package composables;
 
 public class ComposableLambdas {
     public ComposableLambdas(Object... args) {
     }
 
-    public static <T> T remember(Object... args) {
-        return (T) shim.Ui.call("composables.ComposableLambdas.remember", args);
+    public static f1.g_2 remember(int key, Object block, Object composer) {
+        return f1.m_2.c(key, block, composer);
     }
 }

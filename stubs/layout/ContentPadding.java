@@ -2,7 +2,7 @@
 // on to shim.Ui, which runs composables as plain Android views.
 package layout;
 
-public class ContentPadding {
+public class ContentPadding extends InsetValues {
     public ContentPadding(Object... args) {
     }
 

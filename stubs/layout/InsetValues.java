@@ -1,16 +1,17 @@
-// Stand-in: invented name; some Compose foundation class (InsetValues). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of Compose foundation's PaddingValues (top/bottom = calculateTop/BottomPadding);
+// layout.ContentPadding (and so y.a1_2) extends it. Its paddings are Dp values; the stand-in lays nothing
+// out, so they are 0.
 package layout;
 
 public class InsetValues {
     public InsetValues(Object... args) {
     }
 
-    public <T> T bottom(Object... args) {
-        return (T) shim.Ui.call(this, "bottom", args);
+    public float bottom(Object... args) {
+        return 0f;
     }
 
-    public <T> T top(Object... args) {
-        return (T) shim.Ui.call(this, "top", args);
+    public float top(Object... args) {
+        return 0f;
     }
 }
