@@ -1,10 +1,10 @@
-// Stand-in: unidentified class in androidx.compose.material3. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: material3's ContentColorKt (a = LocalContentColor, black unless provided; the plain views
+// don't use colours).
 package u0;
 
 public class r0_2 {
     public r0_2(Object... args) {
     }
 
-    public static x0.q2_2 a = new x0.q2_2();
+    public static x0.q2_2 a = new x0.q2_2(() -> new s1.q_2(0xFF000000L << 32));
 }
