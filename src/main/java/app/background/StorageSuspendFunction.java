@@ -130,7 +130,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
         Object key = this.key;
         switch (caseIndex) {
             case 0: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 Iterable iterable = (Iterable) (Set) ((u0_2) this.storage).getValue();
                 z4.i0_2 navigator = (w_2) key;
@@ -146,7 +146,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             case 1: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ad.z_2 coroutineScope = (ad.z_2) this.storage;
                 ad.a0_2 start = ad.a0_2.DEFAULT;
@@ -158,7 +158,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 return ad.c0_2.v(coroutineScope, null, new h0.i0_2(source, holder, null, 2), 1);
             }
             case 2: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.storage;
                 pc.j_2.f(channel, "<this>");
@@ -203,13 +203,13 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
             }
             case 3: {
                 m4.a_2 preferences = (m4.a_2) this.storage;
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 preferences.d((m4.c_2) key, value);
                 break;
             }
             case 4: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 // Deletes day files dated before yesterday, except the requested one
                 LocalDate yesterday = LocalDate.now().minusDays(1L);
@@ -248,7 +248,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             case 5: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ContentCache store = (ContentCache) this.storage;
                 // The key is a path relative to the cache directory and may include
@@ -270,7 +270,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             case 6: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ContentCache store2 = (ContentCache) this.storage;
                 File file = new File(store2.cacheDir, (String) key);
@@ -290,7 +290,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             case 7: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ContentCache store3 = (ContentCache) this.storage;
                 File file2 = new File(store3.cacheDir, (String) key);
@@ -310,7 +310,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             case 8: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ContentCache store4 = (ContentCache) this.storage;
                 File file3 = new File(store4.cacheDir, (String) key);
@@ -332,7 +332,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             case 9: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ContentCache store5 = (ContentCache) this.storage;
                 File file4 = new File(store5.cacheDir, (String) key);
@@ -352,7 +352,7 @@ public final class StorageSuspendFunction extends fc.i_2 implements oc.e {
                 break;
             }
             default: {
-                ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 ContentCache store6 = (ContentCache) this.storage;
                 File file5 = new File(store6.cacheDir, (String) key);

@@ -70,7 +70,7 @@ public final class PagerStateAdapter implements z0_2 {
         Object result = h0_2.j(host, index, continuationRef);
         // The suspend marker is passed through so that the caller suspends. Any other result is
         // reported as completion.
-        if (result == ec.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return yb.y_2.a;

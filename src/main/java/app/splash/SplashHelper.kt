@@ -40,7 +40,7 @@ class SplashHelper : v.k_2, u.g1_2, x0.f_2, s6.b_2, y0.k0_2, y2.d_2 {
         val result = (second as v0.n_2).b(priority, pa.b_2(this, scope, null), continuation)
         // The suspension marker is returned as-is so the caller suspends; otherwise the shared
         // completion value is returned.
-        if (result === ec.a_2.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
         return yb.y_2.a

@@ -133,7 +133,7 @@ public final class AnimationState {
       Object result = o0_2.a(this.scope, new b_2(this, value, null), continuation);
       // A suspended result is passed back so the caller can resume later; otherwise Unit is
       // returned.
-      if (result == ec.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return yb.y_2.a;

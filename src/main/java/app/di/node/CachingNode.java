@@ -25,7 +25,7 @@ public final class CachingNode extends r_2 implements q2.a_2, w_2 {
                 continuation
         );
 
-        if (result == ec.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return y_2.a;

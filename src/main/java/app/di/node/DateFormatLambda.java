@@ -117,7 +117,7 @@ public final class DateFormatLambda extends i_2 implements oc.e {
         Object target = this.target;
         switch (i) {
             case 0:
-                ec.a_2 coroutineSingletons = ec.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 z_2 coroutineScope = (z_2) this.value;
                 CachingNode receiver = (CachingNode) target;
@@ -142,7 +142,7 @@ public final class DateFormatLambda extends i_2 implements oc.e {
                         3
                 );
             default:
-                ec.a_2 coroutineSingleton = ec.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingleton = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 k7.a_2.w(result);
                 Long timeMillis = (Long) value;
 

@@ -30,7 +30,7 @@ public final class LoadPageEffect extends fc.i_2 implements oc.e, functions.OnCl
 
     @Override
     public final Object t(Object result) {
-        ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 k7.a_2.w(result);

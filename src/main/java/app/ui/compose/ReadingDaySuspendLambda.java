@@ -35,7 +35,7 @@ public final class ReadingDaySuspendLambda extends i_2 implements g_2 {
         long ep = this.epochDay;
         String lang = this.language;
         String prop = this.proper;
-        ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value carries a failure; the triple is only built after that.
         k7.a_2.w(obj);
         return new yb.o_2(new Long(ep), lang, prop);
