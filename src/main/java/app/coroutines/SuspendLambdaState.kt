@@ -37,7 +37,7 @@ import imageloading.RealImageLoader
 import imagerequest.ErrorResult
 import imagerequest.ImageResult
 import imagerequest.SuccessResult
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import platform.PlatformInput
 import pointer.PointerInputChange
 import requests.RequestBuilder
