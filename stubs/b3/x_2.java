@@ -1,13 +1,15 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue, also under the name input.TextFieldValue: its text as
+// both names of AnnotatedString (w2.g_2 and text.AnnotatedString).
 package b3;
 
-public class x_2 {
+public class x_2 extends input.TextFieldValue {
     public x_2(Object... args) {
         for (Object arg : args) {
             if (arg instanceof String) {
                 a = new w2.g_2();
                 a.m = (String) arg;
+                annotatedString = new text.AnnotatedString();
+                annotatedString.text = (String) arg;
             }
         }
     }

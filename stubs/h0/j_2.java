@@ -1,5 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.foundation.text. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (a = BasicTextField with a TextFieldValue): an
+// EditText showing the value, handing an edit on (shim.Composables.textField).
 package h0;
 
 public class j_2 {
@@ -7,6 +7,6 @@ public class j_2 {
     }
 
     public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("h0.j_2.a", args);
+        return (T) shim.Composables.textField(args);
     }
 }

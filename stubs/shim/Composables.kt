@@ -79,6 +79,36 @@ object Composables {
         composer.endGroup()
     }
 
+    /**
+     * BasicTextField's arguments (value: TextFieldValue or String, onValueChange, ...): an EditText showing the
+     * value; an edit hands the new value on in the value's own type.
+     */
+    @JvmStatic
+    fun textField(args: Array<Any?>): Any? {
+        val composer = Ui.composerIn(args) ?: return null
+        val value = args[0]
+        val text = if (value is b3.x_2) value.a?.m ?: "" else value?.toString() ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val onChange = args[1] as Function1<Any?, Any?>?
+        composer.startGroup("TextField")
+        composer.emit({ android.widget.EditText(it) }, { view ->
+            (view.tag as? android.text.TextWatcher)?.let { view.removeTextChangedListener(it) }
+            if (view.text.toString() != text) view.setText(text)
+            val watcher = object : android.text.TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable?) {
+                    val typed = s.toString()
+                    if (typed != text) onChange?.invoke(if (value is String) typed else b3.x_2(typed))
+                }
+            }
+            view.tag = watcher
+            view.addTextChangedListener(watcher)
+        })
+        composer.endGroup()
+        return null
+    }
+
     private fun label(composer: Composer, text: String, onClick: Function0<*>?) {
         composer.emit({ TextView(it) }, { view ->
             view.text = text

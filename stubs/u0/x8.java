@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.material3.TextKt (b=Text 18-arg, c=Text(AnnotatedString)). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.TextKt (b=Text 18-arg, c=Text(AnnotatedString), a=LocalTextStyle, whose
+// default is TextStyle.Default, w2.o0_2). Generated shape: its members hand on to shim.Ui, which runs composables as
+// plain Android views.
 package u0;
 
 public class x8 {
@@ -18,5 +19,5 @@ public class x8 {
         return (T) shim.Ui.call("u0.x8.c", args);
     }
 
-    public static androidx.compose.runtime.CompositionLocal a = null;
+    public static androidx.compose.runtime.CompositionLocal a = new x0.q2_2(w2.o0_2::new);
 }

@@ -74,6 +74,8 @@ final class Screen {
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             out.add("(" + view.getContentDescription() + ")");
+        } else if (view instanceof ImageView && view.getTag() instanceof String) {
+            out.add("(icon " + view.getTag() + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -84,7 +86,8 @@ final class Screen {
     }
 
     /**
-     * Presses the first view showing the label (or described by it), or its nearest clickable parent,
+     * "type:TEXT" types TEXT into the first text field; "select:TEXT" selects TEXT in the reader's page.
+     * Presses the first view showing the label (or described by it, or an undescribed icon named "icon NAME"), or its nearest clickable parent,
      * or else the control beside it (a switch after its label).
      */
     boolean press(String label) {
@@ -92,6 +95,18 @@ final class Screen {
             activity.onBackPressed();
             settle();
             return true;
+        }
+        if (label.startsWith("type:")) {
+            EditText field = firstField(activity.getWindow().getDecorView());
+            if (field == null) {
+                return false;
+            }
+            field.setText(label.substring("type:".length()));
+            settle();
+            return true;
+        }
+        if (label.startsWith("select:")) {
+            return select(activity.getWindow().getDecorView(), label.substring("select:".length()));
         }
         View view = find(activity.getWindow().getDecorView(), label);
         View labelView = view;
@@ -112,12 +127,61 @@ final class Screen {
         return true;
     }
 
+    /**
+     * Stands for a text selection in the reader's page (which Robolectric can't make): hands the text to
+     * the callback the page's WebView carries for a selection (its Function1 field).
+     */
+    private boolean select(View view, String text) {
+        if (view instanceof WebView) {
+            for (java.lang.reflect.Field field : view.getClass().getFields()) {
+                try {
+                    if (field.getType() == kotlin.jvm.functions.Function1.class && field.get(view) != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) field.get(view)).invoke(text);
+                        settle();
+                        return true;
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (select(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private EditText firstField(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+                || label.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof ImageView && view.getContentDescription() == null && label.equals("icon " + view.getTag())) {
             return view;
         }
         if (view instanceof ViewGroup) {

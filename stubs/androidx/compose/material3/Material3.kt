@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Compose material3's Icon, IconButton, MaterialTheme's colour scheme and the
 // modal bottom sheet (not served here). An icon shows as an ImageView with its content
-// description; an icon button is a clickable vertical LinearLayout holding its content; an open
+// description (its vector's name as the view's tag); an icon button is a clickable vertical LinearLayout holding its content; an open
 // sheet shows its content in the same tree and Back dismisses it.
 @file:JvmName("Material3Kt")
 
@@ -40,6 +40,8 @@ object MaterialTheme {
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     currentComposer.emit({ ImageView(it) }, { view ->
         view.contentDescription = contentDescription
+        // The vector's name, so that an icon the code leaves undescribed can still be told apart.
+        view.tag = imageVector.name
         shim.Views.applyModifier(view, modifier)
     })
 }

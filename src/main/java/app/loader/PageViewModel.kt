@@ -61,12 +61,21 @@ class PageViewModel(
         }
     }
 
-    /** Adds a note with the text to the page (its filterKey) and shows that page again. */
-    suspend fun save(text: String, pageId: String) {
+    /**
+     * Adds a note with the text to the page (its filterKey) and shows that page again; with no page (the
+     * reader's quote sheet gives none) the entry takes SBEntry's default filterKey, the current month.
+     */
+    suspend fun save(text: String, pageId: String?) {
         try {
             progress.acquire()
-            repository.save(repository.entries() + SBEntry(UUID.randomUUID().toString(), text, pageId, LocalDateTime.now()))
-            repository.loadPage(pageId)
+            val entry = if (pageId != null) {
+                SBEntry(UUID.randomUUID().toString(), text, pageId, LocalDateTime.now())
+            } else {
+                // seen bits 1, 2 and 8: id, text and createdAt given, filterKey left to its default
+                SBEntry(11, UUID.randomUUID().toString(), text, null, LocalDateTime.now())
+            }
+            repository.save(repository.entries() + entry)
+            repository.loadPage(entry.filterKey)
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
             progress.reportError(e)

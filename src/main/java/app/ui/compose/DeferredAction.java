@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Locale;
 
-import app.background.BackgroundJob;
+import app.background.SuspendWorker;
 import app.background.BackgroundWork;
 import app.di.SectionRepository;
 import app.loader.PageViewModel;
@@ -82,7 +82,7 @@ public final class DeferredAction implements ActionFunction {
                 Builders.launch((CoroutineScope) this.state, null, new LoadStateTask((ForecastRepository) this.callback, (ValueState) this.source, (MutableState) this.value, (MutableState) this.target, null), 3);
                 break;
             case 1:
-                Builders.launch((CoroutineScope) this.state, null, new BackgroundJob((PageViewModel) this.callback, (String) this.source, (ActionFunction) this.target, (MutableState) this.value, null, 7), 3);
+                Builders.launch((CoroutineScope) this.state, null, new SuspendWorker((PageViewModel) this.callback, (String) this.source, (ActionFunction) this.target, (MutableState) this.value, null, 7), 3);
                 break;
             // Launches only when the Boolean in source is true; otherwise nothing runs and Unit is
             // returned.
@@ -92,7 +92,7 @@ public final class DeferredAction implements ActionFunction {
                 }
                 return uVar;
             case 3:
-                Builders.launch((CoroutineScope) this.state, null, new BackgroundJob((ForecastRepository) this.callback, (SectionRepository) this.value, (ValueState) this.source, (ValueState) this.target, null, 12), 3);
+                Builders.launch((CoroutineScope) this.state, null, new SuspendWorker((ForecastRepository) this.callback, (SectionRepository) this.value, (ValueState) this.source, (ValueState) this.target, null, 12), 3);
                 break;
             // Empty field text yields a state holding "", so parse and format are skipped for
             // empty input.
