@@ -80,6 +80,33 @@ object Composables {
     }
 
     /**
+     * ModalBottomSheet's arguments (onDismissRequest, ..., content, composer, ...): its content in a column in the
+     * same tree, as [run] shows it; while it shows, Back asks it to close (as the sheet under its real name does).
+     */
+    @JvmStatic
+    fun sheet(name: String, args: Array<Any?>): Any? {
+        val composer = Ui.composerIn(args) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val onDismiss = args[0] as Function0<Any?>?
+        composer.startGroup(name)
+        val activity = composer.context as? androidx.activity.ComponentActivity
+        androidx.compose.runtime.DisposableEffect(onDismiss) {
+            val handler = {
+                onDismiss?.invoke()
+                true
+            }
+            activity?.backHandlers?.add(handler)
+            onDispose { activity?.backHandlers?.remove(handler) }
+        }
+        val contents = args.filterIsInstance<f1.g_2>()
+        composer.container({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, {}) {
+            contents.forEach { it.content(composer) }
+        }
+        composer.endGroup()
+        return null
+    }
+
+    /**
      * BasicTextField's arguments (value: TextFieldValue or String, onValueChange, ...): an EditText showing the
      * value; an edit hands the new value on in the value's own type.
      */

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.ModalBottomSheetKt / SheetState. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3.ModalBottomSheetKt / SheetState: a = ModalBottomSheet, its content shown in
+// the same tree and dismissed by Back (shim.Composables.sheet); f = rememberModalBottomSheetState (a helper here).
 package u0;
 
 public class d5_2 {
@@ -11,6 +11,6 @@ public class d5_2 {
     }
 
     public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("u0.d5_2.a", args);
+        return (T) shim.Composables.sheet("u0.d5_2.a", args);
     }
 }
