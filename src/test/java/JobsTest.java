@@ -53,6 +53,29 @@ public class JobsTest {
     }
 
     @Test
+    public void aReadNotificationLowersTheBadgeAndASnoozedOneLeavesTheList() {
+        Screen screen = start();
+        assertTrue(screen.texts().toString(), screen.texts().contains("3"));
+        assertTrue(screen.press("Notifications"));
+        assertTrue(screen.press("Evening prayer"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Remember to pray Compline before sleep."));
+        assertTrue(screen.press("Frequency options"));
+        assertTrue(screen.press("One month"));
+        assertTrue(screen.press("Done"));
+        screen.press("Back");
+        List<String> home = screen.texts();
+        assertTrue(home.toString(), home.contains("2"));
+
+        // Both are kept: the activity started again counts two and lists no snoozed notice.
+        Screen again = start();
+        assertTrue(again.texts().toString(), again.texts().contains("2"));
+        assertTrue(again.press("Notifications"));
+        List<String> list = again.texts();
+        assertFalse(list.toString(), list.contains("Evening prayer"));
+        assertTrue(list.toString(), list.contains("Welcome"));
+    }
+
+    @Test
     public void aSwitchedSettingIsKept() {
         Screen screen = start();
         assertTrue(screen.press("Settings"));
