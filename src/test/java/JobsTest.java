@@ -45,6 +45,22 @@ public class JobsTest {
     }
 
     @Test
+    public void anotherDaysTextIsReadOnceThatDayIsOpened() {
+        Screen screen = start();
+        assertTrue(screen.press("Days"));
+        assertTrue(screen.press("Download week"));
+        screen.waitFor("Monday of the Thirty-first Week in Ordinary Time");
+        assertTrue(screen.press("Monday of the Thirty-first Week in Ordinary Time"));
+        screen.press("Back");
+        screen.press("Back");
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        String shown = String.join("\n", screen.texts());
+        assertTrue(shown, shown.contains("Lauds of Saint Placid of the Valley"));
+    }
+
+    @Test
     public void aLinkToTheGospelOpensIt() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.service.example/app/gospel"));
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, link).setup().get());
