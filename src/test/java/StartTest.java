@@ -42,4 +42,16 @@ public class StartTest {
             System.clearProperty("app.server");
         }
     }
+
+    @Test
+    public void withoutTheServerTheStartShowsItsError() {
+        System.setProperty("app.server", "http://127.0.0.1:9");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            List<String> texts = new Screen(activity).waitFor(activity.getString(R.string.startup_error));
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.startup_error)));
+        } finally {
+            System.clearProperty("app.server");
+        }
+    }
 }
