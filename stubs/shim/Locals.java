@@ -13,7 +13,20 @@ public final class Locals {
 
     public static void provideActivity(Map<CompositionLocal<?>, Object> locals, Activity activity, View root) {
         locals.put(androidx.compose.ui.platform.LocalViewKt.getLocalView(), root);
-        locals.put(m2.k1_2.r, (m2.u0_2) uri -> activity.startActivity(
-                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
+        locals.put(m2.k1_2.r, new Links(activity));
+    }
+
+    /** The URI handler under both its names: opens a link as a view intent. */
+    private static final class Links implements m2.u0_2, links.UrlOpener {
+        private final Activity activity;
+
+        Links(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void openUri(String uri) {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        }
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.StubServer;
 
@@ -38,8 +39,11 @@ public class JobsTest {
         System.clearProperty("app.server");
     }
 
-    private static Screen start() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    private MainActivity activity;
+
+    private Screen start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
         screen.waitFor(TODAY);
         return screen;
     }
@@ -58,6 +62,16 @@ public class JobsTest {
         assertTrue(screen.press("Lauds"));
         String shown = String.join("\n", screen.texts());
         assertTrue(shown, shown.contains("Lauds of Saint Placid of the Valley"));
+    }
+
+    @Test
+    public void theDonationButtonOpensItsLinkInTheBrowser() {
+        Screen screen = start();
+        assertTrue(screen.press("Pro terra sancta"));
+        assertTrue(screen.press("Read more"));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https", opened.getData().getScheme());
     }
 
     @Test
