@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Color (+Companion: e=Black/White…, b=copy(alpha)). Its colors are
-// packed as Compose packs sRGB (ARGB in the upper 32 bits).
+// Stand-in: androidx.compose.ui.graphics.Color (+Companion: e=Black/White…, b=copy(alpha)). Its colours are
+// packed as the stand-in's Color packs them (ARGB in the lower 32 bits).
 package s1;
 
 public class q_2 {
@@ -21,10 +21,10 @@ public class q_2 {
         return Long.hashCode(a);
     }
 
-    /** copy(alpha, color): the sRGB color (ARGB in the upper 32 bits) with the given alpha. */
+    /** copy(alpha, color): the colour with the given alpha. */
     public static long b(float alpha, long color) {
         long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return ((color >>> 32 & 0xFFFFFFL) | alphaByte << 24) << 32;
+        return (color & 0xFFFFFFL) | alphaByte << 24;
     }
 
     public long a;

@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt (l = compositeOver, on colours packed as s1.q_2 packs
-// them; C = toComposeRect?). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// them; C = toComposeRect?). Its other members hand on to shim.Ui.
 package s1;
 
 public class x_2 {
@@ -19,15 +18,15 @@ public class x_2 {
 
     /** compositeOver(foreground, background): the foreground laid over the background by its alpha. */
     public static long l(long foreground, long background) {
-        long front = foreground >>> 32;
-        long back = background >>> 32;
+        long front = foreground & 0xFFFFFFFFL;
+        long back = background & 0xFFFFFFFFL;
         float alpha = (front >>> 24) / 255f;
         long result = 0xFF;
         for (int shift = 16; shift >= 0; shift -= 8) {
             long channel = Math.round(((front >>> shift) & 0xFF) * alpha + ((back >>> shift) & 0xFF) * (1 - alpha));
             result = result << 8 | channel;
         }
-        return result << 32;
+        return result;
     }
 
     public static Object x(Object... args) {

@@ -41,8 +41,8 @@ public class l_2 {
         return CollectionsKt.toIntArray(items);
     }
 
-    public static <T> List<T> t0(Iterable<T> items) {
-        return CollectionsKt.toList(CollectionsKt.toSet(items));
+    public static <T> java.util.Set<T> t0(Iterable<T> items) {
+        return CollectionsKt.toSet(items);
     }
 
     public static <T> List<T> p0(Iterable<T> items) {

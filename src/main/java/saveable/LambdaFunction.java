@@ -38,7 +38,7 @@ public final class LambdaFunction implements OnClick, ComposeLambda {
                 IndexList it = (IndexList) obj2;
                 return new ArrayList<Object>((List<Object>) it);
             default:
-                // Nothing in the tree shows what kinds 9 and 11 to 15 draw.
+                // Only kind 16 is a saver; the others are composable lambdas (below).
                 return Unit.INSTANCE;
         }
     }

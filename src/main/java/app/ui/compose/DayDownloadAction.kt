@@ -46,9 +46,6 @@ class DayDownloadAction(
     /** The reading day the preferences hold, today while none is set. */
     private fun readingDate(): LocalDate = setting(ReaderPreferenceKeys.readingDayDate)?.let(LocalDate::parse) ?: LocalDate.now()
 
-    /** The reading day's language, else the default reading language, the app's language, the device's. */
-    private fun language(): String = setting(ReaderPreferenceKeys.readingDayLanguage)
-        ?: setting(ReaderPreferenceKeys.defaultReadingLanguage)
-        ?: setting(ReaderPreferenceKeys.systemLanguage)
-        ?: Locale.getDefault().language
+    /** The reading day's language, the device's while none is set. */
+    private fun language(): String = setting(ReaderPreferenceKeys.readingDayLanguage) ?: Locale.getDefault().language
 }
