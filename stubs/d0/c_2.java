@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState, hand-shaped: the current page is a state
 // (d.c, an int state; d.d the offset fraction), so scrolling recomposes; m() is the page count that
-// rememberPagerState's lambda gives; scrollToPage moves to a page within it.
+// rememberPagerState's latest lambda gives; scrollToPage moves to a page within it.
 package d0;
 
 public class c_2 {
     private final androidx.compose.runtime.SnapshotMutableState<Integer> page;
     private final kotlinx.coroutines.flow.MutableStateFlow<Integer> pageFlow;
-    private final oc.a_2 pageCount;
+    oc.a_2 pageCount;
 
     public d0.ScrollPosition d;
 

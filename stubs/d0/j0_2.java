@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.pager (PagerStateKt), hand-shaped: b = rememberPagerState,
-// one state per call site, its page count read from the lambda each time.
+// one state per call site, its page count read from the latest lambda each time.
 package d0;
 
 public class j0_2 {
@@ -9,6 +9,7 @@ public class j0_2 {
             remembered = new d0.c_2(0, pageCount);
             composer.g0(remembered);
         }
+        ((d0.c_2) remembered).pageCount = pageCount;
         return (d0.c_2) remembered;
     }
 }

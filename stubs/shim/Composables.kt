@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.ClickModifier
+import androidx.compose.ui.Modifier
 
 object Composables {
     @JvmStatic
@@ -28,6 +30,14 @@ object Composables {
                 }
             } else if (text != null) {
                 label(composer, text, onClick)
+            } else {
+                // Nothing but a clickable modifier (a pager's page dot): a small grey view that takes the click.
+                val clickable = args.firstOrNull { it is Modifier && it.elements().any { m -> m is ClickModifier } } as Modifier?
+                if (clickable != null) {
+                    composer.emit({ View(it).apply { layoutParams = android.view.ViewGroup.LayoutParams(24, 24); setBackgroundColor(0xFF888888.toInt()) } }, { view ->
+                        Views.applyModifier(view, clickable)
+                    })
+                }
             }
         } finally {
             composer.endGroup()

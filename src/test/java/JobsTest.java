@@ -49,7 +49,7 @@ public class JobsTest {
     }
 
     @Test
-    public void anotherDaysTextIsReadOnceThatDayIsOpened() {
+    public void anotherDaysTextAndAnotherCelebrationAreRead() {
         Screen screen = start();
         assertTrue(screen.press("Days"));
         assertTrue(screen.press("Download week"));
@@ -62,6 +62,18 @@ public class JobsTest {
         assertTrue(screen.press("Lauds"));
         String shown = String.join("\n", screen.texts());
         assertTrue(shown, shown.contains("Lauds of Saint Placid of the Valley"));
+
+        // The day's other celebration, chosen by its page dot, gives its own text.
+        screen.press("Back");
+        screen.press("Back");
+        screen.press("Back");
+        assertTrue(screen.press("dot 2"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Saint Clare of the Hills"));
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        shown = String.join("\n", screen.texts());
+        assertTrue(shown, shown.contains("Lauds of Saint Clare of the Hills"));
     }
 
     @Test

@@ -86,7 +86,8 @@ final class Screen {
     }
 
     /**
-     * "type:TEXT" types TEXT into the first text field; "select:TEXT" selects TEXT in the reader's page.
+     * "type:TEXT" types TEXT into the first text field; "select:TEXT" selects TEXT in the reader's page;
+     * "dot N" presses the N-th clickable view that shows nothing (a pager's page dot).
      * Presses the first view showing the label (or described by it, or an undescribed icon named "icon NAME"), or its nearest clickable parent,
      * or else the control beside it (a switch after its label).
      */
@@ -108,7 +109,8 @@ final class Screen {
         if (label.startsWith("select:")) {
             return select(activity.getWindow().getDecorView(), label.substring("select:".length()));
         }
-        View view = find(activity.getWindow().getDecorView(), label);
+        View view = label.startsWith("dot ") ? dot(activity.getWindow().getDecorView(), new int[] {Integer.parseInt(label.substring(4))})
+                : find(activity.getWindow().getDecorView(), label);
         View labelView = view;
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -154,6 +156,25 @@ final class Screen {
             }
         }
         return false;
+    }
+
+    private View dot(View view, int[] left) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && !(view instanceof TextView) && (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0)) {
+            return --left[0] == 0 ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = dot(group.getChildAt(i), left);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private EditText firstField(View view) {
