@@ -59,4 +59,19 @@ class RawDayDecodingTest {
             assertEquals(listOf("breviary"), e.missingFields)
         }
     }
+
+    @Test
+    fun aMandatorySaintComesFirstAndAWeekdayGivesWayToItsSaint() {
+        val memory = """"breviary_memory":[{"title":"Saint Lucy","type":"memorial","mandatory":1,"saint_id":7,
+            "officeofreadings":${hour("Office")},"lauds":${hour("Lauds")},"daytimeprayers":${hour("Daytime")},
+            "vespers":${hour("Vespers")},"compline":${hour("Compline")}}],"""
+        val sunday = json.decodeFromString(RawDaySerializer.INSTANCE, day) as RawDay
+        assertEquals(listOf("", "7"), sunday.toVariants().map { it.id })
+        val withMemory = json.decodeFromString(RawDaySerializer.INSTANCE, day.replace("\"missal\"", memory + "\"missal\"")) as RawDay
+        assertEquals(listOf("7", ""), withMemory.toVariants().map { it.id })
+        assertTrue(withMemory.toVariants().first().mandatory)
+
+        val weekday = json.decodeFromString(RawDaySerializer.INSTANCE, day.replace("\"S3\"", "\"F3\"")) as RawDay
+        assertEquals(listOf("7"), weekday.toVariants().map { it.id })
+    }
 }
