@@ -42,6 +42,7 @@ public class JobsTest {
     private MainActivity activity;
 
     private Screen start() {
+        Screen.online();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.waitFor(TODAY);
@@ -150,6 +151,12 @@ public class JobsTest {
         List<String> opened = screen.texts();
         assertFalse(opened.toString(), opened.contains("Download week"));
         assertTrue(opened.toString(), opened.contains("Monday of the Thirty-first Week in Ordinary Time"));
+
+        // On the home page, Today brings back today's day.
+        screen.press("Back");
+        screen.press("Back");
+        assertTrue(screen.press("TODAY"));
+        assertTrue(screen.texts().toString(), screen.waitFor(TODAY).contains(TODAY));
     }
 
     @Test

@@ -30,6 +30,7 @@ public class Launch {
             System.setProperty("app.server", server.url());
         }
         try {
+            Screen.online();
             String link = System.getProperty("link", "");
             ActivityController<MainActivity> controller = link.isEmpty() ? Robolectric.buildActivity(MainActivity.class).setup()
                     : Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();

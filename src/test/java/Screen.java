@@ -25,6 +25,15 @@ final class Screen {
         this.activity = activity;
     }
 
+    /** Gives the device a network with internet access, as a phone online has (Robolectric's has none). */
+    static void online() {
+        android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     /** Lets the main looper and the work it waits for (network, disk) run until the screen settles. */
     void settle() {
         for (int i = 0; i < 40; i++) {

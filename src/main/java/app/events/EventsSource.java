@@ -1,11 +1,15 @@
 package app.events;
 
 /**
- * The source of events that FeedScreens.ShowEventDetails resolves from Koin (nothing registers it);
- * the screen reads only its events flow, collected as state and handed to the "Today" button, whose
- * job (SuspendWorker kind 12) reads it as the flag that lets the step run.
+ * The source that FeedScreens.ShowEventDetails resolves from Koin: the screen reads only its events
+ * flow, collected as state and handed to the "Today" button, whose job (SuspendWorker kind 12) runs
+ * only while it holds. It is the connectivity monitor's connected flag under this name
+ * (ConnectivityMonitor extends it): today's day is fetched again only with a network.
  */
-public final class EventsSource {
-    // Nothing in the tree shows what sets this flag; it starts false, so the step stays skipped.
-    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+public class EventsSource {
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> events;
+
+    public EventsSource(kotlinx.coroutines.flow.StateFlow<Boolean> events) {
+        this.events = events;
+    }
 }

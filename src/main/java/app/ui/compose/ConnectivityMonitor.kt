@@ -4,17 +4,19 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import app.events.EventsSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Whether the device has a network with internet access, as the system's ConnectivityManager reports
- * it. The root screen collects [connected] for the offline banner and the snackbar.
+ * it. The root screen collects [connected] for the offline banner and the snackbar; the home page's
+ * "Today" button reads it as [EventsSource.events].
  */
-class ConnectivityMonitor(context: Context) {
+class ConnectivityMonitor(context: Context) : EventsSource(MutableStateFlow(false)) {
     private val manager = context.getSystemService(ConnectivityManager::class.java)
 
-    private val state = MutableStateFlow(isConnected())
+    private val state = (events as MutableStateFlow<Boolean>).apply { value = isConnected() }
 
     @JvmField
     val connected: StateFlow<Boolean> = state

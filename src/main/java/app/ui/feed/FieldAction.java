@@ -5,8 +5,9 @@ import app.di.SectionRepository;
 
 /**
  * A produceState producer over the settings, its kind picking the setting it reads into the state it
- * is given: 0 the day's variant (readingDayVariant), 3 the proper (the group the events screen
- * filters on); kinds 1 (the events screen's query) and 2 (its single-texts flag) name no setting.
+ * is given: 0 the day's variant (readingDayVariant), 1 the default reading language (the language the
+ * "Today" button loads today's day in), 3 the proper (the group the events screen filters on); kind 2
+ * (the single-texts flag) names no setting.
  */
 public final class FieldAction extends fc.i_2 implements oc.e {
     public final SectionRepository repository;
@@ -42,11 +43,14 @@ public final class FieldAction extends fc.i_2 implements oc.e {
                 case 0:
                     key = ReaderPreferenceKeys.readingDayVariant;
                     break;
+                case 1:
+                    key = ReaderPreferenceKeys.defaultReadingLanguage;
+                    break;
                 case 3:
                     key = ReaderPreferenceKeys.proper;
                     break;
                 default:
-                    // Nothing in the first commit names what kinds 1 and 2 read; the state keeps its initial value.
+                    // Nothing in the first commit names what kind 2 reads; the state keeps its initial value.
                     return yb.y_2.a;
             }
             this.label = 1;

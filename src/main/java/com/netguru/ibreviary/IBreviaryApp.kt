@@ -11,6 +11,7 @@ import archive.ArchiveViewModel
 import navigation.AppNavigator
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import search.SearchViewModel
 import viewmodel.ReadingViewModel
@@ -27,8 +28,7 @@ class IBreviaryApp : Application() {
                 // What the screens of ComposeScreensKt and ScreenLambdas resolve that the DI module doesn't register.
                 module {
                     single { AppNavigator() }
-                    single { ConnectivityMonitor(get()) }
-                    single { EventsSource() }
+                    single { ConnectivityMonitor(get()) } bind EventsSource::class
                     factory { ArchiveViewModel() }
                     factory { SearchViewModel() }
                     // ScreenLambdas.PrayerScreen injects it and the reading dialog takes it as a view model: one instance.
