@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A reader-settings switch's write (FilterToggleHandler kinds 1 and up): shows the new value in the
  * switch's state and stores it. Variant 0 is "automatically download every new day", 1 "yesterday's
- * compline", 2 "always shows the four-week psalter".
+ * compline", 2 "always shows the four-week psalter" (the day's own text among its celebrations, kept as
+ * alwaysShowCurrentDayInHome, which the home page's pager reads).
  */
 class ToggleUpdateTask(
     private val enabled: Boolean,
@@ -26,7 +27,8 @@ class ToggleUpdateTask(
         val key = when (variant) {
             0 -> ReaderPreferenceKeys.autoDownload
             1 -> ReaderPreferenceKeys.yesterdayCompline
-            // The tree has no key for the four-week psalter (variant 2), and nothing uses variants 3 to 5.
+            2 -> ReaderPreferenceKeys.alwaysShowCurrentDayInHome
+            // Nothing uses variants 3 to 5.
             else -> null
         }
         if (key != null) preferences.saveBoolean(key, enabled)

@@ -686,12 +686,8 @@ public abstract class ComposeScreensKt {
                     Boolean.FALSE, null, composer, 48, 2);
             x0.u0_2 yesterdayCompline = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository,
                     app.di.ReaderPreferenceKeys.yesterdayCompline), Boolean.FALSE, null, composer, 48, 2);
-            Object psalterValue = composer.L();
-            if (psalterValue == x0.l_2.a) {
-                psalterValue = x0.q_2.w(Boolean.FALSE);
-                composer.g0(psalterValue);
-            }
-            x0.u0_2 fourWeekPsalter = (x0.u0_2) psalterValue;
+            x0.u0_2 fourWeekPsalter = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository,
+                    app.di.ReaderPreferenceKeys.alwaysShowCurrentDayInHome), Boolean.FALSE, null, composer, 48, 2);
             f1.g_2 card = f1.m_2.c(-1538216507, new ComposeSlotContent(coroutineScope, repository, autoDownload, yesterdayCompline,
                     fourWeekPsalter), composer);
             o6_2.a(null, f1.m_2.c(-1094718830, new TopBarContent(navController, 16), composer), null, null, null, 0, 0L, 0L, null,

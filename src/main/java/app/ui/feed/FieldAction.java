@@ -6,8 +6,9 @@ import app.di.SectionRepository;
 /**
  * A produceState producer over the settings, its kind picking the setting it reads into the state it
  * is given: 0 the day's variant (readingDayVariant), 1 the default reading language (the language the
- * "Today" button loads today's day in), 3 the proper (the group the events screen filters on); kind 2
- * (the single-texts flag) names no setting.
+ * "Today" button loads today's day in), 2 whether the day's own text stays among its celebrations (the
+ * four-week psalter switch, alwaysShowCurrentDayInHome), 3 the proper (the group the events screen
+ * filters on).
  */
 public final class FieldAction extends fc.i_2 implements oc.e {
     public final SectionRepository repository;
@@ -50,11 +51,11 @@ public final class FieldAction extends fc.i_2 implements oc.e {
                     key = ReaderPreferenceKeys.proper;
                     break;
                 default:
-                    // Nothing in the first commit names what kind 2 reads; the state keeps its initial value.
-                    return yb.y_2.a;
+                    key = ReaderPreferenceKeys.alwaysShowCurrentDayInHome;
+                    break;
             }
             this.label = 1;
-            value = this.repository.readString(key, this);
+            value = this.kind == 2 ? this.repository.getBoolean(key, this) : this.repository.readString(key, this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
