@@ -133,6 +133,19 @@ public class JobsTest {
     }
 
     @Test
+    public void yesterdaysComplineIsReadWithItsSettingOn() {
+        Screen screen = start();
+        assertTrue(screen.press("Settings"));
+        assertTrue(screen.press("Yesterday compline"));
+        screen.press("Back");
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Yesterday night prayer"));
+        String shown = String.join("\n", screen.texts());
+        assertTrue(shown, shown.contains("Compline of the previous evening"));
+    }
+
+    @Test
     public void aDownloadedWeekIsListedAndADayRemoved() {
         Screen screen = start();
         assertTrue(screen.press("Days"));

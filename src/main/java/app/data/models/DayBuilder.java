@@ -173,7 +173,9 @@ public final class DayBuilder {
             TitleContent yesterdayCompline = breviary.yesterdayCompline;
             // With no yesterday compline on the day, the item is still added with a null link.
             String yesterdayLink = yesterdayCompline != null ? yesterdayCompline.content : null;
-            items.add(new ReadingItem(titleYesterdayNightPrayer, yesterdayLink, null, 28));
+            ReadingItem yesterdayItem = new ReadingItem(titleYesterdayNightPrayer, null, null, 30);
+            yesterdayItem.text = yesterdayLink;
+            items.add(yesterdayItem);
             complines.add(items);
         }
         String language9 = rawDay.languageCode;
