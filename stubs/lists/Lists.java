@@ -1,4 +1,4 @@
-// Stand-in: invented name; some Kotlin stdlib class (Lists). Generated shape: its members hand
+// Stand-in: invented name; some Kotlin stdlib class (Lists): first is kotlin.collections' first. Generated shape: its other members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package lists;
 
@@ -6,8 +6,9 @@ public class Lists {
     public Lists(Object... args) {
     }
 
-    public static <T> T first(Object... args) {
-        return (T) shim.Ui.call("lists.Lists.first", args);
+    /** kotlin.collections' first. */
+    public static <T> T first(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static <T> T plus(Object... args) {

@@ -3,7 +3,8 @@ package pc;
 
 public final class j_2 extends intrinsics.Intrinsics {
 
-    public static <T> T c(Object... args) {
-        return (T) shim.Ui.call("pc.j_2.c", args);
+    /** checkNotNull. */
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text.StringsKt under an R8 name; o0 = padStart(length, '0'), k0 = isBlank, b0 = contains.
+// Stand-in: kotlin.text.StringsKt under an R8 name; o0 = padStart(length, '0'), k0 = isBlank, b0 = contains,
+// u0 = split, m0 = indexOf, z0 = substringAfterLast.
 package xc;
 
 public final class h {
@@ -16,15 +17,18 @@ public final class h {
         return kotlin.text.StringsKt.isBlank(value);
     }
 
-    public static <T> T m0(Object... args) {
-        return (T) shim.Ui.call("xc.h.m0", args);
+    /** indexOf(other) (its default arguments' mask first). */
+    public static int m0(int defaults, CharSequence value, String other) {
+        return kotlin.text.StringsKt.indexOf(value, other, 0, false);
     }
 
-    public static <T> T u0(Object... args) {
-        return (T) shim.Ui.call("xc.h.u0", args);
+    /** split(delimiters): the parts between the delimiters. */
+    public static java.util.List<String> u0(CharSequence value, String[] delimiters) {
+        return kotlin.text.StringsKt.split(value, delimiters, false, 0);
     }
 
-    public static <T> T z0(Object... args) {
-        return (T) shim.Ui.call("xc.h.z0", args);
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String z0(char delimiter, String value, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(value, delimiter, missingDelimiterValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under an R8 name; Y = startsWith(prefix, ignoreCase), S = equals(other, ignoreCase), W = replace.
+// Stand-in: kotlin.text.StringsKt under an R8 name; Y = startsWith(prefix, ignoreCase), S = equals(other, ignoreCase), W = replace, a0 = toLongOrNull.
 package xc;
 
 public final class o_2 {
@@ -15,7 +15,8 @@ public final class o_2 {
         return kotlin.text.StringsKt.replace(value, oldValue, newValue, false);
     }
 
-    public static <T> T a0(Object... args) {
-        return (T) shim.Ui.call("xc.o_2.a0", args);
+    /** toLongOrNull. */
+    public static Long a0(String value) {
+        return kotlin.text.StringsKt.toLongOrNull(value);
     }
 }

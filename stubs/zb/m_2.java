@@ -6,10 +6,6 @@ public class m_2 {
     public m_2(Object... args) {
     }
 
-    public static <T> T J(Object... args) {
-        return (T) shim.Ui.call("zb.m_2.J", args);
-    }
-
     // kotlin.collections.CollectionsKt.collectionSizeOrDefault
     public static int J(Iterable<?> iterable, int fallback) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : fallback;

@@ -78,13 +78,19 @@ public class JobsTest {
     }
 
     @Test
-    public void theDonationButtonOpensItsLinkInTheBrowser() {
+    public void theDonationButtonAndANoticesLinkOpenInTheBrowser() {
         Screen screen = start();
         assertTrue(screen.press("Pro terra sancta"));
         assertTrue(screen.press("Read more"));
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https", opened.getData().getScheme());
+
+        Screen again = start();
+        assertTrue(again.press("Notifications"));
+        assertTrue(again.press("New prefaces"));
+        assertTrue(again.press("https://www.service.example/news"));
+        assertEquals(Uri.parse("https://www.service.example/news"), Shadows.shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test
