@@ -139,6 +139,20 @@ public class JobsTest {
     }
 
     @Test
+    public void eachHomeButtonOpensItsScreenAndBackReturnsHome() {
+        Screen screen = start();
+        String[][] routes = {{"PRAY", "Pray"}, {"Days", "Days management"}, {"Settings", "Settings"}, {"Info", "Credits"},
+                {"My spiritual book", "My spiritual book"}};
+        for (String[] route : routes) {
+            assertTrue(route[0], screen.press(route[0]));
+            List<String> shown = screen.texts();
+            assertEquals(shown.toString(), route[1], shown.get(0));
+            screen.press("Back");
+            assertTrue(route[0] + " " + screen.texts(), screen.texts().contains(TODAY));
+        }
+    }
+
+    @Test
     public void yesterdaysComplineIsReadWithItsSettingOn() {
         Screen screen = start();
         assertTrue(screen.press("Settings"));
