@@ -1222,6 +1222,18 @@ public abstract class ComposeScreensKt {
     // Only ComposeLambda's kind 1 (which nothing constructs) reads it, as a text button's content; nothing shows that content.
     public static final f1.g_2 videoLambda = null;
 
+    // Only CardLayout (which nothing constructs) reads these, as its five buttons' labels; nothing shows which labels they are.
+    public static final f1.g_2 navigateButtonLabel = null;
+    public static final f1.g_2 fontButtonLabel = null;
+    public static final f1.g_2 dayButtonLabel = null;
+    public static final f1.g_2 titleButtonLabel = null;
+    public static final f1.g_2 settingsButtonLabel = null;
+
+    public static final void ItemsScreen(int changed, app.di.SectionRepository repository, app.repository.ForecastRepository dataSource,
+            app.languages.LanguagesViewModel languagesViewModel, runtime.ScopeHost composer) {
+        // Only ContentRenderer's kind 0 (which nothing constructs) calls it; nothing shows what it draws.
+    }
+
     public static final void OfflineContent(app.di.SectionRepository repository, state.ScreenState screenState,
             app.languages.LanguagesViewModel languagesViewModel, app.repository.ForecastRepository dataSource, ErrorState errorState,
             x0.p_2 composer, int changed) {
