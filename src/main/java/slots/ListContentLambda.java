@@ -9,11 +9,9 @@ import u0.x8;
  * notice's pipe-separated links, the address the button opens.
  */
 public final class ListContentLambda implements oc.f_2 {
-    public final int kind;
     public final List list;
 
     public ListContentLambda(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

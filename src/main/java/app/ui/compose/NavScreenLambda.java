@@ -24,23 +24,30 @@ public final class NavScreenLambda implements oc.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x0.p_2 composer = (x0.p_2) composerArg;
-        int changed = (Integer) changedArg;
+        return bar(title(), this.navigator, true, (x0.p_2) composerArg, (Integer) changedArg);
+    }
+
+    /**
+     * A screen's top bar: its title and, when back is true, a Go back action that pops the navigator's
+     * back stack (also TopBarContent's and NavBodyLambda's body).
+     */
+    public static Object bar(int title, NavigatorHost navigator, boolean back, x0.p_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            x8.b(c4_2.e0(title(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            NavigatorHost navigator = this.navigator;
-            Object backValue = composer.L();
-            if (composer.h(navigator) || backValue == x0.l_2.a) {
-                backValue = (oc.a_2) () -> {
-                    navigator.popBackStack();
+            x8.b(c4_2.e0(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (back) {
+                Object backValue = composer.L();
+                if (composer.h(navigator) || backValue == x0.l_2.a) {
+                    backValue = (oc.a_2) () -> {
+                        navigator.popBackStack();
+                        return yb.y_2.a;
+                    };
+                    composer.g0(backValue);
+                }
+                g6_2.l((oc.a_2) backValue, null, false, null, null, null, f1.m_2.c(-1707342914, (oc.f_2) (row, labelComposer, labelChanged) -> {
+                    x8.b(c4_2.e0(R.string.go_back, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                     return yb.y_2.a;
-                };
-                composer.g0(backValue);
+                }, composer), composer, 805306368, 510);
             }
-            g6_2.l((oc.a_2) backValue, null, false, null, null, null, f1.m_2.c(-1707342914, (oc.f_2) (row, labelComposer, labelChanged) -> {
-                x8.b(c4_2.e0(R.string.go_back, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                return yb.y_2.a;
-            }, composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

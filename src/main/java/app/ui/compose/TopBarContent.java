@@ -1,10 +1,6 @@
 package app.ui.compose;
 
-import com.google.android.gms.internal.measurement.c4_2;
 import com.netguru.ibreviary.R;
-
-import u0.g6_2;
-import u0.x8;
 
 /**
  * The top bar of the screens in ComposeScreensKt: the screen's title, and a Back action that pops the
@@ -22,30 +18,8 @@ public final class TopBarContent implements oc.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        x0.p_2 composer = (x0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            x8.b(c4_2.e0(title(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            // The home screen is the start of the back stack, so it has no Back action.
-            if (kind != 0) {
-                z4.x_2 controller = this.navController;
-                Object backValue = composer.L();
-                if (composer.h(controller) || backValue == x0.l_2.a) {
-                    backValue = (oc.a_2) () -> {
-                        controller.b();
-                        return yb.y_2.a;
-                    };
-                    composer.g0(backValue);
-                }
-                g6_2.l((oc.a_2) backValue, null, false, null, null, null, f1.m_2.c(-1707342914, (oc.f_2) (row, labelComposer, labelChanged) -> {
-                    x8.b(c4_2.e0(R.string.go_back, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    return yb.y_2.a;
-                }, composer), composer, 805306368, 510);
-            }
-        } else {
-            composer.R();
-        }
-        return yb.y_2.a;
+        // The home screen is the start of the back stack, so it has no Back action.
+        return NavScreenLambda.bar(title(), this.navController, kind != 0, (x0.p_2) composerArg, (Integer) changedArg);
     }
 
     private int title() {
