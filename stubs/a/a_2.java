@@ -10,8 +10,9 @@ public class a_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static <T> T A(Object... args) {
-        return (T) shim.Ui.call("a.a_2.A", args);
+    // kotlin.collections.CollectionsKt.arrayListOf
+    public static <T> java.util.ArrayList<T> A(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     public static <T> T G(Object... args) {

@@ -57,6 +57,41 @@ object Composables {
         return null
     }
 
+    /**
+     * ExposedDropdownMenuBox's arguments (expanded, onExpandedChange, modifier, content, composer, ...): a column,
+     * a click on it asks to open or close the menu; its content runs with the box's scope ([u0.h3_2]).
+     */
+    @JvmStatic
+    fun dropdown(args: Array<Any?>): Any? {
+        val composer = Ui.composerIn(args) ?: return null
+        val expanded = args[0] as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val onExpandedChange = args[1] as Function1<Any?, Any?>?
+        composer.startGroup("ExposedDropdownMenuBox")
+        composer.container({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, { view ->
+            view.setOnClickListener(onExpandedChange?.let { f -> View.OnClickListener { f.invoke(!expanded) } })
+            view.isClickable = onExpandedChange != null
+        }) {
+            (args[3] as f1.g_2).d(u0.h3_2(), composer, 0)
+        }
+        composer.endGroup()
+        return null
+    }
+
+    /** ExposedDropdownMenu's arguments (expanded, onDismissRequest, ..., content, composer, ...): its items while expanded. */
+    @JvmStatic
+    fun menu(args: Array<Any?>): Any? {
+        val composer = Ui.composerIn(args) ?: return null
+        composer.startGroup("ExposedDropdownMenu")
+        if (args[0] == true) {
+            composer.container({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, {}) {
+                args.filterIsInstance<f1.g_2>().forEach { it.d(Scopes.ANY, composer, 0) }
+            }
+        }
+        composer.endGroup()
+        return null
+    }
+
     /** Switch's arguments (checked, onCheckedChange, ...): a switch that hands its new state on. */
     @JvmStatic
     fun toggle(args: Array<Any?>): Any? {

@@ -1,5 +1,6 @@
-// Stand-in: unidentified class in androidx.compose.material3. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.material3's ExposedDropdownMenuBoxScope under another name: a (ExposedDropdownMenu)
+// hands on to shim.Composables.menu, which shows its items as plain Android views while expanded; b
+// (menuAnchor) gives the plain modifier back, as nothing is laid out here.
 package u0;
 
 public class h3_2 {
@@ -7,10 +8,10 @@ public class h3_2 {
     }
 
     public <T> T a(Object... args) {
-        return (T) shim.Ui.call(this, "a", args);
+        return (T) shim.Composables.menu(args);
     }
 
     public static <T> T b(Object... args) {
-        return (T) shim.Ui.call("u0.h3_2.b", args);
+        return (T) l1.p_2.b;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: unidentified class in androidx.compose.material3. Its composable (a) hands on to shim.Ui,
-// which runs composables as plain Android views; b tells the back key.
+// Stand-in: unidentified class in androidx.compose.material3. Its composable (a, ExposedDropdownMenuBox)
+// hands on to shim.Composables.dropdown, which runs it as plain Android views; b tells the back key.
 package u0;
 
 public class i3_2 {
@@ -7,7 +7,7 @@ public class i3_2 {
     }
 
     public static <T> T a(Object... args) {
-        return (T) shim.Ui.call("u0.i3_2.a", args);
+        return (T) shim.Composables.dropdown(args);
     }
 
     /** Whether the event is the back key (beside Escape in a dismiss-on-key handler). */

@@ -142,7 +142,7 @@ public class JobsTest {
     public void eachHomeButtonOpensItsScreenAndBackReturnsHome() {
         Screen screen = start();
         String[][] routes = {{"PRAY", "Pray"}, {"Days", "Days management"}, {"Settings", "Settings"}, {"Info", "Credits"},
-                {"My spiritual book", "My spiritual book"}};
+                {"My spiritual book", "My spiritual book"}, {"No proper", "My proper"}};
         for (String[] route : routes) {
             assertTrue(route[0], screen.press(route[0]));
             List<String> shown = screen.texts();
@@ -163,6 +163,20 @@ public class JobsTest {
         assertTrue(screen.press("Yesterday night prayer"));
         String shown = String.join("\n", screen.texts());
         assertTrue(shown, shown.contains("Compline of the previous evening"));
+    }
+
+    @Test
+    public void aChosenProperPutsItsPrayerFirstAndIsKept() {
+        Screen screen = start();
+        assertTrue(screen.press("No proper"));
+        assertTrue(screen.press("Current proper"));
+        assertTrue(screen.press("Proper of the North Province"));
+        screen.press("Back");
+        assertTrue(screen.texts().toString(), screen.texts().contains("north"));
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Prayers"));
+        List<String> shown = screen.texts();
+        assertTrue(shown.toString(), shown.indexOf("Prayer for the North Province") < shown.indexOf("Prayer before Reading"));
     }
 
     @Test

@@ -52,14 +52,14 @@ public final class NavInitializers implements kotlin.jvm.functions.Function1<Obj
                 builder.composable(CalendarRoute.class, new ComposableScreen(9));
                 builder.composable(InfoSettings.class, new ComposableScreen(10));
                 builder.composable(PrivacyRoute.class, new ComposableScreen(11));
-                builder.composable(LazySerializerAltHolder.class, new ComposableScreen(12));
+                builder.composable(SearchRoute.class, new ComposableScreen(12));
                 builder.composable(BrowseRoute.class, new ComposableScreen(13));
                 builder.composable(SerializerHolder.class, new ComposableScreen(14));
                 builder.composable(ReadingRoute.class, new ComposableScreen(15));
                 builder.composable(LazySerializerHolder2.class, new ComposableScreen(16));
                 builder.composable(LazySerializerHolder.class, new ComposableScreen(17));
                 builder.composable(HomeRoute.class, new ComposableScreen(18));
-                builder.composable(SearchRoute.class, new ComposableScreen(19));
+                builder.composable(LazySerializerAltHolder.class, new ComposableScreen(19));
                 builder.composable(ScreenSerializerHolder.class, new ComposableScreen(20));
                 return yb.y_2.a;
             }

@@ -221,7 +221,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.DetailScreen(0, null, null, null, composer);
+                ComposeScreensKt.ItemsScreen(0, null, null, null, composer);
                 break;
             }
             case 20: {

@@ -1229,9 +1229,78 @@ public abstract class ComposeScreensKt {
     public static final f1.g_2 titleButtonLabel = null;
     public static final f1.g_2 settingsButtonLabel = null;
 
+    /**
+     * The proper button's page (ContentRenderer kind 0 is its restart lambda): its top bar and the proper,
+     * language and liturgical calendar choices (LiturgyScreenContent, which nothing else builds), loaded
+     * as the Pray screen loads (ScreenSuspendLambda kind 0: the day, and the languages with their propers
+     * in the system language). The proper and the language show their settings; nothing in the tree
+     * fills the liturgical calendar's list, so it starts empty.
+     */
     public static final void ItemsScreen(int changed, app.di.SectionRepository repository, app.repository.ForecastRepository dataSource,
-            app.languages.LanguagesViewModel languagesViewModel, runtime.ScopeHost composer) {
-        // Only ContentRenderer's kind 0 (which nothing constructs) calls it; nothing shows what it draws.
+            app.languages.LanguagesViewModel languagesViewModel, runtime.ScopeHost scopeHost) {
+        x0.p_2 composer = (x0.p_2) scopeHost;
+        composer.X(-1524317260);
+        if (composer.O(changed & 1, changed != 0)) {
+            x0.e empty = x0.l_2.a;
+            pf.a_2 koinScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
+            Object repositoryValue = composer.L();
+            if (repositoryValue == empty) {
+                repositoryValue = f5.a_2.h(app.di.SectionRepository.class, koinScope, null, composer);
+                composer.g0(repositoryValue);
+            }
+            composer.p(false);
+            composer.p(false);
+            app.di.SectionRepository usedRepository = (app.di.SectionRepository) repositoryValue;
+            androidx.lifecycle.ViewModelStoreOwner owner = x4.a_2.a(composer);
+            app.repository.ForecastRepository usedDataSource = (app.repository.ForecastRepository) t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class),
+                    owner.getViewModelStore(), m7.g_2.n(owner), af.c_2.a(composer));
+            app.languages.LanguagesViewModel usedLanguages = (app.languages.LanguagesViewModel) t1_2.w(pc.w_2.a(app.languages.LanguagesViewModel.class),
+                    owner.getViewModelStore(), m7.g_2.n(owner), af.c_2.a(composer));
+            z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = x0.q_2.o(composer);
+                composer.g0(scopeValue);
+            }
+            ad.z_2 coroutineScope = (ad.z_2) scopeValue;
+            Object searchValue = composer.L();
+            if (searchValue == empty) {
+                searchValue = x0.q_2.w("");
+                composer.g0(searchValue);
+            }
+            Object loadEffect = composer.L();
+            if (loadEffect == empty) {
+                loadEffect = new app.background.ScreenSuspendLambda(usedRepository, usedDataSource, usedLanguages,
+                        (composing.MutableState) searchValue, null);
+                composer.g0(loadEffect);
+            }
+            x0.q_2.g(yb.y_2.a, loadEffect, composer);
+            x0.u0_2 propers = x0.q_2.m(usedLanguages.getProperties(), composer);
+            x0.u0_2 languages = x0.q_2.m(usedLanguages.getLanguages(), composer);
+            x0.u0_2 languageCode = x0.q_2.l(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.systemLanguage), "", null, composer, 48, 2);
+            x0.u0_2 currentProper = x0.q_2.l(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.proper), "", null, composer, 48, 2);
+            x0.u0_2 language = x0.q_2.l(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.defaultReadingLanguage), "", null, composer, 48, 2);
+            Object calendarValue = composer.L();
+            if (calendarValue == empty) {
+                calendarValue = x0.q_2.w(new ArrayList());
+                composer.g0(calendarValue);
+            }
+            Object dialogValue = composer.L();
+            if (dialogValue == empty) {
+                dialogValue = x0.q_2.w(Boolean.FALSE);
+                composer.g0(dialogValue);
+            }
+            o6_2.a(null, f1.m_2.c(1209431170, new TopBarContent(navController, 19), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.c(-702286353, new LiturgyScreenContent(coroutineScope, usedRepository, propers, usedDataSource, propers, languageCode,
+                            currentProper, language, languages, (x0.u0_2) calendarValue, (x0.u0_2) dialogValue), composer), composer,
+                    805306416, 509);
+        } else {
+            composer.R();
+        }
+        n1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentRenderer(repository, languagesViewModel, dataSource, changed);
+        }
     }
 
     public static final void OfflineContent(app.di.SectionRepository repository, state.ScreenState screenState,
