@@ -1277,9 +1277,10 @@ public abstract class ComposeScreensKt {
             x0.q_2.g(yb.y_2.a, loadEffect, composer);
             x0.u0_2 propers = x0.q_2.m(usedLanguages.getProperties(), composer);
             x0.u0_2 languages = x0.q_2.m(usedLanguages.getLanguages(), composer);
-            x0.u0_2 languageCode = x0.q_2.l(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.systemLanguage), "", null, composer, 48, 2);
-            x0.u0_2 currentProper = x0.q_2.l(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.proper), "", null, composer, 48, 2);
-            x0.u0_2 language = x0.q_2.l(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.defaultReadingLanguage), "", null, composer, 48, 2);
+            // An unset setting reads as empty, as the settings' own reads give it.
+            x0.u0_2 languageCode = x0.q_2.l(kotlinx.coroutines.flow.FlowKt.filterNotNull(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.systemLanguage)), "", null, composer, 48, 2);
+            x0.u0_2 currentProper = x0.q_2.l(kotlinx.coroutines.flow.FlowKt.filterNotNull(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.proper)), "", null, composer, 48, 2);
+            x0.u0_2 language = x0.q_2.l(kotlinx.coroutines.flow.FlowKt.filterNotNull(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.defaultReadingLanguage)), "", null, composer, 48, 2);
             Object calendarValue = composer.L();
             if (calendarValue == empty) {
                 calendarValue = x0.q_2.w(new ArrayList());
