@@ -49,6 +49,11 @@ public abstract class ReaderPreferenceKeys {
 
     public static final Preferences.Key yesterdayCompline = KeyFactory.booleanKey("yesterdayCompline");
 
+    /** The yesterdayCompline key, as ResourceSyncTask kind 0 asks its keys for it. */
+    public final Preferences.Key yesterdayCompline() {
+        return yesterdayCompline;
+    }
+
     public static final Preferences.Key alwaysShowCurrentDayInHome = KeyFactory.booleanKey("alwaysShowCurrentDayInHome");
 
     public static final Preferences.Key fixedTextsLastUpdate = KeyFactory.stringKey("fixedTextsLastUpdate");

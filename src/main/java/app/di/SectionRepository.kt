@@ -39,6 +39,9 @@ class SectionRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun readString(key: Preferences.Key<*>): String = dataStore.data.first()[key as Preferences.Key<String>] ?: ""
 
+    /** A date that [putDate] stored, today while unset. */
+    suspend fun readDate(key: Preferences.Key<*>): LocalDate = readString(key).let { if (it.isEmpty()) LocalDate.now() else LocalDate.parse(it) }
+
     suspend fun readValue(key: Preferences.Key<*>?, name: String?): LocalDateTime? =
         dataStore.data.first()[stringPreferencesKey(key!!.name + "-" + name)]?.let(LocalDateTime::parse)
 

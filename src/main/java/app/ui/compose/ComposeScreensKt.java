@@ -1232,9 +1232,8 @@ public abstract class ComposeScreensKt {
     /**
      * The proper button's page (ContentRenderer kind 0 is its restart lambda): its top bar and the proper,
      * language and liturgical calendar choices (LiturgyScreenContent, which nothing else builds), loaded
-     * as the Pray screen loads (ScreenSuspendLambda kind 0: the day, and the languages with their propers
-     * in the system language). The proper and the language show their settings; nothing in the tree
-     * fills the liturgical calendar's list, so it starts empty.
+     * by ResourceSyncTask kind 1 (the settings, and the languages with their propers in the system
+     * language). Nothing in the tree fills the liturgical calendar's list, so it starts empty.
      */
     public static final void ItemsScreen(int changed, app.di.SectionRepository repository, app.repository.ForecastRepository dataSource,
             app.languages.LanguagesViewModel languagesViewModel, runtime.ScopeHost scopeHost) {
@@ -1263,24 +1262,29 @@ public abstract class ComposeScreensKt {
                 composer.g0(scopeValue);
             }
             ad.z_2 coroutineScope = (ad.z_2) scopeValue;
-            Object searchValue = composer.L();
-            if (searchValue == empty) {
-                searchValue = x0.q_2.w("");
-                composer.g0(searchValue);
+            x0.u0_2[] settings = new x0.u0_2[4];
+            for (int i = 0; i < settings.length; i++) {
+                Object settingValue = composer.L();
+                if (settingValue == empty) {
+                    settingValue = x0.q_2.w("");
+                    composer.g0(settingValue);
+                }
+                settings[i] = (x0.u0_2) settingValue;
             }
+            x0.u0_2 currentProper = settings[0];
+            x0.u0_2 languageCode = settings[1];
+            x0.u0_2 language = settings[3];
             Object loadEffect = composer.L();
             if (loadEffect == empty) {
-                loadEffect = new app.background.ScreenSuspendLambda(usedRepository, usedDataSource, usedLanguages,
-                        (composing.MutableState) searchValue, null);
+                // The proper, the system language, the default reading language and the language (reset to
+                // that default), then the languages with their propers in the system language.
+                loadEffect = new ResourceSyncTask(usedRepository, usedLanguages, (androidx.compose.runtime.MutableState) currentProper, (androidx.compose.runtime.MutableState) languageCode,
+                        (androidx.compose.runtime.MutableState) settings[2], (androidx.compose.runtime.MutableState) language, 1);
                 composer.g0(loadEffect);
             }
             x0.q_2.g(yb.y_2.a, loadEffect, composer);
             x0.u0_2 propers = x0.q_2.m(usedLanguages.getProperties(), composer);
             x0.u0_2 languages = x0.q_2.m(usedLanguages.getLanguages(), composer);
-            // An unset setting reads as empty, as the settings' own reads give it.
-            x0.u0_2 languageCode = x0.q_2.l(kotlinx.coroutines.flow.FlowKt.filterNotNull(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.systemLanguage)), "", null, composer, 48, 2);
-            x0.u0_2 currentProper = x0.q_2.l(kotlinx.coroutines.flow.FlowKt.filterNotNull(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.proper)), "", null, composer, 48, 2);
-            x0.u0_2 language = x0.q_2.l(kotlinx.coroutines.flow.FlowKt.filterNotNull(usedRepository.stringSetting(app.di.ReaderPreferenceKeys.defaultReadingLanguage)), "", null, composer, 48, 2);
             Object calendarValue = composer.L();
             if (calendarValue == empty) {
                 calendarValue = x0.q_2.w(new ArrayList());
