@@ -3,10 +3,7 @@
 package a0;
 
 public class j_2 implements oc.c_2 {
-    public final int kind;
-
     public j_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
