@@ -1,8 +1,0 @@
-// Stand-in: a class of a library that is not served here. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
-package app.background;
-
-public class l1_2 {
-    public l1_2(Object... args) {
-    }
-}
