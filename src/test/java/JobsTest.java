@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.data.models.SBEntry;
+import app.loader.PageRepository;
+
 import com.netguru.ibreviary.ui.MainActivity;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -217,5 +223,24 @@ public class JobsTest {
 
         screen.press("Back");
         assertTrue(screen.texts().toString(), screen.texts().contains("Compline"));
+    }
+
+    @Test
+    public void aQuoteSavedFromTheReaderIsKeptInTheBook() throws Exception {
+        Screen screen = start();
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        assertTrue(screen.press("select:Come let us sing"));
+        assertTrue(screen.press("type:My note"));
+        assertTrue(screen.press("Save"));
+        List<SBEntry> kept = List.of();
+        for (int tries = 0; kept.isEmpty() && tries < 50; tries++) {
+            Thread.sleep(100);
+            kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new PageRepository(activity).entries(continuation));
+        }
+        assertEquals(1, kept.size());
+        assertEquals("My note", kept.get(0).text);
     }
 }
