@@ -243,4 +243,18 @@ public class JobsTest {
         assertEquals(1, kept.size());
         assertEquals("My note", kept.get(0).text);
     }
+
+    @Test
+    public void fullScreenHidesTheReadersBarsAndLeavingItShowsThem() {
+        Screen screen = start();
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        assertTrue(screen.press("icon Filled.Fullscreen"));
+        List<String> full = screen.texts();
+        assertFalse(full.toString(), full.contains("Go back"));
+        assertTrue(full.toString(), String.join("\n", full).contains("Come, let us sing to the Lord"));
+        assertTrue(screen.press("icon Filled.FullscreenExit"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Go back"));
+    }
 }
