@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -167,63 +168,39 @@ final class Screen {
         return false;
     }
 
-    private View dot(View view, int[] left) {
+    /** The first visible view, in drawing order, that the test accepts. */
+    private static View first(View view, Predicate<View> wanted) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.isClickable() && !(view instanceof TextView) && (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0)) {
-            return --left[0] == 0 ? view : null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = dot(group.getChildAt(i), left);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private EditText firstField(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || label.contentEquals(String.valueOf(view.getContentDescription()))
-                || view instanceof ImageView && view.getContentDescription() == null && label.equals("icon " + view.getTag())) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
+                View found = first(group.getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static View dot(View view, int[] left) {
+        return first(view, v -> v.isClickable() && !(v instanceof TextView)
+                && (!(v instanceof ViewGroup) || ((ViewGroup) v).getChildCount() == 0) && --left[0] == 0);
+    }
+
+    private static EditText firstField(View view) {
+        return (EditText) first(view, v -> v instanceof EditText);
+    }
+
+    private static View find(View view, String label) {
+        return first(view, v -> v instanceof TextView && label.contentEquals(((TextView) v).getText())
+                || label.contentEquals(String.valueOf(v.getContentDescription()))
+                || v instanceof ImageView && v.getContentDescription() == null && label.equals("icon " + v.getTag()));
     }
 
     /** Draws the screen into a PNG file. */

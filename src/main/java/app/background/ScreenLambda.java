@@ -4,6 +4,7 @@ import app.data.models.NotificationItem;
 import app.navigation.NavigatorHost;
 import app.notifications.NotificationViewModel;
 import app.ui.DateRangeComposables;
+import app.ui.compose.NavScreenLambda;
 
 import com.google.android.gms.internal.measurement.c4_2;
 import com.netguru.ibreviary.R;
@@ -58,18 +59,7 @@ public final class ScreenLambda implements oc.e {
                     NotificationItem item = (NotificationItem) notice.getValue();
                     String title = item != null && item.title != null ? item.title : "";
                     x8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    Object backValue = composer.L();
-                    if (composer.h(navigator) || backValue == x0.l_2.a) {
-                        backValue = (oc.a_2) () -> {
-                            navigator.popBackStack();
-                            return yb.y_2.a;
-                        };
-                        composer.g0(backValue);
-                    }
-                    g6_2.l((oc.a_2) backValue, null, false, null, null, null, f1.m_2.c(1163462518, (oc.f_2) (row, labelComposer, labelChanged) -> {
-                        x8.b(c4_2.e0(R.string.go_back, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                        return yb.y_2.a;
-                    }, composer), composer, 805306368, 510);
+                    NavScreenLambda.backButton(navigator, composer);
                     if (item != null) {
                         composer.W(-1400250071);
                         Object showValue = composer.L();

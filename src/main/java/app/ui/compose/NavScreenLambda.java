@@ -35,23 +35,28 @@ public final class NavScreenLambda implements oc.e {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             x8.b(c4_2.e0(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (back) {
-                Object backValue = composer.L();
-                if (composer.h(navigator) || backValue == x0.l_2.a) {
-                    backValue = (oc.a_2) () -> {
-                        navigator.popBackStack();
-                        return yb.y_2.a;
-                    };
-                    composer.g0(backValue);
-                }
-                g6_2.l((oc.a_2) backValue, null, false, null, null, null, f1.m_2.c(-1707342914, (oc.f_2) (row, labelComposer, labelChanged) -> {
-                    x8.b(c4_2.e0(R.string.go_back, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    return yb.y_2.a;
-                }, composer), composer, 805306368, 510);
+                backButton(navigator, composer);
             }
         } else {
             composer.R();
         }
         return yb.y_2.a;
+    }
+
+    /** The Go back action that pops the navigator's back stack (also the notice's top bar's). */
+    public static void backButton(NavigatorHost navigator, x0.p_2 composer) {
+        Object backValue = composer.L();
+        if (composer.h(navigator) || backValue == x0.l_2.a) {
+            backValue = (oc.a_2) () -> {
+                navigator.popBackStack();
+                return yb.y_2.a;
+            };
+            composer.g0(backValue);
+        }
+        g6_2.l((oc.a_2) backValue, null, false, null, null, null, f1.m_2.c(-1707342914, (oc.f_2) (row, labelComposer, labelChanged) -> {
+            x8.b(c4_2.e0(R.string.go_back, labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+            return yb.y_2.a;
+        }, composer), composer, 805306368, 510);
     }
 
     private int title() {
