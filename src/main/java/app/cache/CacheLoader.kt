@@ -77,9 +77,8 @@ internal fun ContentCache.deleteStored(key: String) {
     File(cacheDir, key).delete()
 }
 
-/** Drops a day from the cache, so that it is fetched again. */
+/** Deletes the stored days older than yesterday but the given one (StorageSuspendFunction case 4). */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun ContentCache.updateJsonLinked2(dispatcher: kotlinx.coroutines.CoroutineDispatcher, day: java.time.LocalDate, language: String) {
-    val key = "days/$day-$language"
-    memoryCache.remove(key)
-    withContext(dispatcher) { deleteStored(key) }
+    withContext(dispatcher, app.background.StorageSuspendFunction(this, day, language, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
