@@ -105,6 +105,11 @@ public class JobsTest {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, link).setup().get());
         String shown = String.join("\n", screen.waitFor(TODAY));
         assertTrue(shown, shown.contains("Gospel of Sunday."));
+
+        // A link to another page opens the app without a section.
+        Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.service.example/app/news"));
+        List<String> home = new Screen(Robolectric.buildActivity(MainActivity.class, other).setup().get()).waitFor(TODAY);
+        assertFalse(home.toString(), home.contains("Done"));
     }
 
     @Test
