@@ -215,6 +215,13 @@ public class JobsTest {
         screen.press("Back");
         assertTrue(screen.press("TODAY"));
         assertTrue(screen.texts().toString(), screen.waitFor(TODAY).contains(TODAY));
+
+        // Emptying the downloaded days keeps only the day being read.
+        assertTrue(screen.press("Days"));
+        assertTrue(screen.press("Empty downloaded days"));
+        List<String> kept = screen.texts();
+        assertTrue(kept.toString(), kept.contains(TODAY));
+        assertFalse(kept.toString(), kept.contains("Tuesday of the Thirty-first Week in Ordinary Time"));
     }
 
     @Test
