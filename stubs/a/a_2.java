@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (a=LazyColumn 12 args). Generated shape: its members hand
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (a=LazyColumn 12 args, shown by shim.LazyLists). Generated shape: its members hand
 // on to shim.Ui, which runs composables as plain Android views.
 package a;
 
@@ -20,6 +20,9 @@ public class a_2 {
     }
 
     public static <T> T a(Object... args) {
+        if (args.length == 12 && args[8] instanceof kotlin.jvm.functions.Function1) {
+            return (T) shim.LazyLists.lazyColumn(args);
+        }
         return (T) shim.Ui.call("a.a_2.a", args);
     }
 

@@ -1,17 +1,20 @@
-// Stand-in: unidentified class in androidx.compose.foundation.lazy.* / R8-merged lambda classes. Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in name: R8's name of the app's app.layout.MultiCaseTask (kind 3 is the spiritual book's filter, which
+// derivedStateOf runs as a Function0); it hands on to it.
 package a0;
 
 public class q_2 implements kotlin.jvm.functions.Function0<Object> {
-    public q_2(Object... args) {
+    private final app.layout.MultiCaseTask task;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        this.task = new app.layout.MultiCaseTask(first, second, third, kind);
     }
 
     @Override
     public Object invoke() {
-        return shim.Ui.call(this, "invoke", null);
+        return task.a();
     }
 
     public Object a() {
-        return shim.Ui.call(this, "a", new Object[] {});
+        return task.a();
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambda (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda (same simple name): the composable lambda of
+// f1.g_2 (ComposableLambdaImpl), handing on to its block.
 package composables;
 
-public class ComposableLambda {
-    public ComposableLambda(Object... args) {
+public class ComposableLambda extends f1.g_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

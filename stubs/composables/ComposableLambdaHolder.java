@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt: create = rememberComposableLambda (as f1.m_2.c,
-// a StoredLambda); rememberComposableLambda is a generated shape handing on to shim.Ui.
+// a StoredLambda); rememberComposableLambda hands on to f1.m_2.c.
 package composables;
 
 public class ComposableLambdaHolder {
@@ -10,7 +10,7 @@ public class ComposableLambdaHolder {
         return new StoredLambda(key, block, true);
     }
 
-    public static <T> T rememberComposableLambda(Object... args) {
-        return (T) shim.Ui.call("composables.ComposableLambdaHolder.rememberComposableLambda", args);
+    public static f1.g_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return f1.m_2.c(key, block, composer);
     }
 }

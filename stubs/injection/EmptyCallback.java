@@ -1,8 +1,13 @@
-// Stand-in: invented name; some Koin class (EmptyCallback). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of an R8 lambda group; as the code uses it (kind 16, beside the entry card's click
+// handler), a Function0 that does nothing.
 package injection;
 
-public class EmptyCallback {
+public class EmptyCallback implements functions.ActionFunction {
     public EmptyCallback(Object... args) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in: invented name; some Kotlin stdlib class (Joiner). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of a Kotlin stdlib string function (concat: the two strings joined).
 package join;
 
 public class Joiner {
     public Joiner(Object... args) {
     }
 
-    public static <T> T concat(Object... args) {
-        return (T) shim.Ui.call("join.Joiner.concat", args);
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

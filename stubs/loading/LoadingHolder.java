@@ -1,5 +1,5 @@
-// Stand-in: unidentified (invented name LoadingHolder). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: unidentified (invented name LoadingHolder): HapticFeedback as the book's entry card calls it
+// (setState = performHapticFeedback); no device to give feedback here, so it does nothing.
 package loading;
 
 public class LoadingHolder {
@@ -7,6 +7,6 @@ public class LoadingHolder {
     }
 
     public <T> T setState(Object... args) {
-        return (T) shim.Ui.call(this, "setState", args);
+        return null;
     }
 }

@@ -10,7 +10,8 @@ public class SheetHost {
         return (T) shim.Ui.call("material.SheetHost.rememberState", args);
     }
 
+    /** ModalBottomSheet, as u0.d5_2.a: its content in the same tree while it shows; Back asks it to close. */
     public static <T> T show(Object... args) {
-        return (T) shim.Ui.call("material.SheetHost.show", args);
+        return (T) shim.Composables.sheet("material.SheetHost.show", args);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: invented name; some AndroidX navigation class (ScreenNavigator). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of Compose's HapticFeedback (LocalHapticFeedback's value, performHapticFeedback as
+// loading.LoadingHolder.setState): no device to give feedback here, so it does nothing.
 package navigation;
 
-public class ScreenNavigator {
+public class ScreenNavigator extends loading.LoadingHolder {
     public ScreenNavigator(Object... args) {
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: invented name; some AndroidX lifecycle class (AppOwners). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of LocalViewModelStoreOwner.current (as x4.a_2.a): the content's activity.
 package owners;
 
 public class AppOwners {
@@ -7,6 +6,6 @@ public class AppOwners {
     }
 
     public static <T> T current(Object... args) {
-        return (T) shim.Ui.call("owners.AppOwners.current", args);
+        return (T) x4.a_2.a((androidx.compose.runtime.Composer) args[0]);
     }
 }

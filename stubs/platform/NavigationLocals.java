@@ -1,10 +1,10 @@
-// Stand-in: invented name; some Compose ui class (NavigationLocals). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; a Compose ui composition local (localNavigator is LocalHapticFeedback, as the book's
+// entry card uses it: performHapticFeedback before its menu opens). Its default is a feedback that does nothing here.
 package platform;
 
 public class NavigationLocals {
     public NavigationLocals(Object... args) {
     }
 
-    public static NavigationLocals localNavigator = new NavigationLocals();
+    public static x0.q2_2 localNavigator = new x0.q2_2(() -> new navigation.ScreenNavigator());
 }

@@ -15,12 +15,14 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.keyOf", args);
     }
 
-    public static <T> T mutableStateOf(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.mutableStateOf", args);
+    /** mutableStateOf, as x0.q_2.w. */
+    public static <T> T mutableStateOf(Object value) {
+        return (T) x0.q_2.w(value);
     }
 
-    public static <T> T rememberCoroutineScope(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.rememberCoroutineScope", args);
+    /** rememberCoroutineScope, as x0.q_2.o. */
+    public static <T> T rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return (T) x0.q_2.o(composer);
     }
 
     public static <T> T set(Object... args) {
@@ -49,8 +51,9 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.updateChangedFlags", args);
     }
 
-    public static <T> T collectAsState(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.collectAsState", args);
+    /** collectAsState, as x0.q_2.m. */
+    public static <T> T collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return (T) x0.q_2.m((kotlinx.coroutines.flow.StateFlow<Object>) flow, composer);
     }
 
     /** LaunchedEffect with one key, as x0.q_2.g. */
@@ -70,8 +73,9 @@ public class ComposerHelpers {
         return (T) shim.Ui.call("runtime.ComposerHelpers.setCompositeKeyHash", args);
     }
 
-    public static <T> T setEffect(Object... args) {
-        return (T) shim.Ui.call("runtime.ComposerHelpers.setEffect", args);
+    /** LaunchedEffect with one key, as x0.q_2.g. */
+    public static void setEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        x0.q_2.g(key, effect, composer);
     }
 
     public static <T> T setHash(Object... args) {

@@ -1,5 +1,5 @@
 // Stand-in glue: runs a composable that the stand-in knows only by its arguments. Text shows as a
-// TextView, a click handler makes it clickable, composable content goes into a vertical
+// TextView, a click handler (or a clickable modifier) makes it clickable, composable content goes into a vertical
 // LinearLayout.
 package shim
 
@@ -18,7 +18,8 @@ object Composables {
         composer.startGroup(name)
         try {
             val text = args.firstOrNull { it is CharSequence }?.toString()
-            val onClick = args.firstOrNull { it is Function0<*> && it !is f1.g_2 } as Function0<*>?
+            val onClick = (args.firstOrNull { it is Function0<*> && it !is f1.g_2 }
+                ?: args.filterIsInstance<Modifier>().flatMap { it.elements() }.filterIsInstance<ClickModifier>().firstOrNull()?.onClick) as Function0<*>?
             val contents = args.filterIsInstance<f1.g_2>()
             if (contents.isNotEmpty()) {
                 composer.container({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, { view ->

@@ -1,12 +1,11 @@
-// Stand-in: kotlin.text.StringsKt (replace$default). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.text.StringsKt (replace$default: every occurrence of a text replaced, case kept).
 package text;
 
 public class Replacer {
     public Replacer(Object... args) {
     }
 
-    public static <T> T replace(Object... args) {
-        return (T) shim.Ui.call("text.Replacer.replace", args);
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 }

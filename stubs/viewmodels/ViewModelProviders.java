@@ -1,5 +1,6 @@
 // Stand-in: invented name; some AndroidX lifecycle class (ViewModelProviders). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// on to shim.Ui, which runs composables as plain Android views; resolveViewModel is koinViewModel's resolution
+// (as o8.t1_2.w: the owner's view model of a type, made by Koin the first time).
 package viewmodels;
 
 public class ViewModelProviders {
@@ -7,7 +8,7 @@ public class ViewModelProviders {
     }
 
     public static <T> T resolveViewModel(Object... args) {
-        return (T) shim.Ui.call("viewmodels.ViewModelProviders.resolveViewModel", args);
+        return (T) shim.Resolve.viewModel(args[0], (androidx.lifecycle.ViewModelStore) args[1], shim.Resolve.scope());
     }
 
     public static <T> T bottomSheet(Object... args) {

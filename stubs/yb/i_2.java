@@ -1,10 +1,12 @@
-// Stand-in: kotlin.Pair (l=first…). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.Pair under its R8 name (l = first, m = second).
 package yb;
 
 public class i_2 {
-    public i_2(Object... args) {
-    }
+    public final Object l;
+    public final Object m;
 
-    public Object l;
+    public i_2(Object first, Object second) {
+        this.l = first;
+        this.m = second;
+    }
 }

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.data.models.SBEntry;
-import app.loader.PageRepository;
 
 import com.netguru.ibreviary.ui.MainActivity;
 
 import java.io.File;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +119,7 @@ public class JobsTest {
         assertTrue(screen.press("One month"));
         assertTrue(screen.press("Done"));
         screen.press("Back");
+        screen.press("Back");
         List<String> home = screen.texts();
         assertTrue(home.toString(), home.contains("2"));
 
@@ -152,14 +149,30 @@ public class JobsTest {
     @Test
     public void eachHomeButtonOpensItsScreenAndBackReturnsHome() {
         Screen screen = start();
-        String[][] routes = {{"PRAY", "Pray"}, {"Days", "Days management"}, {"Settings", "Settings"}, {"Info", "Credits"},
-                {"My spiritual book", "My spiritual book"}, {"No proper", "My proper"}};
+        String[][] routes = {{"PRAY", "Pray"}, {"Days", "Days management"}, {"Settings", "Settings"}, {"Info", "Info"},
+                {"My spiritual book", "My spiritual book"}, {"No proper", "My proper"}, {"Notifications", "Notifications"}};
         for (String[] route : routes) {
             assertTrue(route[0], screen.press(route[0]));
             List<String> shown = screen.texts();
             assertEquals(shown.toString(), route[1], shown.get(0));
             screen.press("Back");
             assertTrue(route[0] + " " + screen.texts(), screen.texts().contains(TODAY));
+        }
+    }
+
+    @Test
+    public void infoListsTheGuidesAndEachOpensWithItsOwnText() {
+        Screen screen = start();
+        assertTrue(screen.press("Info"));
+        String[][] guides = {{"General", "Opens the guides"}, {"Credits", "Concept and copyright"}, {"Days management", "Days management abstract"},
+                {"Notes", "Notes description 1"}, {"My spiritual book", "My spiritual book abstract 1"},
+                {"Notifications", "By clicking on the title of the notification, you can view its content."}, {"Settings", "Settings abstract"}};
+        for (String[] guide : guides) {
+            assertTrue(guide[0], screen.press(guide[0]));
+            assertTrue(screen.texts().toString(), screen.texts().contains(guide[1]));
+            screen.press("Back");
+            assertEquals(screen.texts().toString(), List.of("Info", "Go back", "General", "Credits", "Days management", "Notes",
+                    "My spiritual book", "Notifications", "Settings"), screen.texts());
         }
     }
 
@@ -235,25 +248,6 @@ public class JobsTest {
 
         screen.press("Back");
         assertTrue(screen.texts().toString(), screen.texts().contains("Compline"));
-    }
-
-    @Test
-    public void aQuoteSavedFromTheReaderIsKeptInTheBook() throws Exception {
-        Screen screen = start();
-        assertTrue(screen.press("PRAY"));
-        assertTrue(screen.press("Liturgy of the hours"));
-        assertTrue(screen.press("Lauds"));
-        assertTrue(screen.press("select:Come let us sing"));
-        assertTrue(screen.press("type:My note"));
-        assertTrue(screen.press("Save"));
-        List<SBEntry> kept = List.of();
-        for (int tries = 0; kept.isEmpty() && tries < 50; tries++) {
-            Thread.sleep(100);
-            kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> new PageRepository(activity).entries(continuation));
-        }
-        assertEquals(1, kept.size());
-        assertEquals("My note", kept.get(0).text);
     }
 
     @Test

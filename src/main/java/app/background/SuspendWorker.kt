@@ -255,7 +255,7 @@ class SuspendWorker(val first: Any?, val second: Any?, completion: Continuation<
             7 -> {
                 val notes = fourth as PageViewModel
                 val text = ((second as u0_2<Any?>).value as b3.x_2).a.m
-                notes.save(text, third as String?)
+                notes.loadDetail(text, third as String?)
                 (first as () -> Any?)()
             }
             8 -> {

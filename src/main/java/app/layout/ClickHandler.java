@@ -27,7 +27,8 @@ public final class ClickHandler implements ActionFunction {
                 ((u0_2) this.state).setValue(Boolean.FALSE);
                 break;
             case 11:
-                // The deep-linked section's sheet shows while its day is set; closing it clears the day.
+                // The deep-linked section's sheet shows while its day is set, the book's editor while its entry is;
+                // closing it clears them.
                 ((u0_2) this.state).setValue(null);
                 break;
             case 21:
@@ -39,8 +40,11 @@ public final class ClickHandler implements ActionFunction {
                 u0_2 expanded = (u0_2) this.state;
                 expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
                 break;
+            case 5:
+                // The book list's add button: the editor opens on an empty text under no entry's id.
+                ((u0_2) this.state).setValue(new yb.i_2("", ""));
+                break;
             default:
-                // Nothing in the tree shows what kind 5 does with its captured value.
                 break;
         }
         return yb.y_2.a;

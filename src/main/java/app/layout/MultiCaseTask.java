@@ -35,7 +35,7 @@ import app.data.models.SBEntry;
  * A single task that dispatches on kind; first, second and third are cast to the types each case
  * expects, so a mismatched kind and argument set fails with ClassCastException.
  */
-public final class MultiCaseTask implements oc.a_2 {
+public final class MultiCaseTask implements oc.a_2, functions.ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,11 @@ public final class MultiCaseTask implements oc.a_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     /**
@@ -231,10 +236,10 @@ public final class MultiCaseTask implements oc.a_2 {
                 }
 
                 case 12: {
-                    oc.e source = (oc.e) first;
+                    kotlin.jvm.functions.Function2 source = (kotlin.jvm.functions.Function2) first;
                     SBEntry entry = (SBEntry) second;
                     ((u0_2) this.third).setValue(Boolean.FALSE);
-                    source.g(entry.text, entry.id);
+                    source.invoke(entry.text, entry.id);
                     return yb.y_2.a;
                 }
 

@@ -40,21 +40,21 @@ public final class NavInitializers implements kotlin.jvm.functions.Function1<Obj
         switch (this.kind) {
             case 20: {
                 NavGraphBuilder builder = (NavGraphBuilder) arg;
-                builder.composable(Companion.class, new ComposableScreen(0));
+                builder.composable(routes.StartRoute.class, new ComposableScreen(0));
                 builder.composable(ReadingView.class, new ComposableScreen(1));
-                builder.composable(routes.StartRoute.class, new ComposableScreen(2));
+                builder.composable(SerializerHolder.class, new ComposableScreen(2));
                 builder.composable(ScreenSerializer.class, new ComposableScreen(3));
                 builder.composable(NoticeRoute.class, new ComposableScreen(4));
-                builder.composable(AboutRoute.class, new ComposableScreen(5));
+                builder.composable(BrowseRoute.class, new ComposableScreen(5));
                 builder.composable(InfoNotes.class, new ComposableScreen(6));
                 builder.composable(InfoNotifications.class, new ComposableScreen(7));
                 builder.composable(InfoPrinciples.class, new ComposableScreen(8));
                 builder.composable(CalendarRoute.class, new ComposableScreen(9));
                 builder.composable(InfoSettings.class, new ComposableScreen(10));
                 builder.composable(PrivacyRoute.class, new ComposableScreen(11));
-                builder.composable(SearchRoute.class, new ComposableScreen(12));
-                builder.composable(BrowseRoute.class, new ComposableScreen(13));
-                builder.composable(SerializerHolder.class, new ComposableScreen(14));
+                builder.composable(Companion.class, new ComposableScreen(12));
+                builder.composable(SearchRoute.class, new ComposableScreen(13));
+                builder.composable(AboutRoute.class, new ComposableScreen(14));
                 builder.composable(ReadingRoute.class, new ComposableScreen(15));
                 builder.composable(LazySerializerHolder2.class, new ComposableScreen(16));
                 builder.composable(LazySerializerHolder.class, new ComposableScreen(17));

@@ -1,10 +1,7 @@
 package app.loader
 
 import androidx.lifecycle.ViewModel
-import app.data.models.SBEntry
 import app.ui.compose.ErrorState
-import java.time.LocalDateTime
-import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -61,30 +58,7 @@ class PageViewModel(
         }
     }
 
-    /**
-     * Adds a note with the text to the page (its filterKey) and shows that page again; with no page (the
-     * reader's quote sheet gives none) the entry takes SBEntry's default filterKey, the current month.
-     */
-    suspend fun save(text: String, pageId: String?) {
-        try {
-            progress.acquire()
-            val entry = if (pageId != null) {
-                SBEntry(UUID.randomUUID().toString(), text, pageId, LocalDateTime.now())
-            } else {
-                // seen bits 1, 2 and 8: id, text and createdAt given, filterKey left to its default
-                SBEntry(11, UUID.randomUUID().toString(), text, null, LocalDateTime.now())
-            }
-            repository.save(repository.entries() + entry)
-            repository.loadPage(entry.filterKey)
-            _state.value = repository.pageFlow.first()
-        } catch (e: Throwable) {
-            progress.reportError(e)
-        } finally {
-            progress.release()
-        }
-    }
-
-    suspend fun loadDetail(pageId: String, detailId: String) {
+    suspend fun loadDetail(pageId: String, detailId: String?) {
         try {
             progress.acquire()
             repository.loadDetail(pageId, detailId)

@@ -80,7 +80,7 @@ public final class CardLayout implements oc.f_2 {
                 navAction = new ActionRunner(navController, 7);
                 composer.g0(navAction);
             }
-            g6_2.f((oc.a_2) navAction, null, false, null, null, ComposeScreensKt.navigateButtonLabel, composer, 1572864, 62);
+            g6_2.f((oc.a_2) navAction, null, false, null, null, ComposeScreensKt.lambda1754254083, composer, 1572864, 62);
             Object fontAction = composer.L();
             // Only the empty check guards this handler, so fontState is captured once per
             // composition slot and later instances are never picked up.
@@ -88,7 +88,7 @@ public final class CardLayout implements oc.f_2 {
                 fontAction = new ClickHandler(this.fontState, 5);
                 composer.g0(fontAction);
             }
-            g6_2.f((oc.a_2) fontAction, null, false, null, null, ComposeScreensKt.fontButtonLabel, composer, 1572870, 62);
+            g6_2.f((oc.a_2) fontAction, null, false, null, null, ComposeScreensKt.lambda1600040762, composer, 1572870, 62);
             x0.u0_2 dayState = this.dayState;
             // Both the day and theme states are captured, but only a change of dayState causes the
             // handler to be rebuilt.
@@ -98,7 +98,7 @@ public final class CardLayout implements oc.f_2 {
                 dayAction = new BooleanStateUpdater(dayState, this.themeState, 0);
                 composer.g0(dayAction);
             }
-            g6_2.f((oc.a_2) dayAction, null, false, null, null, ComposeScreensKt.dayButtonLabel, composer, 1572864, 62);
+            g6_2.f((oc.a_2) dayAction, null, false, null, null, ComposeScreensKt.lambdaNeg869290757, composer, 1572864, 62);
             Object titleAction = composer.L();
             if (titleAction == empty) {
                 // The two reset actions pass the same five states in different orders with a
@@ -106,13 +106,13 @@ public final class CardLayout implements oc.f_2 {
                 titleAction = new FormResetAction(this.titleState, this.pageState, this.verseState, this.settingsState, this.favoritesState, 0);
                 composer.g0(titleAction);
             }
-            g6_2.f((oc.a_2) titleAction, null, false, null, null, ComposeScreensKt.titleButtonLabel, composer, 1572870, 62);
+            g6_2.f((oc.a_2) titleAction, null, false, null, null, ComposeScreensKt.lambda956345020, composer, 1572870, 62);
             Object settingsAction = composer.L();
             if (settingsAction == empty) {
                 settingsAction = new FormResetAction(this.settingsState, this.favoritesState, this.titleState, this.pageState, this.verseState, 1);
                 composer.g0(settingsAction);
             }
-            g6_2.f((oc.a_2) settingsAction, null, false, null, null, ComposeScreensKt.settingsButtonLabel, composer, 1572870, 62);
+            g6_2.f((oc.a_2) settingsAction, null, false, null, null, ComposeScreensKt.lambdaNeg1512986499, composer, 1572870, 62);
             // The main screen is placed inside the same row as the buttons, before p(true) closes
             // the node opened above.
             EntryScreenKt.mainScreen(null, composer, 0);

@@ -62,7 +62,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                ComposeScreensKt.StartScreen(null, composer, 0);
+                ComposeScreensKt.SearchScreen(null, composer, 0);
                 break;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.ReadingDetailScreen(null, composer, 0);
+                ComposeScreensKt.AuthorPanel(null, composer, 0);
                 break;
             }
             case 13: {

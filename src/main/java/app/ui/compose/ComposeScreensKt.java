@@ -644,21 +644,6 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * The start route's screen: the scaffold around the home page (ComposableContent2 case 2: the
-     * header with Pray, Today, the notifications and the icons, the day's events and the donation
-     * card). Nothing shows what its one parameter is; the page resolves its own view models.
-     */
-    public static final void StartScreen(Object viewModel, x0.p_2 composer, int changed) {
-        composer.X(-1185094133);
-        if (composer.O(changed & 1, changed != 0)) {
-            o6_2.a(null, null, null, null, null, 0, 0L, 0L, null, f1.m_2.c(-2082125371, new ComposableContent2(2), composer), composer,
-                    805306368, 511);
-        } else {
-            composer.R();
-        }
-    }
-
-    /**
      * The settings route's screen: its top bar and a card of the three switches (ComposeSlotContent
      * case 3, which nothing else builds), each showing its setting (the four-week psalter has no key
      * and starts off). Nothing shows what its one parameter is.
@@ -1106,10 +1091,10 @@ public abstract class ComposeScreensKt {
     public static final void BalanceDisplay(int changed, x0.p_2 composer) {
     }
 
-    public static final void SearchScreen(search.SearchViewModel viewModel, x0.p_2 composer, int changed) {
+    public static final void SearchScreen(app.loader.PageViewModel viewModel, x0.p_2 composer, int changed) {
         composer.X(889041864);
         int dirty = changed | 2;
-        search.SearchViewModel usedViewModel;
+        app.loader.PageViewModel usedViewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1123,9 +1108,9 @@ public abstract class ComposeScreensKt {
                 }
                 w4.c_2 extras = m7.g_2.n(owner);
                 pf.a_2 koinScope = af.c_2.a(composer);
-                androidx.lifecycle.ViewModel model = t1_2.w(pc.w_2.a(search.SearchViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                androidx.lifecycle.ViewModel model = t1_2.w(pc.w_2.a(app.loader.PageViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                usedViewModel = (search.SearchViewModel) model;
+                usedViewModel = (app.loader.PageViewModel) model;
             }
             composer.q();
             z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
@@ -1138,7 +1123,7 @@ public abstract class ComposeScreensKt {
                 composer.g0(scopeValue);
             }
             ad.z_2 coroutineScope = (ad.z_2) scopeValue;
-            x0.u0_2 resultsState = x0.q_2.m(usedViewModel.results, composer);
+            x0.u0_2 resultsState = x0.q_2.m(usedViewModel.getState(), composer);
             Object selectionValue = composer.L();
             if (selectionValue == empty) {
                 selectionValue = x0.q_2.w(null);
@@ -1198,7 +1183,7 @@ public abstract class ComposeScreensKt {
             boolean viewModelChanged = composer.h(usedViewModel);
             Object effectValue = composer.L();
             if (viewModelChanged || effectValue == empty) {
-                // The search load effect is rebuilt only for a new view model instance.
+                // The load effect is rebuilt only for a new view model instance.
                 effectValue = new SearchLoadEffect(usedViewModel, null, 0);
                 composer.g0(effectValue);
             }
@@ -1221,13 +1206,6 @@ public abstract class ComposeScreensKt {
 
     // Only ComposeLambda's kind 1 (which nothing constructs) reads it, as a text button's content; nothing shows that content.
     public static final f1.g_2 videoLambda = null;
-
-    // Only CardLayout (which nothing constructs) reads these, as its five buttons' labels; nothing shows which labels they are.
-    public static final f1.g_2 navigateButtonLabel = null;
-    public static final f1.g_2 fontButtonLabel = null;
-    public static final f1.g_2 dayButtonLabel = null;
-    public static final f1.g_2 titleButtonLabel = null;
-    public static final f1.g_2 settingsButtonLabel = null;
 
     /**
      * The proper button's page (ContentRenderer kind 0 is its restart lambda): its top bar and the proper,

@@ -4,7 +4,7 @@ import app.loader.PageViewModel;
 
 /**
  * The effect that EntryScreenKt.mainScreen launches once with the spiritual book's view model
- * (kind 1): it loads every entry of the book (PageViewModel.refreshPages) into the view model's
+ * (kind 1): it loads every entry of the book (PageViewModel.retryLoad) into the view model's
  * state, which the screen collects. No caller shows another kind.
  */
 public final class LoadPageEffect extends fc.i_2 implements oc.e, functions.OnClick {
@@ -35,7 +35,7 @@ public final class LoadPageEffect extends fc.i_2 implements oc.e, functions.OnCl
             case 0:
                 k7.a_2.w(result);
                 this.label = 1;
-                if (this.viewModel.refreshPages(this) == suspended) {
+                if (this.viewModel.retryLoad(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,14 +1,13 @@
 package app.ui.compose
 
-import search.SearchViewModel
+import app.loader.PageViewModel
 import kotlin.coroutines.Continuation
 
-/** The search screen's LaunchedEffect, keyed on its view model. */
+/** The book list's LaunchedEffect, keyed on its view model: LoadPageEffect's load of every entry of the book. */
 class SearchLoadEffect(
-    private val viewModel: SearchViewModel,
+    private val viewModel: PageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : oc.e {
-    // Nothing in the tree shows what the search loads; the effect ends at once.
-    override fun g(p1: Any?, p2: Any?): Any? = kotlin.Unit
+    override fun g(p1: Any?, p2: Any?): Any? = LoadPageEffect(viewModel, null, 1).g(p1, p2)
 }

@@ -17,7 +17,7 @@ public final class SearchScreenRecompose implements oc.e {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        app.ui.compose.ComposeScreensKt.SearchScreen((search.SearchViewModel) this.arg0, (x0.p_2) composer, this.changed | 1);
+        app.ui.compose.ComposeScreensKt.SearchScreen((app.loader.PageViewModel) this.arg0, (x0.p_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

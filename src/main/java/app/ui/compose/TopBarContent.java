@@ -5,7 +5,7 @@ import com.netguru.ibreviary.R;
 /**
  * The top bar of the screens in ComposeScreensKt: the screen's title, and a Back action that pops the
  * nav controller's back stack. kind is the screen: 0 home, 3 detail, 4 about, 6 archive, 8 days,
- * 10 colour, 13 search, 16 settings, 19 the proper's page.
+ * 10 colour, 13 the spiritual book's list, 16 settings, 19 the proper's page.
  */
 public final class TopBarContent implements oc.e {
     public final z4.x_2 navController;
@@ -35,7 +35,7 @@ public final class TopBarContent implements oc.e {
             case 10:
                 return R.string.editor_background;
             case 13:
-                return R.string.search_text;
+                return R.string.my_spiritual_book;
             case 16:
                 return R.string.settings;
             case 19:

@@ -1,13 +1,10 @@
 package app.ui.feed;
 
-import app.ui.compose.ComposeScreensKt;
-
 /**
  * The content under FeedScreens.ShowStatusCard's badge, over the nav controller, its kind picking
  * the body. The tree builds only kind 0: the notifications button, a button like the header's other
- * icons around FeedScreens.lambdaSlot3 (the notifications icon, which nothing else shows). Nothing in
- * the tree shows what it opens: here it shows and hides the notifications list
- * (ComposeScreensKt.AuthorPanel, which nothing else shows) under itself.
+ * icons around FeedScreens.lambdaSlot3 (the notifications icon, which nothing else shows), that opens
+ * the notifications list (ActionRunner kind 9, the Companion route).
  */
 public final class StatusActions implements oc.f_2 {
     public final z4.x_2 navController;
@@ -23,30 +20,13 @@ public final class StatusActions implements oc.f_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Object expandedValue = composer.L();
-            if (expandedValue == x0.l_2.a) {
-                expandedValue = x0.q_2.w(Boolean.FALSE);
-                composer.g0(expandedValue);
-            }
-            x0.u0_2 expanded = (x0.u0_2) expandedValue;
             Object action = composer.L();
-            if (action == x0.l_2.a) {
-                action = (oc.a_2) () -> {
-                    expanded.setValue(!((Boolean) expanded.getValue()));
-                    return yb.y_2.a;
-                };
+            if (composer.h(navController) || action == x0.l_2.a) {
+                action = new app.ui.compose.ActionRunner(navController, 9);
                 composer.g0(action);
             }
             u0.g6_2.b((oc.a_2) action, y.n1_2.i(l1.p_2.b, 42), false, g0.e.a, null, null, null, null, FeedScreens.lambdaSlot3,
                     composer, 817889328, 356);
-            if ((Boolean) expanded.getValue()) {
-                composer.W(673236754);
-                ComposeScreensKt.AuthorPanel(null, composer, 0);
-                composer.p(false);
-            } else {
-                composer.W(673236755);
-                composer.p(false);
-            }
         } else {
             composer.R();
         }

@@ -4,12 +4,13 @@ import app.loader.PageViewModel;
 
 /**
  * The job that EventLambda kind 0 launches with the spiritual book's view model and the id it is
- * handed (EntryScreenKt.entryActions names that handler onDeletePressed).
+ * handed (EntryScreenKt.entryActions names that handler onDeletePressed): kind 5 deletes that entry.
  */
 public final class LoadPageBlock extends fc.i_2 implements oc.e {
     public final PageViewModel viewModel;
     public final String id;
     public final int kind;
+    public int label;
 
     public LoadPageBlock(PageViewModel viewModel, String id, dc.c_2 continuation, int kind) {
         super(2, continuation);
@@ -30,7 +31,21 @@ public final class LoadPageBlock extends fc.i_2 implements oc.e {
 
     @Override
     public final Object t(Object result) {
-        // Nothing in the tree shows which member of the view model takes the id; the job ends without effect.
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                k7.a_2.w(result);
+                this.label = 1;
+                if (this.viewModel.loadPage(this.id, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                k7.a_2.w(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return yb.y_2.a;
     }
 }

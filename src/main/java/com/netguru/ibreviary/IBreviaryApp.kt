@@ -13,7 +13,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import search.SearchViewModel
 import viewmodel.ReadingViewModel
 
 /** The application: starts Koin with the app's module (ConfigBlock case 0) and its context. */
@@ -30,7 +29,6 @@ class IBreviaryApp : Application() {
                     single { AppNavigator() }
                     single { ConnectivityMonitor(get()) } bind EventsSource::class
                     factory { ArchiveViewModel() }
-                    factory { SearchViewModel() }
                     // ScreenLambdas.PrayerScreen injects it and the reading dialog takes it as a view model: one instance.
                     single { ReadingViewModel() }
                     // The reading page's controls overlay injects these.

@@ -35,6 +35,10 @@ private val _playArrow = ImageVector("Filled.PlayArrow")
 
 val Icons.Filled.PlayArrow: ImageVector get() = _playArrow
 
+private val _print = ImageVector("Filled.Print")
+
+val Icons.Filled.Print: ImageVector get() = _print
+
 private val _swapHoriz = ImageVector("Filled.SwapHoriz")
 
 val Icons.Filled.SwapHoriz: ImageVector get() = _swapHoriz

@@ -1,12 +1,26 @@
-// Stand-in: kotlin.io.CloseableKt (closeFinally). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: kotlin.io.CloseableKt (closeFinally): closes, keeping a close failure beside the cause.
 package com.google.android.gms.internal.measurement;
 
 public class Closeables {
     public Closeables(Object... args) {
     }
 
-    public static <T> T closeFinally(Object... args) {
-        return (T) shim.Ui.call("com.google.android.gms.internal.measurement.Closeables.closeFinally", args);
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
