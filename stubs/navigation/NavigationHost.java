@@ -18,8 +18,9 @@ public class NavigationHost {
 
     public toggle.ToggleState toggle;
 
-    public static <T> T applyState(Object... args) {
-        return (T) shim.Ui.call("navigation.NavigationHost.applyState", args);
+    /** NavController.navigate(route), as the code's R8 lambdas call it with the controller first. */
+    public static void applyState(Object owner, Object route) {
+        ((androidx.navigation.NavHostController) owner).navigate(route);
     }
 
     public navigation.NavigationHost navigation;

@@ -177,6 +177,36 @@ public class JobsTest {
     }
 
     @Test
+    public void theSaintOfTheDayAndTheWorksAndTheDaysShowTheReadingDaysAndOpenTheirLinks() {
+        Screen screen = start();
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Saint of the day"));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Saint Ansgar of the Hills", "Sowing the winter wheat")));
+        assertTrue(screen.press("Saint Ansgar of the Hills"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("(page https://prayers.example/saints/ansgar)"));
+
+        // Another day chosen in Days gives its own saint; a day the server holds none for (after a new start) shows neither card.
+        Screen again = start();
+        assertTrue(again.press("Days"));
+        assertTrue(again.press("Download week"));
+        again.waitFor("Monday of the Thirty-first Week in Ordinary Time");
+        assertTrue(again.press("Monday of the Thirty-first Week in Ordinary Time"));
+        again.press("Back");
+        again.press("Back");
+        assertTrue(again.press("PRAY"));
+        assertTrue(again.press("Saint of the day"));
+        assertTrue(again.texts().toString(), again.texts().contains("Saint Placid of the Valley"));
+        again.press("Back");
+        again.press("Back");
+        assertTrue(again.press("Days"));
+        assertTrue(again.press("Tuesday of the Thirty-first Week in Ordinary Time"));
+        Screen third = start();
+        assertTrue(third.press("PRAY"));
+        assertTrue(third.press("Saint of the day"));
+        assertEquals(third.texts().toString(), List.of("Go back"), third.texts());
+    }
+
+    @Test
     public void yesterdaysComplineIsReadWithItsSettingOn() {
         Screen screen = start();
         assertTrue(screen.press("Settings"));

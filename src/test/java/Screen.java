@@ -58,7 +58,7 @@ final class Screen {
         return texts;
     }
 
-    /** Each visible view's text, in order: labels, fields, image descriptions, a web page's text. */
+    /** Each visible view's text, in order: labels, fields, image descriptions, a web page's text (or its address). */
     List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -74,6 +74,8 @@ final class Screen {
                     Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL();
             if (page != null && page.data != null) {
                 out.add(org.jsoup.Jsoup.parse(page.data).text());
+            } else if (Shadows.shadowOf((WebView) view).getLastLoadedUrl() != null) {
+                out.add("(page " + Shadows.shadowOf((WebView) view).getLastLoadedUrl() + ")");
             }
         } else if (view instanceof android.widget.CompoundButton && ((TextView) view).getText().length() == 0) {
             out.add(((android.widget.CompoundButton) view).isChecked() ? "[on]" : "[off]");

@@ -15,7 +15,8 @@ import u0.x8;
  * own opens one level further (it joins the path and its index the saved index path, listState, as
  * SectionsLoader restores them and NavigationContent's Back drops them); any other child opens the
  * reading route with the section's title, its title and its text. A section without children
- * shows the empty-reading text. Nothing in the tree shows what the search text (searchState) filters.
+ * shows the empty-reading text. The root ends with the saint of the day, which opens the calendar page.
+ * Nothing in the tree shows what the search text (searchState) filters.
  */
 public final class ListScaffoldContent implements oc.f_2 {
     public final IndexList stateHolder;
@@ -67,6 +68,18 @@ public final class ListScaffoldContent implements oc.f_2 {
                 }
                 composer.p(false);
             }
+            composer.W(-1930286314);
+            if (this.stateHolder.size() == 1) {
+                // The root's last entry: the saint of the day and the works and the days (app.reading.StateUpdater
+                // kind 1 opens their page, the CEIView route).
+                g6_2.l(new app.reading.StateUpdater(this.navigation, 1), null, false, null, null, null, f1.m_2.c(-1292262467,
+                        (oc.f_2) (row, labelComposer, labelChanged) -> {
+                    x8.b(com.google.android.gms.internal.measurement.c4_2.e0(com.netguru.ibreviary.R.string.saint_of_the_day, (x0.p_2) labelComposer),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    return yb.y_2.a;
+                }, composer), composer, 805306368, 510);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }
