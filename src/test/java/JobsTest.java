@@ -207,6 +207,41 @@ public class JobsTest {
     }
 
     @Test
+    public void daysDownloadAPickedDateDropOldOnesAndFetchTodayWhenAsked() throws Exception {
+        Screen screen = start();
+        assertTrue(screen.press("Days"));
+        assertTrue(screen.press("Download day"));
+        assertTrue(screen.press("type:" + java.time.LocalDate.now().plusDays(2)));
+        assertTrue(screen.press("Ok"));
+        screen.waitFor("Tuesday of the Thirty-first Week in Ordinary Time");
+        List<String> listed = screen.texts();
+        assertTrue(listed.toString(), listed.contains("Tuesday of the Thirty-first Week in Ordinary Time"));
+        // A date the server doesn't hold leaves the list as it was.
+        assertTrue(screen.press("Download day"));
+        assertTrue(screen.press("type:" + java.time.LocalDate.now().plusDays(5)));
+        assertTrue(screen.press("Ok"));
+        assertEquals(listed, screen.texts());
+
+        // Reading Tuesday, with today's day removed, an old day stored and "Automatically download every new day" on,
+        // a new start fetches today's day and drops the old one.
+        assertTrue(screen.press("Tuesday of the Thirty-first Week in Ordinary Time"));
+        screen.press("Back");
+        assertTrue(screen.press("Delete"));
+        assertFalse(screen.texts().toString(), screen.texts().contains(TODAY));
+        screen.press("Back");
+        assertTrue(screen.press("Settings"));
+        assertTrue(screen.press("Automatically download every new day"));
+        File days = new File(activity.getFilesDir(), "data-cache/days");
+        File old = new File(days, java.time.LocalDate.now().minusDays(3) + "-en");
+        java.nio.file.Files.copy(new File(days, java.time.LocalDate.now().plusDays(2) + "-en").toPath(), old.toPath());
+        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        again.waitFor("Tuesday of the Thirty-first Week in Ordinary Time");
+        assertFalse(old.exists());
+        assertTrue(again.press("Days"));
+        assertTrue(again.texts().toString(), again.texts().contains(TODAY));
+    }
+
+    @Test
     public void yesterdaysComplineIsReadWithItsSettingOn() {
         Screen screen = start();
         assertTrue(screen.press("Settings"));

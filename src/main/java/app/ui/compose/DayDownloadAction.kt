@@ -10,27 +10,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The download buttons of the days screen (SyncScreenContent), by kind: 0 "Download day" (the
- * reading day, ForecastRepository.refreshDay), 1 "Download week" (today and the next seven days,
- * ForecastRepository.prefetchWeek). The list of downloaded days is read again afterwards.
+ * The "Download week" button of the days screen (SyncScreenContent): today and the next seven days
+ * (ForecastRepository.prefetchWeek). The list of downloaded days is read again afterwards.
  */
 class DayDownloadAction(
     private val scope: Any?,
     private val viewModel: ForecastRepository,
     private val settingsState: MutableState<Any?>,
     private val busy: MutableState<Any?>,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : oc.a_2 {
     override fun a(): Any? {
         if (busy.value == true) return yb.y_2.a
         busy.value = true
         (scope as CoroutineScope).launch {
             try {
-                if (kind == 0) {
-                    viewModel.refreshDay(readingDate(), language(), true)
-                } else {
-                    viewModel.prefetchWeek(language(), LocalDate.now())
-                }
+                viewModel.prefetchWeek(language(), LocalDate.now())
                 viewModel.collectDays()
             } finally {
                 busy.value = false
@@ -42,9 +37,6 @@ class DayDownloadAction(
     @Suppress("UNCHECKED_CAST")
     private fun setting(key: Preferences.Key<*>): String? =
         (settingsState.value as Preferences?)?.get(key as Preferences.Key<String>)?.takeIf { it.isNotBlank() }
-
-    /** The reading day the preferences hold, today while none is set. */
-    private fun readingDate(): LocalDate = setting(ReaderPreferenceKeys.readingDayDate)?.let(LocalDate::parse) ?: LocalDate.now()
 
     /** The reading day's language, the device's while none is set. */
     private fun language(): String = setting(ReaderPreferenceKeys.readingDayLanguage) ?: Locale.getDefault().language

@@ -11,7 +11,7 @@ import u0.x8;
 
 /**
  * The scaffold content of the days screen: its status text, the "Download day" and "Download week"
- * buttons (ComposableContent2 17 and 18), then the downloaded days as the days list shows them: its
+ * buttons (ComposableContent2 17 and 18; the first opens the date picker), then the downloaded days as the days list shows them: its
  * heading, a card per day that opens it (DayItemsContent; its row's delete action drops it, and the
  * day being read can't be swiped away), and the "Empty downloaded days" row (ComposeSlotContent 0).
  */
@@ -46,9 +46,13 @@ public final class SyncScreenContent implements oc.f_2 {
             }
             composer.p(false);
             boolean enabled = !Boolean.TRUE.equals(busy.getValue());
+            x0.u0_2 pickerOpen = remembered(composer, Boolean.FALSE);
             Object downloadDay = composer.L();
             if (downloadDay == x0.l_2.a) {
-                downloadDay = new DayDownloadAction(coroutineScope, listViewModel, settingsState, busy, 0);
+                downloadDay = (oc.a_2) () -> {
+                    pickerOpen.setValue(Boolean.TRUE);
+                    return yb.y_2.a;
+                };
                 composer.g0(downloadDay);
             }
             g6_2.l((oc.a_2) downloadDay, null, enabled, null, null, null, f1.m_2.c(-1392245107, new ComposableContent2(17), composer),
@@ -60,6 +64,11 @@ public final class SyncScreenContent implements oc.f_2 {
             }
             g6_2.l((oc.a_2) downloadWeek, null, enabled, null, null, null, f1.m_2.c(-1392245108, new ComposableContent2(18), composer),
                     composer, 805306368, 510);
+            composer.W(-1392245109);
+            if ((Boolean) pickerOpen.getValue()) {
+                datePicker(pickerOpen, composer);
+            }
+            composer.p(false);
             // The downloaded days as the days list shows them (LazyListContent's parts, laid out in
             // a column here): its heading, a DayItemsContent card per day (a tap opens the day, the
             // delete action drops it), then the row with "Empty downloaded days".
@@ -105,6 +114,40 @@ public final class SyncScreenContent implements oc.f_2 {
             composer.R();
         }
         return yb.y_2.a;
+    }
+
+    /**
+     * The date picker that "Download day" opens: a date typed as yyyy-MM-dd is the picked one (the picker's
+     * state holds it as UTC milliseconds at the day's start); Ok downloads it (DeferredAction kind 2, which runs
+     * only while a date is picked) and closes the picker, Cancel closes it.
+     */
+    private void datePicker(x0.u0_2 pickerOpen, x0.p_2 composer) {
+        x0.u0_2 typed = remembered(composer, "");
+        x0.u0_2 picked = remembered(composer, Boolean.FALSE);
+        Object stateValue = composer.L();
+        if (stateValue == x0.l_2.a) {
+            stateValue = new material.DatePickerState();
+            composer.g0(stateValue);
+        }
+        material.DatePickerState pickerState = (material.DatePickerState) stateValue;
+        h0.j_2.a(typed.getValue(), (oc.c_2) text -> {
+            typed.setValue(text);
+            try {
+                pickerState.selectedDateMillis = java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e) {
+                pickerState.selectedDateMillis = null;
+            }
+            picked.setValue(pickerState.selectedDateMillis != null);
+            return yb.y_2.a;
+        }, l1.p_2.b, composer);
+        DeferredAction download = new DeferredAction(coroutineScope, picked, pickerState, listViewModel, settingsState);
+        g6_2.l((oc.a_2) () -> {
+            download.invoke();
+            pickerOpen.setValue(Boolean.FALSE);
+            return yb.y_2.a;
+        }, null, false, null, null, null, f1.m_2.c(-1392245110, new ComposableContent2(10), composer), composer, 805306368, 510);
+        g6_2.l(new app.layout.ClickHandler(pickerOpen, 4), null, false, null, null, null, f1.m_2.c(-1392245111, new ComposableContent2(12),
+                composer), composer, 805306368, 510);
     }
 
     /** A state remembered at this position, made with the initial value the first time. */

@@ -9,7 +9,9 @@ import app.di.SectionRepository
 import app.languages.LanguagesRepository
 import app.splash.SplashHelper
 import app.notifications.NotificationRepository
+import app.repository.DayRepository
 import app.ui.compose.MainActivityContent
+import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +56,7 @@ class MainActivity : ComponentActivity() {
                 koin.get<LanguagesRepository>().loadLanguages(language, false)
                 introState.value = false
                 refreshNotifications(language)
+                keepDays(repository)
             } catch (e: Exception) {
                 introState.value = true
             }
@@ -71,6 +74,21 @@ class MainActivity : ComponentActivity() {
             GlobalContext.get().get<NotificationRepository>().refresh(language)
         } catch (e: Exception) {
             android.util.Log.w("MainActivity", "Notifications not fetched", e)
+        }
+    }
+
+    /**
+     * The stored days at the start: those older than yesterday are removed (DayRepository.refreshDay keeps
+     * the day being read), and with "Automatically download every new day" on, today's day is downloaded.
+     */
+    private suspend fun keepDays(repository: SectionRepository) {
+        try {
+            val days = GlobalContext.get().get<DayRepository>()
+            val language = repository.getString(ReaderPreferenceKeys.readingDayLanguage)
+            days.refreshDay(repository.readDate(ReaderPreferenceKeys.readingDayDate), language)
+            if (repository.getBoolean(ReaderPreferenceKeys.autoDownload)) days.getDay(LocalDate.now(), language, false)
+        } catch (e: Exception) {
+            android.util.Log.w("MainActivity", "Days not kept", e)
         }
     }
 
