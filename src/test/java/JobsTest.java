@@ -242,6 +242,23 @@ public class JobsTest {
     }
 
     @Test
+    public void theLanguageBadgeChangesTheDaysLanguageAndARestartKeepsIt() {
+        Screen screen = start();
+        assertTrue(screen.press("EN"));
+        assertTrue(screen.press("English"));
+        assertTrue(screen.press("Italiano"));
+        screen.press("Back");
+        String italian = "Trentunesima domenica del Tempo ordinario";
+        assertTrue(screen.waitFor(italian).toString(), screen.texts().containsAll(List.of(italian, "IT")));
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Lodi mattutine"));
+
+        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(again.waitFor(italian).toString(), again.texts().containsAll(List.of(italian, "IT")));
+    }
+
+    @Test
     public void yesterdaysComplineIsReadWithItsSettingOn() {
         Screen screen = start();
         assertTrue(screen.press("Settings"));

@@ -146,7 +146,7 @@ public final class ComposableScreen implements oc.g_2 {
                 x0.p_2 composer = (x0.p_2) p3;
                 pc.j_2.f(scope, "$this$composable");
                 pc.j_2.f(entry, "it");
-                Screens.ReadingsScreen(null, composer, 0);
+                ComposeScreensKt.LanguageScreen(null, composer, 0);
                 break;
             }
             case 12: {

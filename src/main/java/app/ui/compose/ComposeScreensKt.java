@@ -1286,6 +1286,68 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /**
+     * The day's language page, which home's language badge opens (PrivacyRoute): its top bar and the
+     * "Change day language" dropdown (PaddedContent branch 0, which nothing else builds) over the languages
+     * (loaded by ResourceSyncTask kind 1, as the proper's page loads them); a choice becomes the reading
+     * day's language. Nothing shows what its one parameter is.
+     */
+    public static final void LanguageScreen(Object viewModel, x0.p_2 composer, int changed) {
+        composer.X(-1524317261);
+        if (composer.O(changed & 1, changed != 0)) {
+            x0.e empty = x0.l_2.a;
+            pf.a_2 koinScope = f5.a_2.s(composer, -1168520582, composer, -1633490746);
+            Object repositoryValue = composer.L();
+            if (repositoryValue == empty) {
+                repositoryValue = f5.a_2.h(app.di.SectionRepository.class, koinScope, null, composer);
+                composer.g0(repositoryValue);
+            }
+            Object errorValue = composer.L();
+            if (errorValue == empty) {
+                errorValue = f5.a_2.h(ErrorState.class, koinScope, null, composer);
+                composer.g0(errorValue);
+            }
+            composer.p(false);
+            composer.p(false);
+            app.di.SectionRepository repository = (app.di.SectionRepository) repositoryValue;
+            androidx.lifecycle.ViewModelStoreOwner owner = x4.a_2.a(composer);
+            app.repository.ForecastRepository dataSource = (app.repository.ForecastRepository) t1_2.w(pc.w_2.a(app.repository.ForecastRepository.class),
+                    owner.getViewModelStore(), m7.g_2.n(owner), af.c_2.a(composer));
+            app.languages.LanguagesViewModel languages = (app.languages.LanguagesViewModel) t1_2.w(pc.w_2.a(app.languages.LanguagesViewModel.class),
+                    owner.getViewModelStore(), m7.g_2.n(owner), af.c_2.a(composer));
+            z4.x_2 navController = (z4.x_2) composer.j(navigation.NavigationLocals.LocalNavController);
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = x0.q_2.o(composer);
+                composer.g0(scopeValue);
+            }
+            x0.u0_2[] states = new x0.u0_2[6];
+            for (int i = 0; i < states.length; i++) {
+                Object stateValue = composer.L();
+                if (stateValue == empty) {
+                    stateValue = x0.q_2.w("");
+                    composer.g0(stateValue);
+                }
+                states[i] = (x0.u0_2) stateValue;
+            }
+            Object loadEffect = composer.L();
+            if (loadEffect == empty) {
+                loadEffect = new ResourceSyncTask(repository, languages, (androidx.compose.runtime.MutableState) states[0],
+                        (androidx.compose.runtime.MutableState) states[1], (androidx.compose.runtime.MutableState) states[2],
+                        (androidx.compose.runtime.MutableState) states[3], 1);
+                composer.g0(loadEffect);
+            }
+            x0.q_2.g(yb.y_2.a, loadEffect, composer);
+            x0.u0_2 dayLanguage = x0.q_2.l(repository.stringSetting(app.di.ReaderPreferenceKeys.readingDayLanguage), "", null, composer, 48, 2);
+            x0.u0_2 languageList = x0.q_2.m(languages.getLanguages(), composer);
+            o6_2.a(null, f1.m_2.c(1209431171, new TopBarContent(navController, 11), composer), null, null, null, 0, 0L, 0L, null,
+                    f1.m_2.c(-702286354, new PaddedContent((ad.z_2) scopeValue, states[4], languages, dataSource, repository, (ErrorState) errorValue,
+                            "", dayLanguage, languageList, states[5]), composer), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+    }
+
     public static final void OfflineContent(app.di.SectionRepository repository, state.ScreenState screenState,
             app.languages.LanguagesViewModel languagesViewModel, app.repository.ForecastRepository dataSource, ErrorState errorState,
             x0.p_2 composer, int changed) {

@@ -5,9 +5,11 @@ import app.languages.LanguagesViewModel;
 import app.repository.ForecastRepository;
 
 /**
- * The job that the days screen's language dropdown (ComposeSuspendLambda, label 0) launches when a
- * new language is picked, with the languages' view model, the picked language, the days' view model,
- * the preferences, the loading state, the chapter and the language and selection states.
+ * The job that the day's language dropdown (PaddedContent branch 0, through ComposeSuspendLambda label 0)
+ * launches when a new language is picked, with the languages' view model, the picked language, the days'
+ * view model, the preferences, the loading state, the chapter and the language and selection states: the
+ * picked language becomes the reading day's and the day is loaded in it (changeDayLanguage). Nothing shows
+ * what the view model, the chapter and the two states are for here.
  */
 public final class LanguageChangeLambda extends fc.i_2 implements oc.e {
     public final LanguagesViewModel viewModel;
@@ -18,6 +20,7 @@ public final class LanguageChangeLambda extends fc.i_2 implements oc.e {
     public final String chapter;
     public final x0.p2_2 languageState;
     public final x0.u0_2 selectionState;
+    public int label;
 
     public LanguageChangeLambda(LanguagesViewModel viewModel, Object language, ForecastRepository repository,
             SectionRepository preferences, ErrorState errorState, String chapter, x0.p2_2 languageState,
@@ -46,7 +49,21 @@ public final class LanguageChangeLambda extends fc.i_2 implements oc.e {
 
     @Override
     public final Object t(Object result) {
-        // Nothing in the tree shows what a language change does with these; the job ends without effect.
+        switch (this.label) {
+            case 0:
+                k7.a_2.w(result);
+                this.label = 1;
+                if (DayLanguageKt.changeDayLanguage(this.preferences, this.repository, (String) this.language, this)
+                        == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                k7.a_2.w(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return yb.y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.netguru.ibreviary.R;
 /**
  * The top bar of the screens in ComposeScreensKt: the screen's title, and a Back action that pops the
  * nav controller's back stack. kind is the screen: 0 home, 3 detail, 4 about, 6 archive, 8 days,
- * 10 colour, 13 the spiritual book's list, 16 settings, 19 the proper's page.
+ * 10 colour, 11 the day's language, 13 the spiritual book's list, 16 settings, 19 the proper's page.
  */
 public final class TopBarContent implements oc.e {
     public final z4.x_2 navController;
@@ -34,6 +34,8 @@ public final class TopBarContent implements oc.e {
                 return R.string.days_management;
             case 10:
                 return R.string.editor_background;
+            case 11:
+                return R.string.change_language;
             case 13:
                 return R.string.my_spiritual_book;
             case 16:
