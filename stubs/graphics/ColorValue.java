@@ -1,8 +1,8 @@
-// Stand-in: invented name; some Compose ui class (ColorValue). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of Compose's Color (boxed), as s1.q_2 under its R8 name.
 package graphics;
 
-public class ColorValue {
-    public ColorValue(Object... args) {
+public class ColorValue extends s1.q_2 {
+    public ColorValue(long value) {
+        super(value);
     }
 }

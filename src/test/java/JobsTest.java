@@ -259,6 +259,28 @@ public class JobsTest {
     }
 
     @Test
+    public void theReadersSettingsChosenInSettingsReachTheReader() {
+        Screen screen = start();
+        assertTrue(screen.press("Settings"));
+        assertTrue(screen.press("Text style"));
+        assertTrue(screen.press("night"));
+        assertTrue(screen.press("Text size"));
+        assertTrue(screen.press("18.0"));
+        assertTrue(screen.press("Auto scroll"));
+        assertTrue(screen.press("Prefer book mode"));
+        screen.press("Back");
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        String page = Shadows.shadowOf(screen.page()).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("<body class=\"night\">") && page.contains("--text-size: 18.0pt"));
+        List<String> controls = screen.texts();
+        assertTrue(controls.toString(), controls.containsAll(List.of("(icon Filled.PlayArrow)", "(icon Filled.AutoStories)")));
+        assertTrue(screen.press("icon Filled.PlayArrow"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("(icon Filled.Pause)"));
+    }
+
+    @Test
     public void yesterdaysComplineIsReadWithItsSettingOn() {
         Screen screen = start();
         assertTrue(screen.press("Settings"));

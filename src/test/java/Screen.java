@@ -195,6 +195,11 @@ final class Screen {
                 && (!(v instanceof ViewGroup) || ((ViewGroup) v).getChildCount() == 0) && --left[0] == 0);
     }
 
+    /** The first web page the screen shows. */
+    WebView page() {
+        return (WebView) first(activity.getWindow().getDecorView(), v -> v instanceof WebView);
+    }
+
     private static EditText firstField(View view) {
         return (EditText) first(view, v -> v instanceof EditText);
     }

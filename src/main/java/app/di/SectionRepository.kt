@@ -70,6 +70,11 @@ class SectionRepository(context: Context) {
         dataStore.edit { it[key as Preferences.Key<Boolean>] = value }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveFloat(key: Preferences.Key<*>, value: Float) {
+        dataStore.edit { it[key as Preferences.Key<Float>] = value }
+    }
+
     /**
      * The stored value of a string key now, empty while unset (the first commit's callers read its
      * length and pass it on as a plain string).

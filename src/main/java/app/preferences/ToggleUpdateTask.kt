@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A reader-settings switch's write (FilterToggleHandler kinds 1 and up): shows the new value in the
  * switch's state and stores it. Variant 0 is "automatically download every new day", 1 "yesterday's
  * compline", 2 "always shows the four-week psalter" (the day's own text among its celebrations, kept as
- * alwaysShowCurrentDayInHome, which the home page's pager reads).
+ * alwaysShowCurrentDayInHome, which the home page's pager reads), then the settings guide's other
+ * switches in its order: 3 "prefer book mode", 4 "text reading", 5 "auto scroll".
  */
 class ToggleUpdateTask(
     private val enabled: Boolean,
@@ -28,9 +29,10 @@ class ToggleUpdateTask(
             0 -> ReaderPreferenceKeys.autoDownload
             1 -> ReaderPreferenceKeys.yesterdayCompline
             2 -> ReaderPreferenceKeys.alwaysShowCurrentDayInHome
-            // Nothing uses variants 3 to 5.
-            else -> null
+            3 -> ReaderPreferenceKeys.preferPDF
+            4 -> ReaderPreferenceKeys.tts
+            else -> ReaderPreferenceKeys.autoScroll
         }
-        if (key != null) preferences.saveBoolean(key, enabled)
+        preferences.saveBoolean(key, enabled)
     }
 }

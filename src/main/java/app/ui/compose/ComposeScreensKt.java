@@ -675,14 +675,52 @@ public abstract class ComposeScreensKt {
                     app.di.ReaderPreferenceKeys.alwaysShowCurrentDayInHome), Boolean.FALSE, null, composer, 48, 2);
             f1.g_2 card = f1.m_2.c(-1538216507, new ComposeSlotContent(coroutineScope, repository, autoDownload, yesterdayCompline,
                     fourWeekPsalter), composer);
+            // The reader's settings that the settings guide names (SettingsContent 20 to 26): prefer book mode, text style,
+            // background brightness, text reading and auto scroll, with the text size beside the style.
+            x0.u0_2 preferBookMode = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository, app.di.ReaderPreferenceKeys.preferPDF),
+                    Boolean.FALSE, null, composer, 48, 2);
+            x0.u0_2 textReading = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository, app.di.ReaderPreferenceKeys.tts),
+                    Boolean.FALSE, null, composer, 48, 2);
+            x0.u0_2 autoScroll = x0.q_2.l(app.di.SectionRepository.booleanSetting(repository, app.di.ReaderPreferenceKeys.autoScroll),
+                    Boolean.FALSE, null, composer, 48, 2);
+            x0.u0_2 textStyle = x0.q_2.l(repository.stringSetting(app.di.ReaderPreferenceKeys.textStyle), null, null, composer, 48, 2);
+            x0.u0_2 textSize = x0.q_2.l(repository.floatSetting(app.di.ReaderPreferenceKeys.textSize), null, null, composer, 48, 2);
+            x0.u0_2 brightness = x0.q_2.l(repository.floatSetting(app.di.ReaderPreferenceKeys.alpha), null, null, composer, 48, 2);
             o6_2.a(null, f1.m_2.c(-1094718830, new TopBarContent(navController, 16), composer), null, null, null, 0, 0L, 0L, null,
                     f1.m_2.c(-302158461, (oc.f_2) (padding, contentComposer, contentChanged) -> {
-                        g6_2.c(l1.p_2.b, null, null, null, card, contentComposer, 196608, 30);
+                        x0.p_2 c = (x0.p_2) contentComposer;
+                        g6_2.c(l1.p_2.b, null, null, null, card, c, 196608, 30);
+                        app.reader.ReaderScreensKt.ShowLabeledSwitch(c4_2.e0(com.netguru.ibreviary.R.string.prefer_book_mode, c), (Boolean) preferBookMode.getValue(),
+                                new FilterToggleHandler(coroutineScope, repository, preferBookMode, 4), c, 0);
+                        settingChoice(com.netguru.ibreviary.R.string.text_style, app.di.ReaderPreferenceKeys.textStyle, false, textStyle,
+                                new String[] {"classic", "old_classic", "alternative", "night"}, coroutineScope, repository, c);
+                        settingChoice(com.netguru.ibreviary.R.string.text_size, app.di.ReaderPreferenceKeys.textSize, true, textSize,
+                                new String[] {"12.0", "14.0", "16.0", "18.0", "20.0", "24.0"}, coroutineScope, repository, c);
+                        settingChoice(com.netguru.ibreviary.R.string.background_brightness, app.di.ReaderPreferenceKeys.alpha, true, brightness,
+                                new String[] {"0.25", "0.5", "0.75", "1.0"}, coroutineScope, repository, c);
+                        app.reader.ReaderScreensKt.ShowLabeledSwitch(c4_2.e0(com.netguru.ibreviary.R.string.text_reading, c), (Boolean) textReading.getValue(),
+                                new FilterToggleHandler(coroutineScope, repository, textReading, 5), c, 0);
+                        app.reader.ReaderScreensKt.ShowLabeledSwitch(c4_2.e0(com.netguru.ibreviary.R.string.auto_scroll, c), (Boolean) autoScroll.getValue(),
+                                new FilterToggleHandler(coroutineScope, repository, autoScroll, 6), c, 0);
                         return yb.y_2.a;
                     }, composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
+    }
+
+    /** A reader setting's dropdown on the settings page: its values as options, the stored one selected (SettingChoice stores a choice). */
+    private static void settingChoice(int title, androidx.datastore.preferences.core.Preferences.Key key, boolean number, x0.u0_2 setting,
+            String[] values, ad.z_2 scope, app.di.SectionRepository repository, x0.p_2 composer) {
+        composer.W(key.hashCode());
+        List options = new ArrayList();
+        for (String value : values) {
+            options.add(new app.reader.DropdownOption(value, value));
+        }
+        Object selected = setting.getValue();
+        app.reader.ReaderScreensKt.ShowExpandableList(l1.p_2.b, options, selected == null ? "" : String.valueOf(selected),
+                new SettingChoice(scope, repository, key, number), c4_2.e0(title, composer), composer, 6, 0);
+        composer.p(false);
     }
 
     public static final void AboutScreen(int changed, x0.p_2 composer) {
