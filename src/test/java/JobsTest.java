@@ -5,52 +5,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import com.netguru.ibreviary.ui.MainActivity;
 
 import java.io.File;
 import java.util.List;
 
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import server.StubServer;
-
 /** The app's jobs as the user runs them from the start: pressing through the home page's routes. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-    private static final String TODAY = "Thirty-first Sunday in Ordinary Time";
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("app.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
-    }
-
-    private MainActivity activity;
-
-    private Screen start() {
-        Screen.online();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        screen.waitFor(TODAY);
-        return screen;
-    }
-
+public class JobsTest extends AppStart {
     @Test
     public void anotherDaysTextAndAnotherCelebrationAreRead() {
         Screen screen = start();

@@ -3,16 +3,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 
-import com.netguru.ibreviary.ui.MainActivity;
-
-import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -22,8 +16,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
-import server.StubServer;
-
 /**
  * My spiritual book from the start, through the reader and the home page's book button. Its own sandbox (the
  * native graphics mode), so that the WebView shadow that keeps the export's page is the one every WebView gets.
@@ -31,28 +23,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = SpiritualBookTest.PageWebView.class)
-public class SpiritualBookTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("app.server", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("app.server");
-    }
-
-    private Screen start() {
-        Screen.online();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("Thirty-first Sunday in Ordinary Time");
-        return screen;
-    }
-
+public class SpiritualBookTest extends AppStart {
     /** Keeps the last WebView that loaded a page: the book's export builds its page in one off screen. */
     @Implements(WebView.class)
     public static class PageWebView extends ShadowWebView {

@@ -18,7 +18,6 @@ class DayDownloadAction(
     private val viewModel: ForecastRepository,
     private val settingsState: MutableState<Any?>,
     private val busy: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : oc.a_2 {
     override fun a(): Any? {
         if (busy.value == true) return yb.y_2.a

@@ -48,7 +48,7 @@ public final class SearchScreenContent implements oc.f_2 {
     }
 
     /** The filter key (MM_yyyy) of a month typed as MM/yyyy, or empty (no date filter) for anything else. */
-    public static String monthKey(String typed) {
+    private static String monthKey(String typed) {
         return typed.matches("(0[1-9]|1[0-2])/\\d{4}") ? typed.replace('/', '_') : "";
     }
 

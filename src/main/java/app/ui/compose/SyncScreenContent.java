@@ -59,7 +59,7 @@ public final class SyncScreenContent implements oc.f_2 {
                     composer, 805306368, 510);
             Object downloadWeek = composer.L();
             if (downloadWeek == x0.l_2.a) {
-                downloadWeek = new DayDownloadAction(coroutineScope, listViewModel, settingsState, busy, 1);
+                downloadWeek = new DayDownloadAction(coroutineScope, listViewModel, settingsState, busy);
                 composer.g0(downloadWeek);
             }
             g6_2.l((oc.a_2) downloadWeek, null, enabled, null, null, null, f1.m_2.c(-1392245108, new ComposableContent2(18), composer),
