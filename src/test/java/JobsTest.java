@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import com.netguru.ibreviary.ui.MainActivity;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The app's jobs as the user runs them from the start: pressing through the home page's routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,8 +246,35 @@ public class JobsTest extends AppStart {
         assertTrue(page, page.contains("<body class=\"night\">") && page.contains("--text-size: 18.0pt"));
         List<String> controls = screen.texts();
         assertTrue(controls.toString(), controls.containsAll(List.of("(icon Filled.PlayArrow)", "(icon Filled.AutoStories)")));
+    }
+
+    @Test
+    public void playScrollsTheReadersPageAndTheVolumeButtonReadsItAloud() {
+        Screen screen = start();
+        assertTrue(screen.press("Settings"));
+        assertTrue(screen.press("Auto scroll"));
+        assertTrue(screen.press("Text reading"));
+        screen.press("Back");
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        WebView page = screen.page();
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, null);
         assertTrue(screen.press("icon Filled.PlayArrow"));
+        assertEquals("toggleScrolling(true)", Shadows.shadowOf(page).getLastEvaluatedJavascript());
         assertTrue(screen.texts().toString(), screen.texts().contains("(icon Filled.Pause)"));
+
+        assertTrue(screen.press("Toggle text to speech"));
+        List<String> spoken = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+        assertTrue(spoken.toString(), spoken.size() > 1 && spoken.get(0).startsWith("lauds"));
+
+        // Pressed again while the engine still speaks the first sentence (it reports no progress here), speech stops.
+        ShadowTextToSpeech engine = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        ShadowTextToSpeech.getLastTextToSpeechInstance().setOnUtteranceProgressListener(null);
+        assertTrue(screen.press("Toggle text to speech"));
+        assertTrue(screen.press("Toggle text to speech"));
+        assertTrue(engine.isStopped());
+        assertEquals(spoken.size() + 1, engine.getSpokenTextList().size());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package effects;
 
+import app.di.ReaderPreferenceKeys;
 import app.di.SectionRepository;
 
 import core.Unit;
@@ -24,9 +25,12 @@ public final class DialogEffectLambda implements OnClick {
         this.kind = kind;
     }
 
+    /** Keeps the view model's text-reading flag (dialogState) on the text-reading setting. */
     @Override // functions.OnClick
     public final Object invoke(Object scope, Object continuation) {
-        // Nothing in the tree shows what this effect does with the repository and the view model.
-        return Unit.INSTANCE;
+        return SectionRepository.booleanSetting(repository, ReaderPreferenceKeys.tts).collect((value, next) -> {
+            viewModel.dialogState.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 }

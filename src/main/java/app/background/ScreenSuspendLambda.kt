@@ -2,6 +2,7 @@ package app.background
 
 import app.di.ReaderPreferenceKeys
 import app.di.SectionRepository
+import app.flow.SpeechCollector
 import app.languages.LanguagesViewModel
 import app.repository.ForecastRepository
 import java.time.LocalDate
@@ -15,7 +16,7 @@ import viewmodel.ReadingViewModel
  * readingDayDate and readingDayLanguage settings, today and the device's language while unset, as on
  * the home page) and the propers in the system
  * language, the two things the screen's section list waits for. Kind 1 is ReadingDialog's effect,
- * keyed on the dialog flag.
+ * keyed on the view model's text-reading flag: the reading's text for its speech (SpeechCollector kind 3).
  */
 class ScreenSuspendLambda private constructor(
     private val repository: SectionRepository,
@@ -60,9 +61,9 @@ class ScreenSuspendLambda private constructor(
                 days.refreshDay(if (date.isBlank()) LocalDate.now() else LocalDate.parse(date), language.ifBlank { Locale.getDefault().language }, false)
                 languages.load(repository.readString(ReaderPreferenceKeys.systemLanguage))
             }
-            else -> {
-                // Nothing in the tree shows what the dialog effect does with the flag, the view model, the text or the extra state.
-            }
+            // The text-reading flag prepares the text's sentences for the view model's speech, or stops it.
+            else -> SpeechCollector(repository, (second as ReadingViewModel).speech, third, fourth, 3)
+                .emit((first as composing.MutableState<*>).value)
         }
     }
 }

@@ -1,9 +1,18 @@
 package app.reader2
 
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.background.BackgroundTask
+import app.background.ComposeBlock
 import app.preferences.ReaderPreferences
 import app.viewmodel.ReaderControlsViewModel
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import viewmodel.ReadingViewModel
 
 /**
  * The reader's Kotlin composables as the written-out Java screens call them: with their composer
@@ -28,29 +37,41 @@ object ReaderComposables {
         changed: Int,
     ) {
         val body: () -> Unit = { content.invoke(composer, 0) }
+        // The play button's switch is the page's auto scroll (isScrollMode): pressing it starts or
+        // stops the scroll, and a scroll that ends sets it back.
+        val controls = viewModel ?: koinViewModel()
+        val active = controls.isActive.collectAsState().value
+        LaunchedEffect(active) { if (active != isScrollMode) onScrollToggle(active) }
+        LaunchedEffect(isScrollMode) { controls.setActive(isScrollMode) }
         when {
-            preferences != null && viewModel != null -> ReaderControlsOverlay(
-                modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
-                { onBookModeToggle(it) }, preferences, viewModel, body,
-            )
             preferences != null -> ReaderControlsOverlay(
                 modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
-                { onBookModeToggle(it) }, preferences = preferences, content = body,
-            )
-            viewModel != null -> ReaderControlsOverlay(
-                modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
-                { onBookModeToggle(it) }, viewModel = viewModel, content = body,
+                { onBookModeToggle(it) }, preferences, controls, body,
             )
             else -> ReaderControlsOverlay(
                 modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
-                { onBookModeToggle(it) }, content = body,
+                { onBookModeToggle(it) }, viewModel = controls, content = body,
             )
         }
     }
 
-    /** The reader's top bar actions: the colour picker button. */
+    /**
+     * The reader's top bar actions: with text reading on, the volume button (ComposeBlock 13's icon,
+     * BackgroundTask 18's speak or stop on the reading view model's speech), then the colour picker button.
+     */
     @JvmStatic
     fun TopBarActions(changed: Int, composer: Composer) {
+        val reading: ReadingViewModel = koinInject()
+        val textReading = reading.dialogState.collectAsState().value
+        composer.startGroup(textReading)
+        if (textReading) {
+            val speaking = x0.q_2.m(reading.speech.speaking, composer)
+            val tint = remember { x0.q_2.w(color.ThemeDefaults()) }
+            IconButton(onClick = { BackgroundTask(18, reading.speech, speaking).invoke() }) {
+                ComposeBlock(13, speaking, tint).invoke(composer, 0)
+            }
+        }
+        composer.endGroup()
         ColorPickerButton()
     }
 }

@@ -5,10 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/**
- * The reader controls' play/pause switch. Nothing in the first commit reads it besides the
- * controls themselves, so what it starts and stops is not shown.
- */
+/** The reader controls' play/pause switch: the page's auto scroll (ReaderComposables.ReaderControls joins them). */
 class ReaderControlsViewModel : ViewModel() {
     private val active = MutableStateFlow(false)
 

@@ -30,7 +30,7 @@ class IBreviaryApp : Application() {
                     single { ConnectivityMonitor(get()) } bind EventsSource::class
                     factory { ArchiveViewModel() }
                     // ScreenLambdas.PrayerScreen injects it and the reading dialog takes it as a view model: one instance.
-                    single { ReadingViewModel() }
+                    single { ReadingViewModel(get()) }
                     // The reading page's controls overlay injects these.
                     single { ReaderPreferences(get()) }
                     factory { ReaderControlsViewModel() }
