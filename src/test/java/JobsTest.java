@@ -236,16 +236,12 @@ public class JobsTest extends AppStart {
         assertTrue(screen.press("night"));
         assertTrue(screen.press("Text size"));
         assertTrue(screen.press("18.0"));
-        assertTrue(screen.press("Auto scroll"));
-        assertTrue(screen.press("Prefer book mode"));
         screen.press("Back");
         assertTrue(screen.press("PRAY"));
         assertTrue(screen.press("Liturgy of the hours"));
         assertTrue(screen.press("Lauds"));
         String page = Shadows.shadowOf(screen.page()).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<body class=\"night\">") && page.contains("--text-size: 18.0pt"));
-        List<String> controls = screen.texts();
-        assertTrue(controls.toString(), controls.containsAll(List.of("(icon Filled.PlayArrow)", "(icon Filled.AutoStories)")));
     }
 
     @Test

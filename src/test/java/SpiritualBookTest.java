@@ -17,8 +17,9 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * My spiritual book from the start, through the reader and the home page's book button. Its own sandbox (the
- * native graphics mode), so that the WebView shadow that keeps the export's page is the one every WebView gets.
+ * My spiritual book from the start, through the reader and the home page's book button, and the reader's book
+ * mode. Its own sandbox (the native graphics mode), so that the WebView shadow that keeps an export's page is the
+ * one every WebView gets.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,5 +87,21 @@ public class SpiritualBookTest extends AppStart {
         assertFalse(screen.texts().toString(), screen.texts().contains("Delete all"));
         assertTrue(screen.press("Show information about this screen"));
         assertTrue(screen.texts().toString(), screen.texts().contains("My spiritual book abstract 1"));
+    }
+
+    @Test
+    public void preferBookModeOpensTheReaderOnThePagesPdfExport() {
+        Screen screen = start();
+        assertTrue(screen.press("Settings"));
+        assertTrue(screen.press("Prefer book mode"));
+        screen.press("Back");
+        assertTrue(screen.press("PRAY"));
+        assertTrue(screen.press("Liturgy of the hours"));
+        assertTrue(screen.press("Lauds"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("(icon Filled.AutoStories)"));
+        // The export's off-screen WebView holds the page; printing it to the PDF is the WebView's (not Robolectric's).
+        String page = Shadows.shadowOf(PageWebView.last).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("font-size: 16.0pt") && page.contains("Come, let us sing"));
+        assertTrue(Shadows.shadowOf(PageWebView.last).getWebChromeClient() instanceof app.print.PdfWebChromeClient);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in: invented name; some Kotlin stdlib class (PageHelper). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: the name ShowHtmlPage gives the print helper (app.print.PrintHelper), the helper that book
+// mode's PDF export (PdfExportJob) takes.
 package app.util;
 
-public class PageHelper {
-    public PageHelper(Object... args) {
+import android.content.Context;
+
+public class PageHelper extends app.print.PrintHelper {
+    public PageHelper(Context context) {
+        super(context);
     }
 }

@@ -7,7 +7,7 @@ import android.print.PrintAttributes;
  * Holds the context that PDF export builds its off-screen WebView in, and makes the print
  * attributes of a page of a given size.
  */
-public final class PrintHelper {
+public class PrintHelper {
     public final Context context;
 
     public PrintHelper(Context context) {

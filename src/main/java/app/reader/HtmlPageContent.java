@@ -1,24 +1,32 @@
 package app.reader;
 
 import android.content.Context;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.util.DisplayMetrics;
+import android.util.LruCache;
 
 import app.di.SectionRepository;
 import app.util.PageHelper;
 
+import java.io.File;
+import java.io.IOException;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import x0.u0_2;
 
 /**
- * ShowHtmlPage's content: loads the reader settings (the server's globalCSS, the text style, the
- * text size) into pageState once, shows a progress indicator until they are there, then shows the
- * text, under the subtitle when there is one, as an HTML page in a WebView.
+ * ShowHtmlPage's content, book mode: the text, under the subtitle when there is one, is made into a
+ * PDF the size of the screen (PdfExportJob, with the page helper, into pageState: the file's path);
+ * a progress indicator shows until the file is there, then its pages show one under the other
+ * (ShowPdfPage), rendered one at a time under one lock into one cache.
  */
 public final class HtmlPageContent implements oc.f_2 {
     public final String $text;
     public final String $subtitle;
     public final SectionRepository $repository;
-    // Nothing in the first commit shows what this page does with the context and the helper.
     public final Context $context;
     public final PageHelper $pageHelper;
     public final u0_2 $pageState;
@@ -38,46 +46,54 @@ public final class HtmlPageContent implements oc.f_2 {
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             x0.e empty = x0.l_2.a;
-            boolean repositoryChanged = composer.h(this.$repository);
-            Object cachedSync = composer.L();
-            // The settings are read once per repository instance (keyed on Unit).
-            if (repositoryChanged || cachedSync == empty) {
-                cachedSync = new SettingsSyncEffect(this.$repository, this.$pageState, null);
-                composer.g0(cachedSync);
+            DisplayMetrics metrics = this.$context.getResources().getDisplayMetrics();
+            int width = metrics.widthPixels;
+            int height = metrics.heightPixels;
+            PdfExportJob job = new PdfExportJob(width, height, this.$repository, this.$subtitle == null ? "" : this.$subtitle,
+                    this.$text, this.$context, this.$pageHelper, (u0_2<String>) this.$pageState);
+            // The export runs once per text.
+            x0.q_2.g(this.$text, (oc.e) (effectScope, continuation) -> job.run((Continuation<? super Unit>) continuation), composer);
+            String path = (String) this.$pageState.getValue();
+            boolean pathChanged = composer.f(path);
+            Object cachedRenderer = composer.L();
+            if (pathChanged || cachedRenderer == empty) {
+                cachedRenderer = path == null ? null : open(path);
+                composer.g0(cachedRenderer);
             }
-            x0.q_2.g(yb.y_2.a, (oc.e) cachedSync, composer);
-            PageStyle style = (PageStyle) this.$pageState.getValue();
-            if (style == null) {
+            PdfRenderer renderer = (PdfRenderer) cachedRenderer;
+            if (renderer == null) {
                 composer.W(-1673332001);
                 u0.b6_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.p(false);
             } else {
                 composer.W(-1673332002);
-                String subtitle = this.$subtitle;
-                String banner = subtitle != null && subtitle.length() > 0 ? "<h2 class=\"runtime_titolo\" style=\"padding-top:1em;\">" + subtitle + "</h2>\n<hr class=\"runtime_separatore\" />\n" : "";
-                String html = "<html>\n<head>\n<meta charset=\"UTF-8\" />\n"
-                        + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\" />\n"
-                        + "<style>\nbody { padding: 0; margin: 0; font-size: " + style.textSize + "pt; }\n"
-                        + (style.css == null ? "" : style.css)
-                        + "\n</style>\n</head>\n<body class=\"" + style.style + "\">\n" + banner + this.$text + "\n</body>\n</html>\n";
-                boolean htmlChanged = composer.f(html);
-                Object cachedFactory = composer.L();
-                if (htmlChanged || cachedFactory == empty) {
-                    cachedFactory = new WebViewFactory(0, html);
-                    composer.g0(cachedFactory);
+                Object cachedLock = composer.L();
+                if (cachedLock == empty) {
+                    cachedLock = new jd.a_2();
+                    composer.g0(cachedLock);
                 }
-                boolean htmlChanged2 = composer.f(html);
-                Object cachedUpdate = composer.L();
-                if (htmlChanged2 || cachedUpdate == empty) {
-                    cachedUpdate = new WebViewFactory(1, html);
-                    composer.g0(cachedUpdate);
+                Object cachedPages = composer.L();
+                if (cachedPages == empty) {
+                    cachedPages = new LruCache<Integer, s1.e>(4);
+                    composer.g0(cachedPages);
                 }
-                l3.j_2.b(cachedFactory, y.n1_2.c, cachedUpdate, composer, 48, 0);
+                for (int page = 0; page < renderer.getPageCount(); page++) {
+                    ReaderScreensKt.ShowPdfPage(renderer, page, (jd.a_2) cachedLock, (LruCache) cachedPages, width, height, composer, 0);
+                }
                 composer.p(false);
             }
         } else {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The written file's renderer, or none when it can't be read. */
+    private static PdfRenderer open(String path) {
+        try {
+            return new PdfRenderer(ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY));
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.background.BackgroundTask
 import app.background.ComposeBlock
+import app.preferences.PreferenceKeys
 import app.preferences.ReaderPreferences
 import app.viewmodel.ReaderControlsViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -43,16 +44,13 @@ object ReaderComposables {
         val active = controls.isActive.collectAsState().value
         LaunchedEffect(active) { if (active != isScrollMode) onScrollToggle(active) }
         LaunchedEffect(isScrollMode) { controls.setActive(isScrollMode) }
-        when {
-            preferences != null -> ReaderControlsOverlay(
-                modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
-                { onBookModeToggle(it) }, preferences, controls, body,
-            )
-            else -> ReaderControlsOverlay(
-                modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
-                { onBookModeToggle(it) }, viewModel = controls, content = body,
-            )
-        }
+        // The page opens in the book mode the controls open in (the stored BOOK_MODE).
+        val readerPreferences = preferences ?: koinInject()
+        LaunchedEffect(Unit) { if (readerPreferences.getBoolean(PreferenceKeys.BOOK_MODE)) onBookModeToggle(true) }
+        ReaderControlsOverlay(
+            modifier, isFullScreen, { onFullScreenToggle(it) }, isScrollMode, { onScrollToggle(it) },
+            { onBookModeToggle(it) }, readerPreferences, controls, body,
+        )
     }
 
     /**

@@ -53,6 +53,8 @@ class MainActivity : ComponentActivity() {
                 for (key in listOf(ReaderPreferenceKeys.systemLanguage, ReaderPreferenceKeys.defaultReadingLanguage, ReaderPreferenceKeys.readingDayLanguage)) {
                     if (repository.getString(key).isEmpty()) repository.saveString(key, language)
                 }
+                // The reader's text size is 16 pt until one is chosen (unset, it reads as 1).
+                if (repository.getFloat(ReaderPreferenceKeys.textSize) == 1f) repository.saveFloat(ReaderPreferenceKeys.textSize, 16f)
                 koin.get<LanguagesRepository>().loadLanguages(language, false)
                 introState.value = false
                 refreshNotifications(language)
