@@ -1,6 +1,7 @@
 package app.reader2
 
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -61,10 +62,12 @@ object ReaderComposables {
     fun TopBarActions(changed: Int, composer: Composer) {
         val reading: ReadingViewModel = koinInject()
         val textReading = reading.dialogState.collectAsState().value
+        // The volume button has its own group, so the colour picker after it keeps what it remembers.
         composer.startGroup(textReading)
         if (textReading) {
             val speaking = x0.q_2.m(reading.speech.speaking, composer)
-            val tint = remember { x0.q_2.w(color.ThemeDefaults()) }
+            val primary = MaterialTheme.colorScheme.primary
+            val tint = remember { x0.q_2.w(color.ThemeDefaults().apply { value = primary.value }) }
             IconButton(onClick = { BackgroundTask(18, reading.speech, speaking).invoke() }) {
                 ComposeBlock(13, speaking, tint).invoke(composer, 0)
             }
