@@ -1,9 +1,10 @@
-// Stand-in: invented name; some Material3 class (ColorValue). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name of Compose's Color (boxed), as s1.q_2 under its R8 name, with its packed value as value.
 package material;
 
-public class ColorValue {
-    public ColorValue(Object... args) {
+public class ColorValue extends graphics.ColorValue {
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
     }
 
     public long value;

@@ -1,10 +1,9 @@
-// Stand-in: invented name; some Material3 class (LocalContentColor). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: invented name; material3's LocalContentColor, the one of u0.r0_2.
 package material;
 
 public class LocalContentColor {
     public LocalContentColor(Object... args) {
     }
 
-    public static runtime.CompositionLocal local = new runtime.CompositionLocal();
+    public static runtime.CompositionLocal local = u0.r0_2.a;
 }

@@ -1,8 +1,6 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal (same simple name). Generated shape: its members hand
-// on to shim.Ui, which runs composables as plain Android views.
+// Stand-in: androidx.compose.runtime.CompositionLocal (same simple name), the type that x0.q2_2 (the
+// runtime's ProvidableCompositionLocal) is under this name.
 package runtime;
 
-public class CompositionLocal {
-    public CompositionLocal(Object... args) {
-    }
+public interface CompositionLocal {
 }

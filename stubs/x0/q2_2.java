@@ -4,7 +4,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public class q2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class q2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements runtime.CompositionLocal {
     public q2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -76,6 +76,13 @@ public class SpiritualBookTest extends AppStart {
         assertTrue(page, page.contains("My Spiritual Book") && page.contains("<p>My note</p>") && page.contains("<p>Other words</p>"));
         assertTrue(Shadows.shadowOf(PageWebView.last).getWebViewClient() instanceof app.reader.PrintPageListener);
 
+        assertTrue(screen.press("Other words"));
+        assertTrue(screen.press("Show text"));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Powered by", "Quote")));
+        screen.press("Back");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Powered by"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("My note"));
+
         assertTrue(screen.press("My note"));
         assertTrue(screen.press("Delete"));
         assertTrue(screen.press("Ok"));
