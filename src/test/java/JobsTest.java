@@ -332,6 +332,20 @@ public class JobsTest extends AppStart {
         List<String> kept = screen.texts();
         assertTrue(kept.toString(), kept.contains(TODAY));
         assertFalse(kept.toString(), kept.contains("Tuesday of the Thirty-first Week in Ordinary Time"));
+
+        // With Italian as the default texts language, Today loads today's day in Italian; a restart keeps the choice.
+        screen.press("Back");
+        assertTrue(screen.press("Settings"));
+        assertTrue(screen.press("English"));
+        assertTrue(screen.press("Italiano"));
+        screen.press("Back");
+        assertTrue(screen.press("TODAY"));
+        List<String> italian = screen.waitFor("Trentunesima domenica del Tempo ordinario");
+        assertTrue(italian.toString(), italian.containsAll(List.of("Trentunesima domenica del Tempo ordinario", "IT")));
+        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        again.waitFor("Trentunesima domenica del Tempo ordinario");
+        assertTrue(again.texts().toString(), again.press("Settings"));
+        assertTrue(again.texts().toString(), again.waitFor("Italiano").contains("Italiano"));
     }
 
     @Test

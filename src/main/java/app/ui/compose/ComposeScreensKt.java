@@ -686,9 +686,34 @@ public abstract class ComposeScreensKt {
             x0.u0_2 textStyle = x0.q_2.l(repository.stringSetting(app.di.ReaderPreferenceKeys.textStyle), null, null, composer, 48, 2);
             x0.u0_2 textSize = x0.q_2.l(repository.floatSetting(app.di.ReaderPreferenceKeys.textSize), null, null, composer, 48, 2);
             x0.u0_2 brightness = x0.q_2.l(repository.floatSetting(app.di.ReaderPreferenceKeys.alpha), null, null, composer, 48, 2);
+            // The default texts language (the guide's first setting): the languages the languages' view model loads, as
+            // the proper page loads them (ResourceSyncTask kind 1; its states are that page's and unused here).
+            androidx.lifecycle.ViewModelStoreOwner owner = x4.a_2.a(composer);
+            app.languages.LanguagesViewModel languages = (app.languages.LanguagesViewModel) t1_2.w(pc.w_2.a(app.languages.LanguagesViewModel.class),
+                    owner.getViewModelStore(), m7.g_2.n(owner), af.c_2.a(composer));
+            Object loadEffect = composer.L();
+            if (loadEffect == x0.l_2.a) {
+                androidx.compose.runtime.MutableState[] unused = new androidx.compose.runtime.MutableState[4];
+                for (int i = 0; i < unused.length; i++) {
+                    unused[i] = (androidx.compose.runtime.MutableState) x0.q_2.w("");
+                }
+                loadEffect = new ResourceSyncTask(repository, languages, unused[0], unused[1], unused[2], unused[3], 1);
+                composer.g0(loadEffect);
+            }
+            x0.q_2.g(yb.y_2.a, loadEffect, composer);
+            x0.u0_2 languageList = x0.q_2.m(languages.getLanguages(), composer);
+            x0.u0_2 defaultLanguage = x0.q_2.l(repository.stringSetting(app.di.ReaderPreferenceKeys.defaultReadingLanguage), null, null, composer, 48, 2);
             o6_2.a(null, f1.m_2.c(-1094718830, new TopBarContent(navController, 16), composer), null, null, null, 0, 0L, 0L, null,
                     f1.m_2.c(-302158461, (oc.f_2) (padding, contentComposer, contentChanged) -> {
                         x0.p_2 c = (x0.p_2) contentComposer;
+                        List languageOptions = new ArrayList();
+                        if (languageList.getValue() != null) {
+                            for (Object language : (List) languageList.getValue()) {
+                                languageOptions.add(new app.reader.DropdownOption(((app.data.models.Language) language).title, ((app.data.models.Language) language).code));
+                            }
+                        }
+                        settingChoice(com.netguru.ibreviary.R.string.default_texts_language, app.di.ReaderPreferenceKeys.defaultReadingLanguage, false,
+                                defaultLanguage, languageOptions, coroutineScope, repository, c);
                         g6_2.c(l1.p_2.b, null, null, null, card, c, 196608, 30);
                         app.reader.ReaderScreensKt.ShowLabeledSwitch(c4_2.e0(com.netguru.ibreviary.R.string.prefer_book_mode, c), (Boolean) preferBookMode.getValue(),
                                 new FilterToggleHandler(coroutineScope, repository, preferBookMode, 4), c, 0);
@@ -709,14 +734,19 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    /** A reader setting's dropdown on the settings page: its values as options, the stored one selected (SettingChoice stores a choice). */
+    /** A setting's dropdown on the settings page: its values (or options) shown, the stored one selected (SettingChoice stores a choice). */
     private static void settingChoice(int title, androidx.datastore.preferences.core.Preferences.Key key, boolean number, x0.u0_2 setting,
             String[] values, ad.z_2 scope, app.di.SectionRepository repository, x0.p_2 composer) {
-        composer.W(key.hashCode());
         List options = new ArrayList();
         for (String value : values) {
             options.add(new app.reader.DropdownOption(value, value));
         }
+        settingChoice(title, key, number, setting, options, scope, repository, composer);
+    }
+
+    private static void settingChoice(int title, androidx.datastore.preferences.core.Preferences.Key key, boolean number, x0.u0_2 setting,
+            List options, ad.z_2 scope, app.di.SectionRepository repository, x0.p_2 composer) {
+        composer.W(key.hashCode());
         Object selected = setting.getValue();
         app.reader.ReaderScreensKt.ShowExpandableList(l1.p_2.b, options, selected == null ? "" : String.valueOf(selected),
                 new SettingChoice(scope, repository, key, number), c4_2.e0(title, composer), composer, 6, 0);

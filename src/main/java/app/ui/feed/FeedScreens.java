@@ -34,7 +34,7 @@ import app.repository.ForecastRepository;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ComposableContent2;
 import app.ui.compose.EffectRunner;
-import app.ui.compose.EventsButtonAction;
+import app.ui.compose.DeferredAction;
 import app.ui.compose.NotificationAction;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenContent2;
@@ -601,7 +601,7 @@ public abstract class FeedScreens {
                     | composer.f(searchQuery) | composer.h(resolvedRepository);
             Object eventsAction = composer.L();
             if (eventsKeysChanged || eventsAction == empty) {
-                eventsAction = new EventsButtonAction(coroutineScope, resolvedViewModel, resolvedRepository, eventsState, searchQuery);
+                eventsAction = new DeferredAction(coroutineScope, resolvedViewModel, resolvedRepository, eventsState, searchQuery);
                 composer.g0(eventsAction);
             }
             g6_2.b((oc.a_2) eventsAction, null, false, roundedShape, eventsColors, null, null, eventsPadding, lambdaSlot5,
