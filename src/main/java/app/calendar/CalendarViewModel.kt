@@ -8,6 +8,7 @@ import app.ui.compose.ErrorState
 
 import java.time.LocalDate
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -28,6 +29,7 @@ class CalendarViewModel(private val repository: CalendarRepository, private val 
             _saintState.value = repository.fetchSaint(date)
             _worksState.value = repository.fetchWorks(date)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             loadingTracker.reportError(throwable)
         } finally {
             // Runs on success, error and cancellation, so every acquire is paired with a release.
