@@ -23,7 +23,7 @@ public final class BreviarySpecial {
     public BreviarySpecial(int seen, String title, TitleContent firstVespers, TitleContent officeOfReadings, TitleContent lauds, TitleContent daytimePrayers, TitleContent vespers, TitleContent compline) {
         // every field is required
         if (127 != (seen & 127)) {
-            PluginExceptions.throwMissingField(seen, 127, BreviarySpecialSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingField(seen, 127, BreviarySpecialSerializer.INSTANCE.d());
             // Never reached, because throwMissingField always throws.
             throw null;
         }
