@@ -16,7 +16,7 @@ public final class TitleContent {
     public TitleContent(int i, String title, String content) {
         String value;
         if (1 != (i & 1)) {
-            ud.a1_2.j(i, 1, TitleContentSerializer.INSTANCE.d());
+            ud.a1_2.j(i, 1, TitleContentSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;
