@@ -21,7 +21,7 @@ class LanguagesRepository(
             result = service.memoryCache["lp"] as LanguagesAndPropers?
         }
         if (result == null) {
-            result = (service as ContentCache).loadLocalPayload()
+            result = (service as? ContentCache)?.loadLocalPayload()
         }
         // With ignoreCache a cached result is never returned; the network is always queried and
         // the cache overwritten.
