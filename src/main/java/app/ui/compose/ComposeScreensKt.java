@@ -645,8 +645,8 @@ public abstract class ComposeScreensKt {
 
     /**
      * The settings route's screen: its top bar and a card of the three switches (ComposeSlotContent
-     * case 3, which nothing else builds), each showing its setting (the four-week psalter has no key
-     * and starts off). Nothing shows what its one parameter is.
+     * case 3, which nothing else builds), each showing its setting (the four-week psalter's is
+     * alwaysShowCurrentDayInHome). Nothing shows what its one parameter is.
      */
     public static final void SettingsScreen(Object viewModel, x0.p_2 composer, int changed) {
         composer.X(1716480077);
@@ -732,6 +732,7 @@ public abstract class ComposeScreensKt {
         } else {
             composer.R();
         }
+        composer.r();
     }
 
     /** A setting's dropdown on the settings page: its values (or options) shown, the stored one selected (SettingChoice stores a choice). */
@@ -1414,6 +1415,7 @@ public abstract class ComposeScreensKt {
         } else {
             composer.R();
         }
+        composer.r();
     }
 
     public static final void OfflineContent(app.di.SectionRepository repository, state.ScreenState screenState,
