@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.data.models.Language
 import app.data.models.Proper
 import app.ui.compose.ErrorState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,6 +31,7 @@ class LanguagesViewModel(
             mutableLanguages.value = data.languages.list
             mutableProperties.value = data.propers.list
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             loadingState.reportError(e)
         } finally {
             loadingState.release()

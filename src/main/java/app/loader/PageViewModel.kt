@@ -2,6 +2,7 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import app.ui.compose.ErrorState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -25,6 +26,7 @@ class PageViewModel(
             // state until another load runs.
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             progress.reportError(e)
         } finally {
             // Runs on success and failure alike, so every start() is paired with exactly one
@@ -39,6 +41,7 @@ class PageViewModel(
             repository.refresh()
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             progress.reportError(e)
         } finally {
             progress.release()
@@ -52,6 +55,7 @@ class PageViewModel(
             // the current first value of pageFlow.
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             progress.reportError(e)
         } finally {
             progress.release()
@@ -64,6 +68,7 @@ class PageViewModel(
             repository.loadDetail(pageId, detailId)
             _state.value = repository.pageFlow.first()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             progress.reportError(e)
         } finally {
             progress.release()

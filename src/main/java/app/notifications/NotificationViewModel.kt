@@ -1,6 +1,7 @@
 package app.notifications
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.data.models.NotificationItem
@@ -30,6 +31,7 @@ class NotificationViewModel(
             // Recounted from storage after the write, so the badge matches what was saved.
             unreadCountFlow.value = repository.countUnread()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             listener.reportError(e)
         }
     }
@@ -44,6 +46,7 @@ class NotificationViewModel(
             repository.markRead(key)
             unreadCountFlow.value = repository.countUnread()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             listener.reportError(e)
         } finally {
             // release runs on success and failure alike, pairing every acquire.
@@ -73,6 +76,7 @@ class NotificationViewModel(
             notificationsFlow.value = notifications
             unreadCountFlow.value = repository.countUnread()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             listener.reportError(e)
         } finally {
             listener.release()
@@ -85,6 +89,7 @@ class NotificationViewModel(
             repository.setReminderDate(key, null)
             unreadCountFlow.value = repository.countUnread()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             listener.reportError(e)
         }
     }

@@ -11,6 +11,7 @@ import java.time.LocalDate
 import scheduling.IoScheduler
 import state.ObservableValue
 import state.ObservableValues
+import kotlinx.coroutines.CancellationException
 
 class ForecastRepository(
     val cacheOwner: DayRepository,
@@ -49,6 +50,7 @@ class ForecastRepository(
             // Only reached when every step above succeeded.
             weatherState.update(null, view)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             failureHandler.reportError(throwable)
         } finally {
             failureHandler.release()
@@ -85,6 +87,7 @@ class ForecastRepository(
             cacheOwner.getLinkedImages(s)
             cacheOwner.getStyles(s)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             failureHandler.reportError(throwable)
         } finally {
             failureHandler.release()

@@ -11,6 +11,8 @@ import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -22,6 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -118,5 +121,15 @@ class DataLayerTest {
         val viewModel = get<ForecastRepository>()
         viewModel.refreshDay(today.plusDays(30), "en", false)
         assertNotNull(get<ErrorState>().error.value)
+    }
+
+    @Test
+    fun aDayLoadCancelledOnTheWayIsNoError() = runBlocking {
+        val viewModel = get<ForecastRepository>()
+        launch {
+            cancel()
+            viewModel.refreshDay(today, "en", false)
+        }.join()
+        assertNull(get<ErrorState>().error.value)
     }
 }
