@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public class AnimationRunner {
     public static Object run(AnimationRunner runner, Continuation<?> completion) {
-        // Nothing in the first commit shows what the run does.
+        // Nothing shows what the run does.
         return kotlin.Unit.INSTANCE;
     }
 }

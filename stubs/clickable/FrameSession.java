@@ -3,6 +3,6 @@ package clickable;
 
 public class FrameSession {
     public void onFrame() {
-        // Nothing in the first commit shows what a frame does to the session.
+        // Nothing shows what a frame does to the session.
     }
 }

@@ -10,7 +10,7 @@ public class FrameCallbackAdapter implements Function1<Long, Object> {
 
     @Override
     public Object invoke(Long frameTimeNanos) {
-        // Nothing in the first commit shows what a frame does here.
+        // Nothing shows what a frame does here.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PressGestures {
     }
 
     public static Object detect(PressNode node, Object onPress, Continuation<?> completion) {
-        // Nothing in the first commit shows the gestures detected; pointer input doesn't reach here.
+        // Nothing shows the gestures detected; pointer input doesn't reach here.
         return kotlin.Unit.INSTANCE;
     }
 }

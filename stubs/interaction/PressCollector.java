@@ -13,7 +13,7 @@ public class PressCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
-        // Nothing in the first commit shows what an emitted interaction does.
+        // Nothing shows what an emitted interaction does.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class DrainTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        // Nothing in the first commit shows what the drain does.
+        // Nothing shows what the drain does.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public class ItemAnimator {
     public Object pendingResult;
 
     public void reset() {
-        // Nothing in the first commit shows what a reset clears.
+        // Nothing shows what a reset clears.
     }
 }

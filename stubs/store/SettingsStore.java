@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public class SettingsStore {
     public static Flow<Object> observe(SettingsStore store, Object key) {
-        // Nothing in the first commit shows what the store holds.
+        // Nothing shows what the store holds.
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 }

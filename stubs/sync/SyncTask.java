@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public class SyncTask {
     public Object run(Continuation<?> completion) {
-        // Nothing in the first commit shows what the run does.
+        // Nothing shows what the run does.
         return kotlin.Unit.INSTANCE;
     }
 }

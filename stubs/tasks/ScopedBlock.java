@@ -11,7 +11,7 @@ public class ScopedBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        // Nothing in the first commit shows what the refresh does.
+        // Nothing shows what the refresh does.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package tooltip;
 
 public class DelayedHide {
     public static void hide(DelayedHide state) {
-        // Nothing in the first commit shows what hiding changes.
+        // Nothing shows what hiding changes.
     }
 }

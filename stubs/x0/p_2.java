@@ -112,7 +112,7 @@ public class p_2 extends composing.Composer {
         return getSkipping();
     }
 
-    // The composer's change-list and insert-table fields, as the first commit swaps them around a
+    // The composer's change-list and insert-table fields, as the app's code swaps them around a
     // movable-content call; this composer keeps no change lists, so they are only held here.
     public y0.b_2 M;
 

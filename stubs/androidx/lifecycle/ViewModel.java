@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModel (Android-only artifact), the first commit's r0_2 under its
+// Stand-in: androidx.lifecycle.ViewModel (Android-only artifact), the app's r0_2 under its
 // real name.
 package androidx.lifecycle;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public class PendingAction {
     public Object run(Continuation<?> completion) {
-        // Nothing in the first commit shows what the action does.
+        // Nothing shows what the action does.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package model;
 
 import java.util.List;
 
-/** A stored snapshot of items (data.Repository's store gives them); nothing in the first commit makes one. */
+/** A stored snapshot of items (data.Repository's store gives them); nothing makes one. */
 public class Snapshot {
     private final List<Object> items;
 

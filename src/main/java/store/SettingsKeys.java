@@ -1,6 +1,6 @@
 package store;
 
-/** The settings key CoroutineTask's case 7 observes; nothing in the first commit shows which key it is. */
+/** The settings key CoroutineTask's case 7 observes; nothing shows which key it is. */
 public final class SettingsKeys {
     public static final Object DEFAULT = null;
 

@@ -18,7 +18,7 @@ public final class SuspendTask implements oc.e {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        // Nothing in the first commit shows what this task does, and its launcher (DispatchLambda) is never built.
+        // Nothing shows what this task does, and its launcher (DispatchLambda) is never built.
         return yb.y_2.a;
     }
 }

@@ -76,7 +76,7 @@ class SectionRepository(context: Context) {
     }
 
     /**
-     * The stored value of a string key now, empty while unset (the first commit's callers read its
+     * The stored value of a string key now, empty while unset (its callers read its
      * length and pass it on as a plain string).
      */
     @Suppress("UNCHECKED_CAST")

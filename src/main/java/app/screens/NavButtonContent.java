@@ -18,7 +18,7 @@ public final class NavButtonContent implements oc.f_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            // The first commit shows neither this button's label nor where it leads.
+            // Nothing shows this button's label or where it leads.
         } else {
             composer.R();
         }

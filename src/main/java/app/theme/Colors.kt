@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The reader controls' icon colour on their black buttons. The first commit doesn't hold its value;
+ * The reader controls' icon colour on their black buttons. Nothing holds its value;
  * a light grey is taken.
  */
 val ControlIconColor: Color = Color.LightGray

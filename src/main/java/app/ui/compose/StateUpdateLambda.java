@@ -16,7 +16,7 @@ public final class StateUpdateLambda implements oc.c_2 {
 
     @Override
     public final Object k(Object coordinates) {
-        // The first commit shows only that it gets the box's layout coordinates, not what it writes into the state.
+        // Nothing shows more than that it gets the box's layout coordinates, not what it writes into the state.
         return yb.y_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SwitchLambda implements oc.e {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            // The first commit shows no more of the trailing icon than the expanded state it is given.
+            // Nothing shows more of the trailing icon than the expanded state it is given.
         } else {
             composer.R();
         }
