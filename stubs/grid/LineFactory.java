@@ -7,7 +7,7 @@ public class LineFactory {
     public LineFactory(Object... args) {
     }
 
-    public Object createLine(int index, int firstSlot, int lineIndex, Object spacing, long constraints) {
-        return shim.Ui.call(this, "createLine", new Object[] {index, firstSlot, lineIndex, spacing, constraints});
+    public Object getAndMeasure(int index, int lane, int span, Object spacing, long constraints) {
+        return shim.Ui.call(this, "getAndMeasure", new Object[] {index, lane, span, spacing, constraints});
     }
 }

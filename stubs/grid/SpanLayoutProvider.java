@@ -2,8 +2,6 @@
 package grid;
 
 public class SpanLayoutProvider {
-    public int totalSize;
-
     public SpanLayoutProvider(Object... args) {
     }
 
@@ -11,7 +9,7 @@ public class SpanLayoutProvider {
         return new LineConfiguration();
     }
 
-    public int lineIndexOf(int itemIndex) {
+    public int spanOf(int itemIndex) {
         return itemIndex;
     }
 }

@@ -524,16 +524,13 @@ public final class FontLambda implements EventFunction {
             }
             case 5: {
                 GridMeasureHelper caller = (GridMeasureHelper) receiver;
-                LineFactory paragraph = (LineFactory) this.argument;
-                int paragraphIndex = (Integer) value;
+                LineFactory itemProvider = (LineFactory) this.argument;
+                int itemIndex = (Integer) value;
                 SpanLayoutProvider layout = caller.spanLayoutProvider;
-                int totalLines = layout.totalSize;
-                int lineIndex = layout.lineIndexOf(paragraphIndex);
-                // The constraints start at offset 0 and use the paragraph's line index as the
-                // width argument.
-                long gutterPosition = caller.childConstraints(0, lineIndex);
-                Object result = paragraph.createLine(paragraphIndex, 0, lineIndex, paragraph.spacing, gutterPosition);
-                return result;
+                int span = layout.spanOf(itemIndex);
+                // The constraints start at slot 0 and are as wide as the item's span.
+                long constraints = caller.childConstraints(0, span);
+                return itemProvider.getAndMeasure(itemIndex, 0, span, itemProvider.spacing, constraints);
             }
             case 6: {
                 HandlerDispatcher caller = (HandlerDispatcher) receiver;
