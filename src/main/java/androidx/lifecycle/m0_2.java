@@ -231,17 +231,17 @@ public final class m0_2 implements oc.a_2 {
                     return yb.y_2.a;
                 case 22: {
                     PendingIntent actionIntent = ((RemoteAction) m).getActionIntent();
-                    // Only from SDK 34 is the intent sent with options, and a CanceledException is
-                    // only logged there; on older versions it propagates out of a().
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // Only from SDK 34 is the intent sent with options; a CanceledException is
+                    // only logged on every version.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             actionIntent.send(l1_2.i(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification",
-                                    "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        } else {
+                            actionIntent.send();
                         }
-                    } else {
-                        actionIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification",
+                                "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
                     return yb.y_2.a;
                 }
