@@ -231,8 +231,8 @@ public final class m0_2 implements oc.a_2 {
                     return yb.y_2.a;
                 case 22: {
                     PendingIntent actionIntent = ((RemoteAction) m).getActionIntent();
-                    // Only from SDK 34 is the intent sent with options; a CanceledException is
-                    // only logged on every version.
+                    // Only from SDK 34 is the intent sent with options; on every version a
+                    // CanceledException is only logged.
                     try {
                         if (Build.VERSION.SDK_INT >= 34) {
                             actionIntent.send(l1_2.i(ActivityOptions.makeBasic()).toBundle());

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import app.di.SectionRepository;
 
 /**
- * This re-invokes ReaderScreensKt.ShowHtmlSettingsPage with its captured arguments. changedFlags is accepted but not stored;
- * the call always passes only the force bit.
+ * This re-invokes ReaderScreensKt.ShowHtmlSettingsPage with its captured arguments. changedFlags is
+ * accepted but not stored; the call always passes only the force bit.
  */
 public final class TextFieldLambda implements Function2 {
     public final String text;
